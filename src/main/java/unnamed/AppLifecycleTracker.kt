@@ -1,0 +1,62 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+
+class AppLifecycleTracker : e73(), AppStateListener {
+
+    lateinit var sessionSink: SessionSink
+    private var currentSession: FocusedState? = null
+
+    companion object {
+        suspend fun emitStart(x: AppLifecycleTracker) {
+            // Does nothing while a session is open, so repeated start events emit no duplicate.
+            if (x.currentSession == null) {
+                val session = FocusedState()
+                x.sessionSink.a(session)
+                x.currentSession = session
+            }
+        }
+
+        suspend fun startCoroutine(x: AppLifecycleTracker) {
+            // Ends the open session once and clears it, and emits nothing when none is open.
+            x.currentSession?.let {
+                x.sessionSink.a(SessionEnd(it))
+                x.currentSession = null
+            }
+        }
+    }
+
+    override fun w(
+        dw: LifecycleEvent,
+        ew: EventThread,
+        timestamp: Long,
+    ) {
+        when (ew) {
+            // Only main-thread events count: kinds 4 and 5 launch a SessionTask, and all others
+            // are ignored.
+            EventThread.Main -> when (dw.kind) {
+                4 -> {
+                    C0().launch(block = SessionTask(this, null, 0))
+                }
+                5 -> {
+                    C0().launch(block = SessionTask(this, null, 1))
+                }
+                else -> {}
+            }
+            else -> return
+        }
+    }
+
+    /** Ends the current session without suspending. */
+    fun cancelSession() {
+        currentSession?.let {
+            val flow = SessionEnd(it)
+            sessionSink.b(flow)
+            currentSession = null
+        }
+    }
+
+    override fun H0() = cancelSession()
+
+    override fun J() = cancelSession()
+}

@@ -1,0 +1,52 @@
+package unnamed
+
+import com.melmerex.app.data.network.ApiService
+import com.melmerex.app.data.network.CareerPath
+import com.melmerex.app.data.network.RetrofitClient
+
+class CareerPathRepository(kind: Int) {
+
+    // Every variant uses the shared API client.
+    val api: ApiService = when (kind) {
+        1 -> RetrofitClient.apiService
+        2 -> RetrofitClient.apiService
+        3 -> RetrofitClient.apiService
+        else -> RetrofitClient.apiService
+    }
+
+    /**
+     * Requests a career path; a successful response without one becomes a failure.
+     */
+    suspend fun fetchCareerPath(
+        currentSkills: List<String>,
+        goalRole: String,
+        experienceYears: Double
+    ): AiResult<CareerPath> {
+        // Only Success is unwrapped. RateLimited, ValidationError and Failure are returned
+        // unchanged, so their details reach the caller.
+        return when (
+            val result = executeAiRequest {
+                api.getCareerPath(
+                    CareerPathRequest(
+                        current_skills = currentSkills,
+                        goal_role = goalRole,
+                        experience_years = experienceYears
+                    )
+                )
+            }
+        ) {
+            is AiResult.Success ->
+                if (result.data.careerPath != null) {
+                    // The payload is unwrapped so callers get the CareerPath itself, not the
+                    // response around it.
+                    AiResult.Success(result.data.careerPath)
+                } else {
+                    AiResult.Failure("Could not load career path. Try again.")
+                }
+            is AiResult.RateLimited -> result
+            is AiResult.ValidationError -> result
+            is AiResult.Failure -> result
+        }
+    }
+
+}

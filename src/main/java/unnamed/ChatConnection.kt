@@ -1,0 +1,119 @@
+package unnamed
+
+import com.melmerex.app.data.crypto.ChatKeyManager
+import com.melmerex.app.data.network.ChatWebSocketClient
+import com.melmerex.app.data.network.ChatWsEnvelope
+import com.melmerex.app.data.network.RetrofitClient
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Chat transport/crypto boundary.
+ *
+ * - REST: unread count.
+ * - WS: realtime events and outgoing hello/message/read/call_end envelopes.
+ * - E2EE: outgoing message text is encrypted for the recipient.
+ */
+class ChatConnection(
+    private val keyManager: ChatKeyManager,
+    private val socket: ChatWebSocketClient,
+) {
+    private val renderApi = RetrofitClient.renderApiService
+    val api = RetrofitClient.apiService
+
+    /** Realtime WS events. */
+    val events = socket.events
+
+    private val _unread = MutableStateFlow(0)
+    val unread: StateFlow<Int> = _unread.asStateFlow()
+
+    /**
+     * True only once the user's E2EE key exists.
+     */
+    @Volatile
+    var ready: Boolean = false
+
+    private val _chatState = MutableStateFlow<Map<Int, Any>>(emptyMap())
+    val chatStateFlow: StateFlow<Map<Int, Any>> = _chatState.asStateFlow()
+
+    init {
+        // Warm keys
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+        scope.launch {
+            val pub = keyManager.getMyPublicKey()
+            keyManager.ensureMyKeys()
+            ready = pub != null
+        }
+    }
+
+    suspend fun sendHello() {
+        // Ensure own keys exist
+        keyManager.ensureMyKeys()
+        val pub = keyManager.getMyPublicKey()
+        pub?.let { socket.send(ChatWsEnvelope(type = "hello", publicKey = it)) }
+    }
+
+    suspend fun fetchUnreadCount() {
+        // Best-effort: a failed request leaves the count unchanged
+        try {
+            val resp = renderApi.chatUnreadCount()
+            if (resp.success) _unread.value = resp.unread
+        } catch (e: Exception) {
+        }
+    }
+
+    fun sendCallEnd(callId: String, chatId: Int, ts: Int?) {
+        socket.send(
+            ChatWsEnvelope(
+                type = "call_end",
+                callId = callId,
+                chatId = chatId,
+                callTs = ts,
+            )
+        )
+    }
+
+    suspend fun sendMessage(
+        recipientId: Int,
+        plaintext: String?,
+        messageJson: String? = null,
+        replyDisplay: String? = null,
+        ts: Int,
+        replyToId: Int? = null,
+        messageId: String,
+    ) {
+        // Non-empty text is encrypted for the recipient; if encryption fails,
+        // the text goes on the wire as is, marked with iv "plain".
+        val text = plaintext?.takeIf { it.isNotEmpty() }
+        val enc = if (text != null) {
+            runCatching { keyManager.encrypt(recipientId, text) }.getOrNull()
+        } else null
+
+        val wireText = enc?.encryptedContent ?: text
+
+        val wireIv = if (enc != null) enc.iv else if (text != null) "plain" else null
+
+        socket.send(
+            ChatWsEnvelope(
+                type = "message",
+                recipientId = recipientId,
+                messageId = messageId,
+                ts = ts,
+                encryptedContent = wireText,
+                iv = wireIv,
+                messageJson = messageJson,
+                replyToId = replyToId,
+                replyDisplay = replyDisplay,
+            )
+        )
+    }
+
+    fun sendReadReceipt(readTs: Int) {
+        socket.send(ChatWsEnvelope(type = "read", readTs = readTs))
+    }
+}

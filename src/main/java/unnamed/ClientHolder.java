@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class ClientHolder {
+
+    public static final ValueProvider client;
+
+    static {
+        // Built once at class initialization and shared through the static field.
+        DefaultFactory factory = new DefaultFactory(12);
+        client = new ValueProvider(factory);
+    }
+
+}

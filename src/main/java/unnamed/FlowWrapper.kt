@@ -1,0 +1,24 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+
+class FlowWrapper(
+    private val kind: Int,
+    private val block: Any,
+) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        // Kind 0 delegates to the invoker; any other kind casts block to a suspend lambda over the
+        // wrapped collector.
+        if (kind == 0) {
+            (block as ContinuationInvoker).collect(PreferenceReader(collector, 10))
+        } else {
+            // The block emits through a wrapped collector whose intercepted continuation is always released.
+            val safeCollector = SimpleRange(collector, coroutineContext)
+            try {
+                (block as suspend (SimpleRange) -> Unit)(safeCollector)
+            } finally {
+                safeCollector.releaseIntercepted()
+            }
+        }
+    }
+}

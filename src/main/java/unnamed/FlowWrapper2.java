@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface FlowWrapper2 extends FlowProducer {
+
+	/**
+	 * Returns a producer that buffers using the given scope, capacity and overflow policy.
+	 */
+	public FlowProducer wrap(CoroutineScope scope, int capacity, BufferOverflow overflowPolicy);
+}

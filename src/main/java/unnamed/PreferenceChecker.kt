@@ -1,0 +1,35 @@
+package unnamed
+
+import android.content.Context
+
+/**
+ * Only the ALL_KEYS instance itself, compared by identity, means every key; an equal set is
+ * treated as a key list.
+ */
+class PreferenceChecker(
+    private val context: Context,
+    private val prefsName: String,
+    keys: Set<String>,
+    private val shouldCheck: suspend (Any?) -> Boolean,
+    private val keyMigrator: KeyMigrator,
+) {
+
+    private val prefs =
+        lazy {
+            context.getSharedPreferences(prefsName, Context.MODE_PRIVATE)
+        }
+
+    // null means every key in the preferences file is considered
+    private val keys: Set<String>? = if (keys === ALL_KEYS) null else keys.toMutableSet()
+
+    suspend fun hasPreferences(currentData: Any?): Boolean {
+        if (!shouldCheck(currentData)) return false
+        val keys = keys
+        if (keys == null) {
+            return prefs.value.all.isNotEmpty()
+        }
+        val preferences = prefs.value
+        // One listed key is enough; an empty key set always yields false.
+        return keys.any { preferences.contains(it) }
+    }
+}

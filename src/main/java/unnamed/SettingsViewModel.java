@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds nothing to BaseViewModel and only passes both arguments to its constructor.
+ */
+public final class SettingsViewModel extends BaseViewModel {
+    public SettingsViewModel(ModelDependencies dependencies, ModelContext modelContext) {
+        super(dependencies, modelContext);
+    }
+}

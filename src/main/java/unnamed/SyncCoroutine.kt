@@ -1,0 +1,23 @@
+package unnamed
+
+class SyncCoroutine(
+    private val kind: Int,
+    private val owner: AppDependencies,
+) {
+    suspend fun run() {
+        if (kind == 0) {
+            val settings = owner.settings
+            val prefs = FlowUtils.wrap(
+                CollectorSource(settings.updates, 0),
+            )
+            // Suspends while settings updates keep arriving, so this branch runs until that flow
+            // completes.
+            prefs.collect(
+                CallSignalHandler(1, owner),
+            )
+        } else {
+            val repo = owner.profileRepo
+            ScopeRunner.runScoped(ProfileActionContinuation(repo, null))
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Transform {
+    Node apply(Node root);
+}
