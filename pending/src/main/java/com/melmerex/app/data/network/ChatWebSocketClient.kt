@@ -15,11 +15,11 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
-import unnamed.OkHttpClient
-import unnamed.Request
-import unnamed.WebSocket
-import unnamed.WebSocketListener
-import unnamed.Response
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+import okhttp3.Response
 import unnamed.ChatRepository
 
 class ChatWebSocketClient(private val tokenStore: ChatRepository) {
@@ -48,14 +48,14 @@ class ChatWebSocketClient(private val tokenStore: ChatRepository) {
         _connectionState.value = ChatConnectionState.CONNECTING
 
         scope.launch {
-            val token = tokenStore.loadId()
+            val token = tokenStore.currentId()
             // Without a stored token the state returns to DISCONNECTED and no retry is scheduled.
             if (token == null) {
                 _connectionState.value = ChatConnectionState.DISCONNECTED
                 return@launch
             }
             val request = Request.Builder()
-                .url("${WsUrl.base}/ws/chat?token=$token")
+                .url("${WsUrl.INSTANCE.base}/ws/chat?token=$token")
                 .build()
             webSocket = client.newWebSocket(request, listener)
         }

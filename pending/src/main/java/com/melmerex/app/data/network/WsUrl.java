@@ -29,7 +29,7 @@ public final class WsUrl {
 
     // Strips the trailing slash and swaps http(s):// for ws(s)://.
     private static final String base_delegate$lambda$0() {
-        String trimmed = StringUtilsKt.trimEnd(StringUtilsKt.trim("https://api.studypal.example/").toString(), '/');
+        String trimmed = StringUtilsKt.trimEnd(StringUtilsKt.trim(RetrofitClient.INSTANCE.getBaseUrl()).toString(), '/');
         Pattern httpsPattern = Pattern.compile("^https://");
         String secure = httpsPattern.matcher(trimmed).replaceFirst("wss://");
         Pattern httpPattern = Pattern.compile("^http://");

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.map
 
 /**
@@ -61,5 +62,10 @@ class ChatRepository(val context: Context) {
      */
     suspend fun refresh(id: String) {
         context.sessionStore.edit { it[SessionKeys.REFRESH] = id }
+    }
+
+    companion object {
+        /** The E2EE key pair, kept in [dataStore] by ChatKeyManager. */
+        val KEY_E2EE_PRIVKEY = stringPreferencesKey("e2ee_privkey")
     }
 }

@@ -190,16 +190,16 @@ class ChatKeyManager(
     ): ChatMessage {
         val ciphertext = message.encryptedContent ?: return message
         val iv = message.iv
-        if (iv == null || iv == "plain") return message.copy(content = ciphertext)
+        if (iv == null || iv == "plain") return message.copy(plaintext = ciphertext)
 
         try {
             val peerKey = peerPubKeyB64
                 ?: (if (peerAccountId != null) ensurePeerKey(peerAccountId) else null)
-                ?: return message.copy(content = null)
+                ?: return message.copy(plaintext = null)
             val shared = sharedKeyFor(peerAccountId ?: -1, peerKey)
-                ?: return message.copy(content = null)
+                ?: return message.copy(plaintext = null)
             val plaintext = E2ee.decrypt(shared, ciphertext, iv)
-            return message.copy(content = plaintext)
+            return message.copy(plaintext = plaintext)
         } catch (e: Exception) {
             // Decryption failed: drop the peer's cached key and retry once
             // with a freshly-fetched key.
@@ -217,23 +217,23 @@ class ChatKeyManager(
         message: ChatMessage,
         peerAccountId: Int?,
     ): ChatMessage {
-        if (peerAccountId == null) return message.copy(content = null)
+        if (peerAccountId == null) return message.copy(plaintext = null)
         val now = System.currentTimeMillis()
         val last = lastPeerKeyRefetchMs[peerAccountId] ?: 0L
         if (now - last < PEER_KEY_REFETCH_COOLDOWN_MS) {
-            return message.copy(content = null)
+            return message.copy(plaintext = null)
         }
         lastPeerKeyRefetchMs[peerAccountId] = now
 
         forgetPeer(peerAccountId)
         return try {
-            val freshKey = ensurePeerKey(peerAccountId) ?: return message.copy(content = null)
-            val shared = sharedKeyFor(peerAccountId, freshKey) ?: return message.copy(content = null)
+            val freshKey = ensurePeerKey(peerAccountId) ?: return message.copy(plaintext = null)
+            val shared = sharedKeyFor(peerAccountId, freshKey) ?: return message.copy(plaintext = null)
             message.copy(
-                content = E2ee.decrypt(shared, message.encryptedContent!!, message.iv!!),
+                plaintext = E2ee.decrypt(shared, message.encryptedContent!!, message.iv!!),
             )
         } catch (e: Exception) {
-            message.copy(content = null)
+            message.copy(plaintext = null)
         }
     }
 }

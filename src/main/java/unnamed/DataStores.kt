@@ -1,0 +1,24 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import java.io.File
+import java.util.concurrent.ConcurrentHashMap
+
+/** One DataStore per file, as DataStore requires: the app's preference files under files/datastore. */
+private val stores = ConcurrentHashMap<String, DataStore<Preferences>>()
+
+private fun Context.preferencesFile(name: String): DataStore<Preferences> {
+    val file = File(applicationContext.filesDir, "datastore/$name.preferences_pb")
+    return stores.getOrPut(file.absolutePath) { PreferenceDataStoreFactory.create { file } }
+}
+
+/** The signed-in session (token, refresh token, user fields), read by [ChatRepository]. */
+val Context.sessionStore: DataStore<Preferences>
+    get() = preferencesFile("session")
+
+/** The chat's own keys (the E2EE key pair). */
+val Context.dataStore: DataStore<Preferences>
+    get() = preferencesFile("chat")
