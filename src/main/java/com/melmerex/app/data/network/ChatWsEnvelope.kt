@@ -1,7 +1,7 @@
 package com.melmerex.app.data.network
 
 import kotlinx.serialization.Serializable
-import unnamed.SignalingPayload
+import kotlinx.serialization.json.JsonElement as SignalingPayload
 
 /**
  * Wire envelope for chat WebSocket frames. `type` discriminates the shape;
