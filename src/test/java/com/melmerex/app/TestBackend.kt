@@ -1,0 +1,38 @@
+package com.melmerex.app
+
+import com.melmerex.app.data.network.OtpVerifyRequest
+import com.melmerex.app.data.network.RegisterRequest
+import com.melmerex.app.data.network.RegisteredUser
+import com.melmerex.app.data.network.RetrofitClient
+import com.melmerex.app.stubserver.StubServer
+import android.content.Context
+import android.content.ContextWrapper
+import java.io.File
+
+/** The backend stand-in, started once per test JVM on a free port, with the app's base-URL setting pointed at it. */
+object TestBackend {
+    const val OTP = "424242"
+
+    val baseUrl: String by lazy {
+        System.setProperty("stub.otp", OTP)
+        StubServer().start(0).also { System.setProperty(RetrofitClient.BASE_URL_PROPERTY, it) }
+    }
+
+    /** Registers and verifies a new account through the app's API; returns its token and user. */
+    suspend fun signUp(username: String, password: String = "secret-$username"): Pair<String, RegisteredUser> {
+        baseUrl
+        val api = RetrofitClient.apiService
+        api.register(RegisterRequest(username, "$username@example.com", password))
+        val verified = api.verifyOtp(OtpVerifyRequest("$username@example.com", OTP))
+        return verified.token!! to verified.user!!
+    }
+}
+
+/** A second phone: its own files (and so its own DataStores) under the test app's files. */
+class Device(base: Context, name: String) : ContextWrapper(base) {
+    private val dir = File(base.filesDir, name)
+
+    override fun getFilesDir(): File = dir.apply { mkdirs() }
+
+    override fun getApplicationContext(): Context = this
+}
