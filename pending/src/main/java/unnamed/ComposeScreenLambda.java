@@ -131,7 +131,7 @@ public final class ComposeScreenLambda implements hy1 {
                 lz1 impl = (lz1) composer;
 
                 if (impl.S(flags & 1, shouldCompose)) {
-                    r00.h(AuthStep.EMAIL, null, impl, 6);
+                    r00.h(uk3.EMAIL, null, impl, 6);
                     tq2.e(impl, br4.e(modifier, 20.0F));
 
                     // Email icon, built once and cached
@@ -613,7 +613,7 @@ public final class ComposeScreenLambda implements hy1 {
                                 .a(unspecified, unspecified, unspecified, unspecified, focusedContainer, unfocusedContainer, disabledContainer, unspecified, unspecified, unspecified, null, transparent, transparent, transparent, unspecified, unspecified, unspecified, unspecified, unspecified,
                                 unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                                 unspecified, unspecified, unspecified);
-                        kl2 keyboardOptions = new kl2(1, 123);
+                        KeyboardOptions keyboardOptions = new KeyboardOptions(1, 123);
                         fu1.d(inputText, (rx1) onTextChange, fieldWeight, false, null, ow.i, null, keyboardOptions, null, 0, 0, fieldShape, fieldColors, impl, 12582912);
                         boolean sendChanged = impl.h(chat);
                         Object onSend = impl.P();

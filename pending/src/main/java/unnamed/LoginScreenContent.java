@@ -244,7 +244,7 @@ public final class LoginScreenContent implements hy1 {
                             onEmailChange = new AuthFieldChangeHandler(viewModel, emailState, 0);
                             composerImpl.j0(onEmailChange);
                         }
-                        r00.d(email, (rx1) onEmailChange, "Email address", null, "you@example.com", new kl2(6, 123),
+                        r00.d(email, (rx1) onEmailChange, "Email address", null, "you@example.com", new KeyboardOptions(6, 123),
                                 null, null, null, false, 0, false, composerImpl, 221568, 0, 8136);
                         tq2.e(composerImpl, br4.e(modifier, 14.0F));
                         sa3 passwordState = this.passwordState;
@@ -258,7 +258,7 @@ public final class LoginScreenContent implements hy1 {
                             composerImpl.j0(onPasswordChange);
                         }
                         rx1 passwordChangeHandler = (rx1) onPasswordChange;
-                        kl2 passwordKeyboard = new kl2(7, 123);
+                        KeyboardOptions passwordKeyboard = new KeyboardOptions(7, 123);
                         sa3 showPasswordState = this.showPasswordState;
                         // showPasswordState is read on every pass: true passes c55.d0 and false
                         // passes a new iq3. The trailing icon content receives the same state.

@@ -4,6 +4,9 @@ import android.content.Context;
 
 import com.melmerex.app.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class serves two composable bodies, chosen by selector. 0 draws the outer scrollable screen,
  * and any other value draws the form inside the card.
@@ -141,7 +144,7 @@ public final class SignUpScreen implements ConfigProvider {
                 boolean shouldRender = (intValue2 & 0x11) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) applier2;
                 if (composerImpl.shouldExecute(intValue2 & 1, shouldRender)) {
-                    Components.ScreenHeader(IconType.ACCOUNT, null, composerImpl, 6);
+                    Components.ScreenHeader(uk3.ACCOUNT, null, composerImpl, 6);
                     ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
                     RadiusKt.Spacer(composerImpl, SizeKt.height(modifierCompanion, 20.0f));
                     TextKt.Text("Create your account", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for {@link h95} under a descriptive name. */
+public final class AppTextStyle extends h95 {
+    public AppTextStyle(float fontSize, iv1 fontWeight) {
+        super(fontSize, fontWeight);
+    }
+}

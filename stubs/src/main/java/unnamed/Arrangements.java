@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for the {@code Arrangement} objects of {@link qp} under descriptive names. */
+public final class Arrangements {
+    public static final qp Start = qp.f;
+    public static final qp Top = qp.h;
+    public static final qp Center = qp.i;
+
+    private Arrangements() {}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for Compose's {@code ComposableLambdaKt} under a descriptive name; the same thing as {@link cx5}. */
+public final class ComposableLambdas {
+    private ComposableLambdas() {}
+
+    public static jn0 rememberComposableLambda(int key, Object block, ip0 composer) {
+        return cx5.g0(key, block, composer);
+    }
+}

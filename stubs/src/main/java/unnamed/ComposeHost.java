@@ -1,0 +1,338 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
+import android.text.Editable;
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RadioButton;
+import android.widget.Space;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.melmerex.app.R;
+
+import java.util.ArrayList;
+import java.util.IdentityHashMap;
+
+/**
+ * Stands in for Compose's {@code ComposeView}: an Android view group that runs a composable lambda with the
+ * stand-in composer and, after each composition, shows the emitted {@link HostNode} tree as plain Android views
+ * (text as {@code TextView}, fields as {@code EditText} bound both ways, buttons and clickables with click
+ * listeners, toggles as check boxes, switches and radio buttons, images and icons as placeholders, rows, columns,
+ * boxes and lists as {@code LinearLayout}/{@code FrameLayout}). A state write recomposes it through
+ * {@link Recomposer}; each node keeps its view, so a field keeps its focus and cursor while the user types.
+ */
+public final class ComposeHost extends FrameLayout {
+    private final HostNode root = new HostNode();
+    private final ComposerImpl composer = new ComposerImpl(root);
+    private IdentityHashMap<HostNode, View> views = new IdentityHashMap<>();
+    private fy1 content;
+    private boolean composing;
+    private boolean binding;
+
+    public ComposeHost(Context context) {
+        super(context);
+        root.measurePolicy = hl0.a(qp.h, mf1.l0, composer, 0);
+        Recomposer.register(this);
+    }
+
+    /** The parent composition's context; the stand-in has one recomposer for all hosts, so nothing to link. */
+    public void setParentCompositionContext(Object parent) {}
+
+    public void setContent(fy1 content) {
+        this.content = content;
+        recompose();
+    }
+
+    void recompose() {
+        if (content == null || composing) {
+            return;
+        }
+        composing = true;
+        try {
+            composer.compose(content, xr3.of(AndroidCompositionLocals_androidKt.b, getContext(),
+                    AndroidCompositionLocals_androidKt.a, getResources().getConfiguration(),
+                    AndroidCompositionLocals_androidKt.f, this,
+                    AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), lifecycleOwner()));
+        } finally {
+            composing = false;
+        }
+        IdentityHashMap<HostNode, View> previous = views;
+        views = new IdentityHashMap<>();
+        View top = render(root, previous, null);
+        if (getChildCount() != 1 || getChildAt(0) != top) {
+            removeAllViews();
+            addView(top);
+        }
+    }
+
+    /** The lifecycle owner tagged on this view or a parent, else the context the host runs in. */
+    private Object lifecycleOwner() {
+        for (View view = this; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+            Object owner = view.getTag(R.id.view_tree_lifecycle_owner);
+            if (owner != null) {
+                return owner;
+            }
+        }
+        return getContext();
+    }
+
+    private View render(HostNode node, IdentityHashMap<HostNode, View> previous, px1 inheritedClick) {
+        View view = previous.get(node);
+        if (view == null || !fits(view, node)) {
+            view = create(node);
+        }
+        views.put(node, view);
+        update(view, node, inheritedClick);
+        if (view instanceof LinearLayout || view instanceof FrameLayout) {
+            px1 childClick = node.kind == HostNode.BUTTON && node.enabled ? node.onClick : inheritedClick;
+            ArrayList<View> kids = new ArrayList<>();
+            for (HostNode child : node.children) {
+                kids.add(render(child, previous, childClick));
+            }
+            ViewGroup group = (ViewGroup) view;
+            boolean same = group.getChildCount() == kids.size();
+            for (int i = 0; same && i < kids.size(); i++) {
+                same = group.getChildAt(i) == kids.get(i);
+            }
+            if (!same) {
+                group.removeAllViews();
+                for (View kid : kids) {
+                    if (kid.getParent() != null) {
+                        ((ViewGroup) kid.getParent()).removeView(kid);
+                    }
+                    group.addView(kid);
+                }
+            }
+        }
+        return view;
+    }
+
+    private static int orientation(HostNode node) {
+        return node.measurePolicy instanceof o13 ? ((o13) node.measurePolicy).orientation() : LinearLayout.VERTICAL;
+    }
+
+    private boolean fits(View view, HostNode node) {
+        switch (node.kind) {
+            case HostNode.TEXT:
+                return view.getClass() == TextView.class;
+            case HostNode.TEXT_FIELD:
+                return view instanceof EditText;
+            case HostNode.CHECKBOX:
+                return view instanceof CheckBox;
+            case HostNode.SWITCH:
+                return view instanceof Switch;
+            case HostNode.RADIO:
+                return view instanceof RadioButton;
+            case HostNode.IMAGE:
+                return view instanceof ImageView;
+            case HostNode.PROGRESS:
+                return view instanceof ProgressBar;
+            case HostNode.SPACER:
+                return view instanceof Space;
+            case HostNode.BUTTON:
+                if (node.text != null) {
+                    return view instanceof Button;
+                }
+                // fall through: a button with content is a layout
+            default:
+                int orientation = orientation(node);
+                return orientation < 0 ? view.getClass() == FrameLayout.class
+                        : view instanceof LinearLayout && ((LinearLayout) view).getOrientation() == orientation;
+        }
+    }
+
+    private View create(HostNode node) {
+        Context context = getContext();
+        switch (node.kind) {
+            case HostNode.TEXT:
+                return new TextView(context);
+            case HostNode.TEXT_FIELD:
+                EditText field = new EditText(context);
+                field.addTextChangedListener(new FieldWatcher(field));
+                return field;
+            case HostNode.CHECKBOX:
+                return new CheckBox(context);
+            case HostNode.SWITCH:
+                return new Switch(context);
+            case HostNode.RADIO:
+                return new RadioButton(context);
+            case HostNode.IMAGE:
+                ImageView image = new ImageView(context);
+                image.setImageDrawable(new ColorDrawable(0xFFBDBDBD));
+                image.setMinimumWidth(48);
+                image.setMinimumHeight(48);
+                return image;
+            case HostNode.PROGRESS:
+                return new ProgressBar(context);
+            case HostNode.SPACER:
+                return new Space(context);
+            case HostNode.BUTTON:
+                if (node.text != null) {
+                    return new Button(context);
+                }
+                // fall through: a button with content is a layout
+            default:
+                int orientation = orientation(node);
+                if (orientation < 0) {
+                    return new FrameLayout(context);
+                }
+                LinearLayout layout = new LinearLayout(context);
+                layout.setOrientation(orientation);
+                return layout;
+        }
+    }
+
+    /** Passes what the user types to the onValueChange of the field's current node. */
+    private final class FieldWatcher implements TextWatcher {
+        private final EditText field;
+
+        FieldWatcher(EditText field) {
+            this.field = field;
+        }
+
+        @Override
+        public void beforeTextChanged(CharSequence text, int start, int count, int after) {}
+
+        @Override
+        public void onTextChanged(CharSequence text, int start, int before, int count) {}
+
+        @Override
+        public void afterTextChanged(Editable text) {
+            HostNode node = (HostNode) field.getTag();
+            if (!binding && node != null && node.onValueChange != null && !text.toString().equals(node.text)) {
+                node.onValueChange.invoke(text.toString());
+            }
+        }
+    }
+
+    private void update(View view, HostNode node, px1 inheritedClick) {
+        view.setTag(node);
+        view.setEnabled(node.enabled);
+        ClickableElement clickable = CombinedModifier.find(node.modifier, ClickableElement.class);
+        px1 onClick = clickable != null ? (clickable.enabled ? clickable.onClick : null)
+                : node.kind == HostNode.BUTTON ? (node.enabled ? node.onClick : null)
+                : node.kind == HostNode.TEXT || node.kind == HostNode.IMAGE ? inheritedClick : null;
+        if (onClick != null) {
+            view.setOnClickListener(v -> onClick.a());
+        } else if (!(view instanceof CompoundButton) && !(view instanceof EditText)) {
+            view.setOnClickListener(null);
+            view.setClickable(false);
+        }
+        binding = true;
+        try {
+            switch (node.kind) {
+                case HostNode.TEXT:
+                    showText((TextView) view, node);
+                    break;
+                case HostNode.TEXT_FIELD:
+                    bindField((EditText) view, node);
+                    break;
+                case HostNode.CHECKBOX:
+                case HostNode.SWITCH:
+                case HostNode.RADIO:
+                    bindToggle((CompoundButton) view, node);
+                    break;
+                case HostNode.IMAGE:
+                    view.setContentDescription(node.hint);
+                    break;
+                case HostNode.BUTTON:
+                    if (view instanceof Button) {
+                        ((Button) view).setText(node.text);
+                    }
+                    view.setActivated(node.checked);
+                    break;
+                default:
+                    break;
+            }
+        } finally {
+            binding = false;
+        }
+    }
+
+    private static void showText(TextView view, HostNode node) {
+        view.setText(node.text);
+        if (node.color != null) {
+            view.setTextColor(node.color);
+        }
+        if (node.style != null) {
+            view.setTextSize(node.style.fontSize);
+        }
+        iv1 weight = node.fontWeight != null ? node.fontWeight : node.style != null ? node.style.fontWeight : null;
+        view.setTypeface(null, weight != null && weight.weight >= 600 ? Typeface.BOLD : Typeface.NORMAL);
+        view.setGravity(node.textAlign == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.START);
+        view.setMaxLines(node.maxLines > 0 ? node.maxLines : Integer.MAX_VALUE);
+    }
+
+    private static void bindField(EditText field, HostNode node) {
+        String value = node.text == null ? "" : node.text;
+        if (!field.getText().toString().equals(value)) {
+            field.setText(value);
+            field.setSelection(value.length());
+        }
+        field.setHint(node.hint);
+        field.setFocusable(!node.readOnly);
+        int type;
+        switch (node.keyboardType) {
+            case 3:
+                type = InputType.TYPE_CLASS_NUMBER;
+                break;
+            case 4:
+                type = InputType.TYPE_CLASS_PHONE;
+                break;
+            case 5:
+                type = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_URI;
+                break;
+            case 6:
+                type = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
+                break;
+            case 7:
+                type = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD;
+                break;
+            case 8:
+                type = InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD;
+                break;
+            case 9:
+                type = InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL;
+                break;
+            default:
+                type = InputType.TYPE_CLASS_TEXT;
+                break;
+        }
+        if (node.password) {
+            type = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
+        }
+        if (field.getInputType() != type) {
+            field.setInputType(type);
+        }
+    }
+
+    /** A toggle shows its node's state; a tap asks the node's callback for the other state and shows the node's again until the next composition. */
+    private static void bindToggle(CompoundButton toggle, HostNode node) {
+        toggle.setChecked(node.checked);
+        toggle.setOnClickListener(v -> {
+            HostNode current = (HostNode) v.getTag();
+            if (current.onValueChange != null) {
+                current.onValueChange.invoke(!current.checked);
+            } else if (current.onClick != null) {
+                current.onClick.a();
+            }
+            ((CompoundButton) v).setChecked(current.checked);
+        });
+    }
+}

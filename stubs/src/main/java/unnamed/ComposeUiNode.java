@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stands in for Compose's {@code ComposeUiNode.Companion} under a descriptive name; the same members as {@link ap0}. */
+public final class ComposeUiNode extends ap0 {
+    public static final NodeFactory Constructor = (NodeFactory) ap0.b;
+    public static final NodeSetter SetModifier = (NodeSetter) ap0.d;
+    public static final NodeSetter SetResolvedCompositionLocals = (NodeSetter) ap0.e;
+    public static final NodeSetter SetMeasurePolicy = (NodeSetter) ap0.f;
+    public static final NodeSetter SetCompositeKeyHash = (NodeSetter) ap0.g;
+    public static final NodeInit Init = (NodeInit) ap0.h;
+
+    private ComposeUiNode() {}
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Stands in for Compose's {@code LayoutNode}: one node of the tree a composition emits, with what
+ * {@link ComposeHost} needs to show it as an Android view. Node groups reuse their node from one composition to
+ * the next, so the host keeps one view per node.
+ */
+public final class HostNode {
+    public static final int LAYOUT = 0;
+    public static final int TEXT = 1;
+    public static final int TEXT_FIELD = 2;
+    public static final int BUTTON = 3;
+    public static final int CHECKBOX = 4;
+    public static final int SWITCH = 5;
+    public static final int RADIO = 6;
+    public static final int IMAGE = 7;
+    public static final int PROGRESS = 8;
+    public static final int SPACER = 9;
+
+    public int kind;
+    public final ArrayList<HostNode> children = new ArrayList<>();
+    public f73 modifier = c73.b;
+    public Object measurePolicy;
+    public xr3 locals;
+    public int keyHash;
+    /** Text shown: the text of a text, the value of a field, the label of a button. */
+    public String text;
+    /** Field label or placeholder, image or icon description. */
+    public String hint;
+    /** A field's {@code (String) -> Unit} or a toggle's {@code (Boolean) -> Unit}. */
+    public kotlin.jvm.functions.Function1 onValueChange;
+    public px1 onClick;
+    public boolean enabled = true;
+    public boolean checked;
+    public boolean password;
+    public boolean readOnly;
+    public int keyboardType;
+    public int maxLines;
+    public Integer color;
+    public h95 style;
+    public iv1 fontWeight;
+    public int textAlign;
+}

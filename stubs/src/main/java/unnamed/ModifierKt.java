@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Stands in for the modifiers of {@link c13} under descriptive names. */
+public final class ModifierKt {
+    private ModifierKt() {}
+
+    public static Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical) {
+        return (Modifier) c13.q0(modifier, horizontal, vertical);
+    }
+
+    public static Modifier insetsPadding(Modifier modifier) {
+        return (Modifier) c13.k0(modifier);
+    }
+
+    public static Modifier withPadding(Modifier modifier, to3 padding) {
+        return (Modifier) c13.o0(modifier, padding);
+    }
+
+    public static Modifier sidePadding(Modifier modifier, float start, float top, float end, float bottom,
+            int defaults) {
+        return (Modifier) c13.t0(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, px1 onClick,
+            int defaults) {
+        return (Modifier) c13.X(modifier, enabled, onClickLabel, onClick, defaults);
+    }
+
+    public static Modifier defaultPadding() {
+        return (Modifier) c13.e0();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for the node setter under a descriptive name; the same thing as {@link rf}. */
+public final class NodeSetter extends rf {
+    NodeSetter(int variant) {
+        super(variant);
+    }
+}

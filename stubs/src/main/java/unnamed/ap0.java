@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stands in for Compose's {@code ComposeUiNode.Companion} members under their obfuscated names. */
+public class ap0 {
+    /** Constructor. */
+    public static final gq0 b = new NodeFactory();
+    /** SetModifier. */
+    public static final rf d = new NodeSetter(rf.MODIFIER);
+    /** SetResolvedCompositionLocals. */
+    public static final rf e = new NodeSetter(rf.LOCALS);
+    /** SetMeasurePolicy. */
+    public static final rf f = new NodeSetter(rf.MEASURE_POLICY);
+    /** SetCompositeKeyHash. */
+    public static final rf g = new NodeSetter(rf.KEY_HASH);
+    /** ApplyOnDeferredCompositeKeyHash. */
+    public static final r9 h = new NodeInit();
+
+    ap0() {}
+}

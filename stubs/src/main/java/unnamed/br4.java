@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Stands in for Compose's {@code SizeKt} under its obfuscated name: fill and size modifiers. Sizes have no effect
+ * in the stand-in host (views wrap their content), so the size functions hand back the chain they were given.
+ */
+public final class br4 {
+    /** fillMaxWidth(). */
+    public static final yo1 a = new FillModifier(1, 1.0F);
+    /** fillMaxSize(). */
+    public static final yo1 c = new FillModifier(3, 1.0F);
+
+    private br4() {}
+
+    /** height(dp). */
+    public static f73 e(f73 modifier, float height) {
+        return modifier;
+    }
+
+    /** heightIn(min, max) with the defaults mask. */
+    public static f73 f(f73 modifier, float min, float max, int defaults) {
+        return modifier;
+    }
+
+    /** size(dp). */
+    public static f73 i(f73 modifier, float size) {
+        return modifier;
+    }
+
+    /** width(dp). */
+    public static f73 m(f73 modifier, float width) {
+        return modifier;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Stands in for the obfuscated class that holds Compose's padding and clickable modifiers. Padding has no effect in
+ * the stand-in host, so those functions hand back the chain they were given; clickable appends a
+ * {@link ClickableElement} that the host turns into a click listener.
+ */
+public final class c13 {
+    private c13() {}
+
+    /** clickable(enabled, onClickLabel, onClick) with the defaults mask (bit 0: enabled defaults to true). */
+    public static f73 X(f73 modifier, boolean enabled, String onClickLabel, px1 onClick, int defaults) {
+        return modifier.d(new ClickableElement((defaults & 1) != 0 || enabled, onClick));
+    }
+
+    /** The app's default padding for full-width buttons. */
+    public static f73 e0() {
+        return c73.b;
+    }
+
+    /** Window-insets padding. */
+    public static f73 k0(f73 modifier) {
+        return modifier;
+    }
+
+    /** padding(PaddingValues). */
+    public static f73 o0(f73 modifier, to3 padding) {
+        return modifier;
+    }
+
+    /** padding(all). */
+    public static f73 p0(f73 modifier, float all) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical). */
+    public static f73 q0(f73 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom) with the defaults mask. */
+    public static f73 t0(f73 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+}

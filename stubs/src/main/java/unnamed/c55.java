@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stands in for an obfuscated class into which R8 merged several Compose singleton objects; {@link #variant} tells
+ * them apart: 0 the composer's empty-slot marker ({@link hp0#a}), 1 {@code VisualTransformation.None}
+ * ({@link #d0}), 2 {@code Arrangement.SpaceBetween} ({@code qp.j}). It also holds {@code TextFieldDefaults.colors}.
+ */
+public class c55 implements VisualTransformation, hm, im {
+    public static final c55 d0 = new c55(1);
+    public final int variant;
+
+    c55(int variant) {
+        this.variant = variant;
+    }
+
+    /** TextFieldDefaults.colors for the given scheme and selection colours. */
+    public static v55 q(xk0 colors, b95 selectionColors) {
+        return new v55(colors.q, colors.r, colors.a);
+    }
+}

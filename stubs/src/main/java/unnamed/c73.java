@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stands in for Compose's {@code Modifier.Companion} under its obfuscated name: the empty modifier ({@link #b}). */
+public class c73 implements Modifier {
+    public static final c73 b = new ModifierCompanion();
+
+    c73() {}
+
+    @Override
+    public f73 d(f73 other) {
+        return other == null ? this : other;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** Stands in for Compose's {@code PathBuilder} under its obfuscated name: records the path commands in {@link #Y}. */
+public final class cs2 {
+    public final ArrayList<String> Y;
+
+    public cs2(int capacity) {
+        Y = new ArrayList<>(capacity);
+    }
+
+    private void add(String command, float... values) {
+        StringBuilder text = new StringBuilder(command);
+        for (float value : values) {
+            text.append(' ').append(value);
+        }
+        Y.add(text.toString());
+    }
+
+    /** curveToRelative. */
+    public void A(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        add("c", dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    /** horizontalLineToRelative. */
+    public void C(float dx) {
+        add("h", dx);
+    }
+
+    /** lineTo. */
+    public void E(float x, float y) {
+        add("L", x, y);
+    }
+
+    /** lineToRelative. */
+    public void F(float dx, float dy) {
+        add("l", dx, dy);
+    }
+
+    /** moveTo. */
+    public void G(float x, float y) {
+        add("M", x, y);
+    }
+
+    /** reflectiveCurveToRelative. */
+    public void J(float dx1, float dy1, float dx2, float dy2) {
+        add("s", dx1, dy1, dx2, dy2);
+    }
+
+    /** verticalLineToRelative. */
+    public void L(float dy) {
+        add("v", dy);
+    }
+
+    public void close() {
+        add("Z");
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stands in for Material 3's {@code TextFieldKt} under its obfuscated name: {@link #d} is {@code TextField}. */
+public final class fu1 {
+    private fu1() {}
+
+    public static void d(String value, Function1 onValueChange, f73 modifier, boolean flag, Object textStyle,
+            jn0 placeholder, Object trailingIcon, Object keyboardOptions, Object keyboardActions,
+            int maxLines, int minLines, fe4 shape, v55 colors, ip0 composer, int changed) {
+        TextFields.emit(composer, modifier, value, onValueChange, null, false, 0, true, false);
+    }
+}

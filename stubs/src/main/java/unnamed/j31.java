@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for an obfuscated outlined helper: opens a replace group and emits a spacer of the given height in it. */
+public final class j31 {
+    private j31() {}
+
+    public static void u(ip0 composer, int key, f73 modifier, float height, ip0 spacerComposer) {
+        ((lz1) composer).a0(key);
+        tq2.e(spacerComposer, br4.e(modifier, height));
+    }
+}

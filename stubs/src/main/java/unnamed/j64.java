@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stands in for Compose's {@code RecomposeScopeImpl} under its obfuscated name: what endRestartGroup hands back;
+ * the caller stores in {@link #d} the lambda that calls its function again. Recomposition here re-runs the whole
+ * host from its root, which calls every function again through its caller.
+ */
+public final class j64 {
+    public fy1 d;
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Stands in for Compose's {@code ComposableLambdaImpl} under its obfuscated name: a remembered holder of a
+ * composable lambda ({@link #Z}) that callers invoke with two, three or four arguments (the last two being the
+ * composer and the changed flags); it hands the call to the lambda it holds.
+ */
+public class jn0 implements fy1, hy1, iy1 {
+    public final int key;
+    /** Whether the lambda's reads are tracked (always set by the files). */
+    public boolean Y;
+    /** The lambda this holder runs; replaced when the caller composes with a new one. */
+    public Object Z;
+
+    public jn0(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.Z = block;
+        this.Y = tracked;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) Z).invoke(composer, changed);
+    }
+
+    @Override
+    public Object b(Object p1, Object composer, Object changed) {
+        return ((Function3) Z).invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object e(Object p1, Object p2, Object composer, Object changed) {
+        return ((Function4) Z).invoke(p1, p2, composer, changed);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stands in for Compose's {@code ImageKt} under its obfuscated name: {@link #a} is {@code Image(painter)}. */
+public final class qr1 {
+    private qr1() {}
+
+    public static void a(zo3 painter, String contentDescription, f73 modifier, yy alignment, bu0 contentScale,
+            float alpha, ip0 composer, int changed, int defaults) {
+        lz1 impl = (lz1) composer;
+        HostNode node = impl.beginNode(HostNode.IMAGE, modifier);
+        node.hint = contentDescription;
+        impl.p(true);
+    }
+}

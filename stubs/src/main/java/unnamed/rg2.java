@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stands in for an obfuscated class into which R8 merged, among others, Material 3's default field and chip colours. */
+public final class rg2 {
+    private rg2() {}
+
+    /** OutlinedTextFieldDefaults.colors(). */
+    public static v55 O(ip0 composer) {
+        return c55.q((xk0) ((lz1) composer).j(al0.a), (b95) ((lz1) composer).j(c95.a));
+    }
+
+    /** FilterChipDefaults.filterChipColors(). */
+    public static v55 N(ip0 composer) {
+        xk0 colors = (xk0) ((lz1) composer).j(al0.a);
+        return new v55(colors.s, pk0.f, colors.a);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Stands in for Material 3's {@code ButtonKt} under its obfuscated name: {@link #j} Button, {@link #h} OutlinedButton. */
+public final class rg5 {
+    private rg5() {}
+
+    /** A tappable container node holding content composed in a row scope. */
+    static void container(px1 onClick, f73 modifier, boolean enabled, jn0 content, ip0 composer) {
+        lz1 impl = (lz1) composer;
+        HostNode node = impl.beginNode(HostNode.BUTTON, modifier);
+        node.onClick = onClick;
+        node.enabled = enabled;
+        node.measurePolicy = oe4.a(qp.f, mf1.j0, composer, 0);
+        content.b(RowScopeInstance.INSTANCE, composer, 6);
+        impl.p(true);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, contentPadding, content) with the defaults mask (bit 2: enabled). */
+    public static void j(px1 onClick, f73 modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, jn0 content, ip0 composer, int changed, int defaults) {
+        container(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) with the defaults mask. */
+    public static void h(px1 onClick, f73 modifier, boolean enabled, fe4 shape, Object colors, Object border,
+            vo3 contentPadding, jn0 content, ip0 composer, int changed, int defaults) {
+        container(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Stands in for an obfuscated class of outlined helpers that the composable files call. */
+public final class s60 {
+    private s60() {}
+
+    /** Sets the node's key hash and runs the node's init block, as {@link cq1#W} and {@link cq1#U} do. */
+    public static void v(int keyHash, ip0 composer, rf setKeyHash, ip0 initComposer, r9 init) {
+        cq1.W(composer, setKeyHash, keyHash);
+        cq1.U(initComposer, init);
+    }
+
+    /** A progress indicator of the given size, then the end of the enclosing group. */
+    public static void z(f73 modifier, float size, ip0 composer, int changed, boolean endNode) {
+        bt1.c(br4.i(modifier, size), composer, changed);
+        ((lz1) composer).p(endNode);
+    }
+
+    /** prefix + number + suffix. */
+    public static String f(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stands in for Material 3's {@code CheckboxKt} under its obfuscated name: {@link #g} is {@code Checkbox}. */
+public final class sd2 {
+    private sd2() {}
+
+    /**
+     * Checkbox(checked, onCheckedChange, modifier, flag, colors). The one caller passes false for the flag, which
+     * cannot be "enabled" for a box the user ticks, so the box is always enabled.
+     */
+    public static void g(boolean checked, Function1 onCheckedChange, f73 modifier, boolean flag, Object colors,
+            ip0 composer, int changed) {
+        lz1 impl = (lz1) composer;
+        HostNode node = impl.beginNode(HostNode.CHECKBOX, modifier);
+        node.checked = checked;
+        node.onValueChange = onCheckedChange;
+        impl.p(true);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Stands in for an obfuscated class into which R8 merged Material 3's {@code MaterialTheme} accessors ({@link #z}
+ * colorScheme, {@link #F} typography), {@code LazyColumn} ({@link #d}), {@code FlowRow} ({@link #b}) and Coil's
+ * {@code AsyncImage} ({@link #a}, shown as a placeholder).
+ */
+public final class sk5 {
+    private sk5() {}
+
+    public static xk0 z(ip0 composer) {
+        return (xk0) ((lz1) composer).j(al0.a);
+    }
+
+    public static gh5 F(ip0 composer) {
+        return (gh5) ((lz1) composer).j(jh5.a);
+    }
+
+    /**
+     * LazyColumn: every item is composed, in a column. The files pass the list state and content padding in
+     * different places, so those arguments are taken untyped.
+     */
+    public static void d(f73 modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll,
+            kotlin.jvm.functions.Function1 content, ip0 composer, int changed, int defaults) {
+        lz1 impl = (lz1) composer;
+        impl.beginNode(HostNode.LAYOUT, modifier).measurePolicy = hl0.a(qp.h, mf1.l0, composer, 0);
+        content.invoke(new LazyItems(composer));
+        impl.p(true);
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content). */
+    public static void b(f73 modifier, hm horizontalArrangement, im verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, jn0 content, ip0 composer, int changed, int defaults) {
+        lz1 impl = (lz1) composer;
+        impl.beginNode(HostNode.LAYOUT, modifier).measurePolicy = oe4.a(qp.f, mf1.i0, composer, 0);
+        content.b(RowScopeInstance.INSTANCE, composer, 6);
+        impl.p(true);
+    }
+
+    /** AsyncImage(model, contentDescription, modifier, contentScale): a placeholder image. */
+    public static void a(String model, String contentDescription, f73 modifier, bu0 contentScale, ip0 composer,
+            int changed, int defaults) {
+        lz1 impl = (lz1) composer;
+        HostNode node = impl.beginNode(HostNode.IMAGE, modifier);
+        node.hint = contentDescription;
+        impl.p(true);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for the obfuscated class holding Compose's {@code background} modifier; backgrounds have no effect. */
+public final class sr0 {
+    private sr0() {}
+
+    /** background(color, shape). */
+    public static f73 f(f73 modifier, long color, fe4 shape) {
+        return modifier;
+    }
+}

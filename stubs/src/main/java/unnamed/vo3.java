@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stands in for Compose's {@code PaddingValuesImpl} under its obfuscated name: start, top, end and bottom in dp. */
+public final class vo3 implements ColumnScope {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public vo3(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}

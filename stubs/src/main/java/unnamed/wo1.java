@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stands in for an obfuscated class into which R8 merged Compose's {@code mutableStateOf} ({@link #N}) and
+ * Material 3's {@code OutlinedTextField} ({@link #i}).
+ */
+public final class wo1 {
+    private wo1() {}
+
+    /** mutableStateOf(value) with the structural-equality policy. */
+    public static sa3 N(Object value) {
+        return new SnapshotMutableState<>(value);
+    }
+
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
+     * leadingIcon, trailingIcon, prefix, suffix, supportingText, visualTransformation, singleLine, maxLines,
+     * minLines, interactionSource, colors) with the defaults mask (bit 3: enabled, bit 4: readOnly). The label's
+     * content shows above the field.
+     */
+    public static void i(String value, Function1 onValueChange, f73 modifier, boolean enabled, boolean readOnly,
+            Object textStyle, jn0 label, jn0 placeholder, jn0 leadingIcon, jn0 trailingIcon, jn0 prefix, jn0 suffix,
+            jn0 supportingText, Object visualTransformation, boolean singleLine, int maxLines, int minLines,
+            Object interactionSource, v55 colors, ip0 composer, int changed, int changed1, int defaults) {
+        lz1 impl = (lz1) composer;
+        impl.beginNode(HostNode.LAYOUT, modifier).measurePolicy = hl0.a(qp.h, mf1.l0, composer, 0);
+        impl.a0(label == null ? 0 : 1);
+        if (label != null) {
+            label.invoke(composer, 6);
+        }
+        impl.p(false);
+        TextFields.emit(composer, c73.b, value, onValueChange, null, visualTransformation instanceof iq3, 0,
+                (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && readOnly);
+        impl.p(true);
+    }
+}
