@@ -8,6 +8,12 @@ public final class ComposeUiNode extends ap0 {
     public static final NodeSetter SetMeasurePolicy = (NodeSetter) ap0.f;
     public static final NodeSetter SetCompositeKeyHash = (NodeSetter) ap0.g;
     public static final NodeInit Init = (NodeInit) ap0.h;
+    public static final NodeFactory CONSTRUCTOR = Constructor;
+    public static final NodeSetter SET_MODIFIER = SetModifier;
+    public static final NodeSetter SET_LOCALS = SetResolvedCompositionLocals;
+    public static final NodeSetter SET_MEASURE_POLICY = SetMeasurePolicy;
+    public static final NodeSetter SET_KEY_HASH = SetCompositeKeyHash;
+    public static final NodeInit INIT_NODE = Init;
 
     private ComposeUiNode() {}
 }

@@ -1,60 +1,8 @@
 package unnamed;
 
-/** Stands in for Compose's {@code ComposerImpl} under the descriptive names some files call; the same composer as {@link lz1}. */
-public class ComposerImpl extends lz1 {
+/** Stands in for Compose's {@code ComposerImpl} under a descriptive name; the same composer as {@link lz1}. */
+public class ComposerImpl extends Composer {
     public ComposerImpl(HostNode root) {
         super(root);
-    }
-
-    public final boolean shouldExecute(int force, boolean changed) {
-        return S(force, changed);
-    }
-
-    public final void skipToGroupEnd() {
-        V();
-    }
-
-    public final boolean changed(Object value) {
-        return f(value);
-    }
-
-    public final boolean changedInstance(Object value) {
-        return h(value);
-    }
-
-    public final Object rememberedValue() {
-        return P();
-    }
-
-    public final void updateRememberedValue(Object value) {
-        j0(value);
-    }
-
-    public final void startReplaceGroup(int key) {
-        a0(key);
-    }
-
-    public final void end(boolean node) {
-        p(node);
-    }
-
-    public final void startReusableNode() {
-        d0();
-    }
-
-    public final void createNode(gq0 factory) {
-        k(factory);
-    }
-
-    public final void useNode() {
-        m0();
-    }
-
-    public final CompositionLocalMap currentCompositionLocalMap() {
-        return (CompositionLocalMap) l();
-    }
-
-    public final Object consume(kq0 local) {
-        return j(local);
     }
 }

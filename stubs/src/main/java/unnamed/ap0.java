@@ -16,4 +16,34 @@ public class ap0 {
     public static final r9 h = new NodeInit();
 
     ap0() {}
+
+    /** ApplyOnDeferredCompositeKeyHash, as the files that read it through a call name it. */
+    public static r9 a() {
+        return h;
+    }
+
+    /** Constructor. */
+    public static gq0 b() {
+        return b;
+    }
+
+    /** SetCompositeKeyHash. */
+    public static rf c() {
+        return g;
+    }
+
+    /** SetMeasurePolicy. */
+    public static rf d() {
+        return f;
+    }
+
+    /** SetModifier. */
+    public static rf e() {
+        return d;
+    }
+
+    /** SetResolvedCompositionLocals. */
+    public static rf f() {
+        return e;
+    }
 }

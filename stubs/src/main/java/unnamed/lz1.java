@@ -4,13 +4,14 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 /**
- * Stands in for Compose's {@code ComposerImpl} under its obfuscated name; {@link ComposerImpl} and {@link Composer}
- * are the other names the files use for it. It runs the app's composable lambdas directly: every group runs (no
+ * Stands in for Compose's {@code ComposerImpl} under its obfuscated name; {@link Composer} and {@link ComposerImpl}
+ * are the other names the files use for it, thin subclasses in one chain, and {@link ComposeHost} makes the last of
+ * them, so the one composer object passes every cast. It runs the app's composable lambdas directly: every group runs (no
  * skipping), remembered values live in a table of {@link SlotGroup}s keyed by group key and position, so they
  * survive recomposition and a branch that leaves drops its slots, node groups build a tree of {@link HostNode}s
  * that {@link ComposeHost} shows as Android views, and composition locals are read from the nearest provided map.
  */
-public class lz1 implements Composer {
+public class lz1 implements ip0 {
     /** True while the innermost open group was created by this composition (Compose's {@code inserting}). */
     public boolean S;
     /** Hash of the keys of the open groups (Compose's {@code compoundKeyHash}). */
@@ -18,6 +19,7 @@ public class lz1 implements Composer {
     /** {@link #S} and {@link #T} under the names that the ComposerImpl callers read. */
     public boolean inserting;
     public long compoundKeyHash;
+    public long compositeKeyHash;
 
     private final SlotGroup table = new SlotGroup(0);
     private final HostNode root;
@@ -69,7 +71,7 @@ public class lz1 implements Composer {
 
     private void sync() {
         inserting = S = frame.fresh;
-        compoundKeyHash = T = frame.keyHash;
+        compositeKeyHash = compoundKeyHash = T = frame.keyHash;
     }
 
     private void start(int key) {
@@ -113,6 +115,11 @@ public class lz1 implements Composer {
         return true;
     }
 
+    /** inserting, as a call. */
+    public final boolean D() {
+        return S;
+    }
+
     /** Compose's {@code skipToGroupEnd}; nothing is skipped, so there is nothing to skip over. */
     public final void V() {}
 
@@ -139,6 +146,16 @@ public class lz1 implements Composer {
 
     /** endGroup / endNode. */
     public final void p(boolean node) {
+        end();
+    }
+
+    /** endReplaceGroup. */
+    public final void s() {
+        end();
+    }
+
+    /** endNode. */
+    public final void r() {
         end();
     }
 
@@ -236,6 +253,21 @@ public class lz1 implements Composer {
     /** changed(Boolean). */
     public final boolean g(boolean value) {
         return f(value);
+    }
+
+    /** changed(Long). */
+    public final boolean e(long value) {
+        return f(value);
+    }
+
+    /** changed(Float). */
+    public final boolean c(float value) {
+        return f(value);
+    }
+
+    /** currentCompositionLocalMap, as the files that call it through {@link ip0} name it. */
+    public final xr3 z() {
+        return l();
     }
 
     /** currentCompositionLocalMap. */
