@@ -1,0 +1,59 @@
+// Stands in for the Kotlin stdlib and kotlinx.coroutines names that the decompiled Kotlin files in this package use
+// without an import (their imports were lost). Each name is the real type or function, so the objects that run are
+// the real ones.
+package unnamed
+
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+typealias Continuation<T> = kotlin.coroutines.Continuation<T>
+typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
+typealias CoroutineStart = kotlinx.coroutines.CoroutineStart
+typealias Job = kotlinx.coroutines.Job
+typealias CancellableContinuation<T> = kotlinx.coroutines.CancellableContinuation<T>
+typealias Flow<T> = kotlinx.coroutines.flow.Flow<T>
+typealias FlowCollector<T> = kotlinx.coroutines.flow.FlowCollector<T>
+typealias BufferOverflow = kotlinx.coroutines.channels.BufferOverflow
+
+/** The commands a sharing strategy gives a shared flow (start, stop, stop and drop the replay cache). */
+typealias RepeatState = kotlinx.coroutines.flow.SharingCommand
+
+/** The sharing strategy whose command flow a [LifecycleObserver] body belongs to. */
+typealias ObserverOwner = kotlinx.coroutines.flow.SharingStarted
+
+/** Compiled lambdas of one, two and three arguments (the continuation of a suspend lambda counts as one). */
+typealias Lambda1 = Function1<Any?, Any?>
+typealias Lambda2 = Function2<Any?, Any?, Any?>
+typealias Lambda3 = Function3<Any?, Any?, Any?, Any?>
+
+/** The receiver of a `sequence { }` / `iterator { }` builder, under the two names the decompiled files use. */
+typealias ItemYieldScope = SequenceScope<Any?>
+typealias SequenceBuilderScope = SequenceScope<Any?>
+
+suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+
+suspend inline fun <T> suspendCancellableCoroutine(crossinline block: (CancellableContinuation<T>) -> Unit): T =
+    kotlinx.coroutines.suspendCancellableCoroutine { block(it) }
+
+/** Emits a sharing command; the decompiled sharing strategy spells `emit` this way. */
+suspend fun <T> FlowCollector<T>.dispatchState(value: T) = emit(value)
+
+/**
+ * `yield(item)` called from a compiled state machine that passes itself as the continuation: returns
+ * COROUTINE_SUSPENDED until the sequence's consumer asks for the next item, and then resumes [continuation].
+ */
+@Suppress("UNCHECKED_CAST")
+fun SequenceScope<Any?>.yieldItem(continuation: Continuation<*>, item: Any?): Any? {
+    val step: suspend SequenceScope<Any?>.() -> Unit = { yield(item) }
+    return step.startCoroutineUninterceptedOrReturn(this, continuation as Continuation<Unit>)
+}
+
+/** The same `yield` under the name another decompiled builder uses. */
+fun SequenceScope<Any?>.emit(continuation: Continuation<*>, item: Any?): Any? = yieldItem(continuation, item)
+
+/**
+ * The marker of kotlinx.coroutines' internal API, as the decompiled copies of its internals name it in `@OptIn`.
+ * Kotlin does not let a typealias stand for an opt-in marker, so this is a marker of the same meaning; the real
+ * opt-in is given to the whole build by the compiler argument in the pom.
+ */
+@RequiresOptIn(level = RequiresOptIn.Level.ERROR)
+annotation class InternalCoroutinesApi

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Stands in for the Kotlin stdlib's throw helpers under the names the decompiled files use: a failed
+ * {@code check}/{@code error} or a state machine resumed in a state it never reached throws
+ * {@link IllegalStateException} with the message.
+ */
+public class Errors {
+    protected Errors() {}
+
+    public static void stateError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void checkError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

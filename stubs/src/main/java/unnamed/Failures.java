@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name the decompiled files give {@link Errors}; it adds nothing. */
+public final class Failures extends Errors {
+    private Failures() {}
+}
