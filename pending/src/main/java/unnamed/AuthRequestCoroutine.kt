@@ -57,7 +57,7 @@ class AuthRequestCoroutine(
             // The label is set before the call, so a resume after suspension reads the response
             // instead of sending again.
             label = 1
-            value = service.registerFcmToken(request, this)
+            value = callSuspend { service.registerFcmToken(request) }
             if (value == suspended) {
                 return suspended
             }
@@ -88,7 +88,7 @@ class AuthRequestCoroutine(
             val service = repository.api as ApiService
             val request = ResendOtpRequest(token, null, 2, null)
             label = 1
-            value = service.resendOtp(request, this)
+            value = callSuspend { service.resendOtp(request) }
             if (value == suspended) {
                 return suspended
             }

@@ -42,7 +42,7 @@ class CallPermissionUpdate(
             // The label is set before the call, so a resume after suspension skips the request and
             // reads the response from the result.
             label = 1
-            value = api.setCallPermission(request, this)
+            value = callSuspend { api.setCallPermission(request) }
             if (value == suspended) {
                 return suspended
             }

@@ -2,23 +2,23 @@ package unnamed
 
 class DelayedTaskRunner(
     val holder: SyncTarget,
-    continuation: qu0?,
+    continuation: qu0<*>?,
     val mode: Int,
-) : v15(2, continuation), fy1 {
+) : v15(2, continuation), fy1<Any?, Any?, Any?> {
     // Resume point of the coroutine.
     var index = 0
 
     /**
      * Both modes run the same body. mode is only carried into the new instance.
      */
-    override fun create(value: Any?, completion: qu0?): qu0 =
+    override fun create(value: Any?, completion: qu0<*>?): qu0<*> =
         when (mode) {
             0 -> DelayedTaskRunner(holder, completion, 0)
             else -> DelayedTaskRunner(holder, completion, 1)
         }
 
     override operator fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as qu0?) as DelayedTaskRunner).invokeSuspend(ri5.a)
+        (create(p1, p2 as qu0<*>?) as DelayedTaskRunner).invokeSuspend(ri5.a)
 
     override fun invokeSuspend(result: Any?): Any? {
         if (index != 0) {

@@ -10,7 +10,7 @@ import com.melmerex.app.data.resume.ResumeData
 class FieldUpdateFunction(
     val value: String,
     val field: Int,
-) : rx1 {
+) : rx1<Any?, Any?> {
     /**
      * field picks the property that receives value. Codes 3–13 return a new PortfolioState, 16–26
      * a new ResumeData, and 27 onward a new ChatPrivacySettings. 0, 1, 2 and 15 act on p1 and

@@ -86,7 +86,7 @@ class InterviewStateCoroutine(
                         // label is set before the call, so when the suspended call resumes it
                         // lands in the result branch.
                         label = 1
-                        __result_value = (dependencies.service as ApiService).submitInterviewAnswer(sid, AnswerRequest(transcript), this)
+                        __result_value = callSuspend { (dependencies.service as ApiService).submitInterviewAnswer(sid, AnswerRequest(transcript)) }
                         if (__result_value === coroutineSuspended) return coroutineSuspended
                         __result_value = __result_value as SubmitAnswerResponse
                     } catch (e: Throwable) { __result_error = e }
@@ -167,7 +167,7 @@ class InterviewStateCoroutine(
                         val sid = state.sessionId
                         scope = null
                         label = 1
-                        __result_value = (dependencies.service as ApiService).nextInterviewQuestion(sid, this)
+                        __result_value = callSuspend { (dependencies.service as ApiService).nextInterviewQuestion(sid) }
                         if (__result_value === coroutineSuspended) return coroutineSuspended
                         __result_value = __result_value as InterviewQuestionResponse
                     } catch (e: Throwable) { __result_error = e }
@@ -230,7 +230,7 @@ class InterviewStateCoroutine(
                         val sid = state.sessionId
                         scope = null
                         label = 1
-                        __result_value = (dependencies.service as ApiService).getInterviewSession(sid, this)
+                        __result_value = callSuspend { (dependencies.service as ApiService).getInterviewSession(sid) }
                         if (__result_value === coroutineSuspended) return coroutineSuspended
                         __result_value = __result_value as InterviewSessionResponse
                     } catch (e: Throwable) { __result_error = e }

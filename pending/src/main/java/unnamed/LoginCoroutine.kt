@@ -40,10 +40,9 @@ class LoginCoroutine(
                     ResultChecks.throwOnFailure(result)
                     val service = authRepository.api as ApiService
                     label = 1
-                    loginResult = service.login(
-                        LoginRequest(username, password, rememberMe),
-                        this
-                    )
+                    loginResult = callSuspend { service.login(
+                        LoginRequest(username, password, rememberMe)
+                    ) }
                     if (loginResult === coroutineSuspended) return coroutineSuspended
                 } else {
                     ResultChecks.throwOnFailure(result)

@@ -3,16 +3,16 @@ package unnamed
 class ParallelTaskLauncher(
     val holder: PortfolioRepositoryHolder,
     val target: TaskTarget,
-    continuation: qu0?,
+    continuation: qu0<*>?,
     val mode: Int,
-) : v15(2, continuation), fy1 {
+) : v15(2, continuation), fy1<Any?, Any?, Any?> {
     // Resume point of the coroutine.
     var index = 0
 
     /**
      * Modes 0–2 are kept as they are. Any other value becomes 3.
      */
-    override fun create(value: Any?, completion: qu0?): qu0 =
+    override fun create(value: Any?, completion: qu0<*>?): qu0<*> =
         when (mode) {
             0 -> ParallelTaskLauncher(holder, target, completion, 0)
             1 -> ParallelTaskLauncher(holder, target, completion, 1)
@@ -21,7 +21,7 @@ class ParallelTaskLauncher(
         }
 
     override operator fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as qu0?) as ParallelTaskLauncher).invokeSuspend(ri5.a)
+        (create(p1, p2 as qu0<*>?) as ParallelTaskLauncher).invokeSuspend(ri5.a)
 
     override fun invokeSuspend(result: Any?): Any? {
         if (index != 0) {

@@ -8,13 +8,13 @@ import com.melmerex.app.data.network.Portfolio
  */
 class PortfolioStateUpdater(
     val holder: CoroutineBodyHolder,
-    continuation: qu0?,
+    continuation: qu0<*>?,
     val mode: Int,
-) : v15(2, continuation), fy1 {
+) : v15(2, continuation), fy1<Any?, Any?, Any?> {
     // Resume point of the coroutine.
     var index = 0
 
-    override fun create(value: Any?, completion: qu0?): qu0 =
+    override fun create(value: Any?, completion: qu0<*>?): qu0<*> =
         when (mode) {
             // Any mode other than 0 is rebuilt as 1. Both take the same branch in invokeSuspend,
             // so nothing changes.
@@ -23,7 +23,7 @@ class PortfolioStateUpdater(
         }
 
     override operator fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as qu0?) as PortfolioStateUpdater).invokeSuspend(ri5.a)
+        (create(p1, p2 as qu0<*>?) as PortfolioStateUpdater).invokeSuspend(ri5.a)
 
     override fun invokeSuspend(result: Any?): Any? =
         when (mode) {

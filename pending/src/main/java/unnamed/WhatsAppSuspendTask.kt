@@ -1175,7 +1175,7 @@ class WhatsAppSuspendTask : SuspendLambdaBase, BinaryFunction {
                         val repository = viewModel!!.whatsAppRepository
                         firstArg = null
                         label = 1
-                        val response = repository.api.whatsappProfilePic(phone, this)
+                        val response = callSuspend { repository.api.whatsappProfilePic(phone) }
                         if (response === suspended) {
                             return suspended
                         }
@@ -1231,7 +1231,7 @@ class WhatsAppSuspendTask : SuspendLambdaBase, BinaryFunction {
                         val externalPhone = conversation!!.externalPhone
                         firstArg = null
                         label = 1
-                        val response = repository.api.whatsappProfilePic(externalPhone, this)
+                        val response = callSuspend { repository.api.whatsappProfilePic(externalPhone) }
                         if (response === suspended) {
                             return suspended
                         }

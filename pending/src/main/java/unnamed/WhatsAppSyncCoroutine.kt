@@ -65,7 +65,7 @@ class WhatsAppSyncCoroutine(
                 val chatId = owner.chatId
                 scope = null
                 label = 1
-                value = repository.api.whatsappProfilePic(chatId, this)
+                value = callSuspend { repository.api.whatsappProfilePic(chatId) }
                 if (value == suspended) {
                     return suspended
                 }
@@ -109,7 +109,7 @@ class WhatsAppSyncCoroutine(
                 val conversationId = owner.conversationId
                 scope = null
                 label = 1
-                value = repository.api.whatsappMessages(conversationId, null, this)
+                value = callSuspend { repository.api.whatsappMessages(conversationId, null) }
                 if (value == suspended) {
                     return suspended
                 }

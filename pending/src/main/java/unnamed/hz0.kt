@@ -5,8 +5,8 @@ import java.io.Serializable
 class hz0(
     val f0: vz0,
     val g0: v8,
-    continuation: qu0?,
-) : v15(1, continuation), rx1 {
+    continuation: qu0<*>?,
+) : v15(1, continuation), rx1<Any?, Any?> {
     /**
      * X, Y, Z, b0 and c0 hold locals across suspensions. Which slot holds which value depends on
      * the step stored in e0.
@@ -19,10 +19,10 @@ class hz0(
     var d0 = 0
     var e0 = 0
 
-    override fun create(completion: qu0?): qu0 = hz0(f0, g0, completion)
+    override fun create(completion: qu0<*>?): qu0<*> = hz0(f0, g0, completion)
 
     override operator fun invoke(p1: Any?): Any? =
-        (create(p1 as qu0?) as hz0).invokeSuspend(ri5.a)
+        (create(p1 as qu0<*>?) as hz0).invokeSuspend(ri5.a)
 
     // Each suspension stores its locals in the fields and resumes at the step kept in e0.
     override fun invokeSuspend(result: Any?): Any? {
@@ -83,7 +83,7 @@ class hz0(
                     }
                     if (tasks != null) {
                         while (tasks.hasNext()) {
-                            val task = tasks.next() as fy1
+                            val task = tasks.next() as fy1<Any?, Any?, Any?>
                             X = lock
                             Y = completed
                             Z = current

@@ -38,7 +38,7 @@ class vs4 constructor(
   
   
   // Runs the block on the dispatcher, then reports zero remaining to the callback.
-  suspend fun c(scope: ei4, velocity: Float, onUpdate: rx1) =
+  suspend fun c(scope: ei4, velocity: Float, onUpdate: rx1<Any?, Any?>) =
     withContext(c, e21(this, velocity, onUpdate, scope, null)).also {
       onUpdate.invoke(0.0f)
     }

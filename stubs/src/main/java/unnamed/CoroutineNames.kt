@@ -57,3 +57,10 @@ fun SequenceScope<Any?>.emit(continuation: Continuation<*>, item: Any?): Any? = 
  */
 @RequiresOptIn(level = RequiresOptIn.Level.ERROR)
 annotation class InternalCoroutinesApi
+
+/**
+ * Runs [block] with this state machine as its continuation, for a compiled state machine that called a Kotlin
+ * suspend function with itself as the explicit last argument: returns the result at once, or COROUTINE_SUSPENDED,
+ * and then this continuation is resumed with the result.
+ */
+fun <T> Continuation<in T>.callSuspend(block: suspend () -> T): Any? = block.startCoroutineUninterceptedOrReturn(this)

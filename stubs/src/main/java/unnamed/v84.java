@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for Kotlin's {@code Ref.ObjectRef} under its obfuscated name: a reference a lambda can write to. */
+public final class v84 {
+    public Object X;
+}
