@@ -4,6 +4,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.ensureActive
 
 typealias Continuation<T> = kotlin.coroutines.Continuation<T>
 typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
@@ -64,3 +65,32 @@ annotation class InternalCoroutinesApi
  * and then this continuation is resumed with the result.
  */
 fun <T> Continuation<in T>.callSuspend(block: suspend () -> T): Any? = block.startCoroutineUninterceptedOrReturn(this)
+
+typealias Job2 = kotlinx.coroutines.Job
+typealias Pair2<A, B> = Pair<A, B>
+
+/** Kotlin's box for a local variable that a lambda writes to. */
+typealias ObjectRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
+
+/** Kotlin's own exception for a `Nothing` call that returned; callers write `throw NothingValueException()`. */
+fun NothingValueException(): RuntimeException = UnreachableCode.exception()
+
+/** A flow as the decompiled flow operators hold their upstream. */
+typealias ContinuationInvoker = kotlinx.coroutines.flow.Flow<Any?>
+
+/**
+ * Stands in for kotlinx's `SafeCollector`: the collector a `flow { }` body emits into. Each value goes on to
+ * [collector], after checking that the collecting coroutine ([collectContext]) is still active.
+ */
+class SimpleRange(
+    @JvmField val collector: kotlinx.coroutines.flow.FlowCollector<Any?>,
+    @JvmField val collectContext: kotlin.coroutines.CoroutineContext,
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        collectContext.ensureActive()
+        collector.emit(value)
+    }
+
+    /** The real collector releases the continuation it intercepted; this one keeps none. */
+    fun releaseIntercepted() {}
+}

@@ -3,10 +3,14 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 /** Stands in for Kotlin's intrinsic that an exhaustive {@code when} calls when no branch matched. */
-public final class ErrorThrower {
-    private ErrorThrower() {}
+public class ErrorThrower {
+    protected ErrorThrower() {}
 
     public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void noBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
 }
