@@ -14,13 +14,22 @@ import kotlinx.coroutines.flow.flowOn
  * kotlinx's `MutableStateFlow`, as StateFlowImpl implements it. The replay cache of a state flow is its one current
  * value and cannot be reset, which StateFlowImpl leaves to its supertypes.
  */
-interface MutableStateFlow<T> : kotlinx.coroutines.flow.MutableStateFlow<T> {
+interface MutableStateHolder<T> : kotlinx.coroutines.flow.MutableStateFlow<T> {
     override val replayCache: List<T> get() = listOf(value)
 
     override fun resetReplayCache() {
         throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
     }
 }
+
+/** Another name the decompiled files give [MutableStateHolder]; it adds nothing. */
+interface MutableStateFlow<T> : MutableStateHolder<T>
+
+/** A read-only state flow, as kotlinx's `asStateFlow()` hands it out. */
+interface StateSource<T> : StateFlow<T>
+
+/** kotlinx's read-only view of a mutable state flow: everything but writing goes to [flow]. */
+class StateFlowWrapper<T>(private val flow: StateFlow<T>) : StateSource<T>, StateFlow<T> by flow
 
 /** A flow that can merge a following `flowOn`/`buffer` into itself. */
 interface FusibleFlow<T> : kotlinx.coroutines.flow.Flow<T> {

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Stands in for kotlinx.coroutines' {@code asStateFlow()} under the names the decompiled files use (an R8-merged
+ * class of static helpers): a read-only view of a mutable state flow.
+ */
+public class FlowUtils {
+    protected FlowUtils() {}
+
+    public static <T> StateFlowWrapper<T> toStateFlow(StateFlow<T> flow) {
+        return new StateFlowWrapper<>(flow);
+    }
+
+    public static <T> StateFlowWrapper<T> asReadOnly(StateFlow<T> flow) {
+        return toStateFlow(flow);
+    }
+}
