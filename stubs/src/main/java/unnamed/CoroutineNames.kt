@@ -94,3 +94,18 @@ class SimpleRange(
     /** The real collector releases the continuation it intercepted; this one keeps none. */
     fun releaseIntercepted() {}
 }
+
+/** The receiver of a launched block, under the name the decompiled files give it. */
+typealias TaskScope = kotlinx.coroutines.CoroutineScope
+
+typealias TaskHandle = kotlinx.coroutines.Job
+typealias JobHandle = kotlinx.coroutines.Job
+typealias TaskContext = kotlin.coroutines.CoroutineContext
+
+/** The continuation a suspend lambda's `create` takes, under the name one decompiled lambda gives it. */
+typealias TaskContinuation = kotlin.coroutines.Continuation<*>
+
+typealias SuspendMutex = kotlinx.coroutines.sync.Mutex
+
+/** kotlinx's `Mutex()` factory under the name the decompiled files call it by: an unlocked mutex. */
+fun SuspendMutex(): SuspendMutex = kotlinx.coroutines.sync.Mutex()
