@@ -67,7 +67,6 @@ annotation class InternalCoroutinesApi
 fun <T> Continuation<in T>.callSuspend(block: suspend () -> T): Any? = block.startCoroutineUninterceptedOrReturn(this)
 
 typealias Job2 = kotlinx.coroutines.Job
-typealias Pair2<A, B> = Pair<A, B>
 
 /** Kotlin's box for a local variable that a lambda writes to. */
 typealias ObjectRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
