@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stands in for Compose's {@code SpacerKt} under its obfuscated name: {@link #e} is {@code Spacer}. */
+/**
+ * Stands in for an R8-merged class of statics under its obfuscated name: {@link #e} is Compose's {@code Spacer},
+ * {@link #U} Kotlin's {@code throwOnFailure}, which the suspend-lambda state machines call on the value they are
+ * resumed with.
+ */
 public final class tq2 {
     private tq2() {}
 
@@ -8,5 +12,9 @@ public final class tq2 {
         lz1 impl = (lz1) composer;
         impl.beginNode(HostNode.SPACER, modifier);
         impl.p(true);
+    }
+
+    public static void U(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 }

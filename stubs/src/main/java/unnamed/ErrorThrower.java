@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/** Stands in for Kotlin's intrinsic that an exhaustive {@code when} calls when no branch matched. */
+public class ErrorThrower {
+    protected ErrorThrower() {}
+
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void noBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+}
