@@ -184,19 +184,19 @@ public final class ErrorBody {
             boolean success = body.success;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            // Each element is written only when C(descriptor) returns true or its value is not the
+            // Each element is written only when shouldEncodeElementDefault returns true or its value is not the
             // default. With that false, ErrorBody(false, null, null, null) encodes as an empty
             // object.
-            if (composite.C(descriptor) || success) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || success) {
                 composite.encodeBooleanElement(descriptor, 0, success);
             }
-            if (composite.C(descriptor) || error != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || error != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, error);
             }
-            if (composite.C(descriptor) || code != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || code != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, code);
             }
-            if (composite.C(descriptor) || message != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || message != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, message);
             }
             composite.endStructure(descriptor);

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stands in for the string-template helpers R8 merged under this name: the decompiled renderers build their text
+ * through them.
+ */
+public final class HashCombiner {
+    private HashCombiner() {}
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String wrap(String before, String middle, String after) {
+        return before + middle + after;
+    }
+
+    public static String appendFourAndBuild(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in: the kotlinx.serialization plugin helpers that the decompiled serializers call under these names; each
+// hands on to kotlinx.serialization.
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class, kotlinx.serialization.ExperimentalSerializationApi::class)
+
+package unnamed
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.builtins.nullable
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+
+/** A marker the compiler puts on generated members. */
+annotation class SynthesizedDeclaration
+
+object LibraryHelpers {
+    @JvmStatic fun <T : Any> nullable(serializer: KSerializer<T>): KSerializer<T?> = serializer.nullable
+
+    @JvmStatic fun coroutineScope(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+}
+
+object SerializationErrors {
+    @JvmStatic fun unknownField(index: Int): Nothing = throw SerializationException("An unknown field for index $index")
+}
+
+object SerializerConstants {
+    @JvmField val EMPTY_SERIALIZERS: Array<KSerializer<*>> = emptyArray()
+}

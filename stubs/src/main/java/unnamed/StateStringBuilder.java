@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stands in for string-template helpers under this merged name: start a builder, append, and build. */
+public final class StateStringBuilder {
+    private StateStringBuilder() {}
+
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String appendTwoAndBuild(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
+
+    public static String concatFive(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+}

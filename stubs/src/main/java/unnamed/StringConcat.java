@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stands in for string-template helpers under this merged name. */
+public final class StringConcat {
+    private StringConcat() {}
+
+    public static String concatPair(String first, String second) {
+        return first + second;
+    }
+
+    public static String concatTriple(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
+}
