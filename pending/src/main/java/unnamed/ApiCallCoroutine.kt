@@ -19,7 +19,7 @@ fun CareerPathRepository.feedCall(page: Int): suspend () -> Result<FeedResponse>
  * A failed response with no error text falls back to a fixed message, so a ResultError here always
  * carries a message.
  */
-fun JobsRepository.deleteProjectCall(projectId: Int): suspend () -> Result<Unit> = {
+fun JobRepository.deleteProjectCall(projectId: Int): suspend () -> Result<Unit> = {
     val response: SimpleResponse = api.deleteProject(projectId)
     if (response.success) ResultSuccess(Unit)
     else ResultError(response.error ?: "Couldn't delete project")

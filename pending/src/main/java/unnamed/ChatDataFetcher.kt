@@ -1,5 +1,7 @@
 package unnamed
 
+import com.melmerex.app.data.network.Call
+import com.melmerex.app.data.network.Conversation
 import com.melmerex.app.data.network.VisitorConversation
 
 /**
@@ -8,12 +10,12 @@ import com.melmerex.app.data.network.VisitorConversation
  */
 class ChatDataFetcher(private val repository: ChatConnection) {
 
-    suspend fun callHistory(): ApiResult<List<CallLogItem>> {
+    suspend fun callHistory(): ApiResult<List<Call>> {
         val response = repository.renderApi.callHistory()
         return if (response.success) ApiResult.Success(response.calls) else ApiResult.Error(response.error ?: "Couldn't load call history")
     }
 
-    suspend fun chatConversations(): ApiResult<List<ConversationSummary>> {
+    suspend fun chatConversations(): ApiResult<List<Conversation>> {
         val response = repository.renderApi.chatConversations()
         return if (response.success) ApiResult.Success(response.conversations) else ApiResult.Error(response.error ?: "Couldn't load conversations")
     }
@@ -27,7 +29,7 @@ class ChatDataFetcher(private val repository: ChatConnection) {
         return if (response.success) ApiResult.Success(ChatSettingsData(response.settings, response.callOverrides)) else ApiResult.Error(response.error ?: "Couldn't load chat settings")
     }
 
-    suspend fun hiddenConversations(): ApiResult<List<ConversationSummary>> {
+    suspend fun hiddenConversations(): ApiResult<List<Conversation>> {
         val response = repository.renderApi.hiddenConversations()
         return if (response.success) ApiResult.Success(response.conversations) else ApiResult.Error(response.error ?: "Couldn't load hidden chats")
     }

@@ -18,14 +18,14 @@ class ChatMessagesLoader(
             beforeId,
             afterId,
         )
-        if (!response.getSuccess()) {
-            return Error(response.getError() ?: "Couldn't load messages")
+        if (!response.success) {
+            return Error(response.error ?: "Couldn't load messages")
         }
         val messages = if (skipDecryption) {
-            response.getMessages()
+            response.messages
         } else {
             // Each message is decrypted with this chat's id.
-            response.getMessages().map { message ->
+            response.messages.map { message ->
                 repository.keyManager.decrypt(message, chatId)
             }
         }

@@ -6,10 +6,10 @@ package unnamed
  */
 class ConnectionsLoader(
     private val kind: Int,
-    private val source: ApiSource,
+    private val source: ConnectionRepository,
 ) {
     suspend fun invoke(): Result {
-        val api = source.api
+        val api = source.service
         return when (kind) {
             0 -> {
                 val response = api.connectionCounts()

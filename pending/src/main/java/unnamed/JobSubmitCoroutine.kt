@@ -19,23 +19,23 @@ class JobSubmitCoroutine(
                 projectId,
                 (payload as String?)?.takeIf { !StringUtilsKt.isBlank(it) },
             )
-            val response = service.jobApi.applyToJob(applyRequest)
-            if (response.getSuccess()) {
+            val response = service.api.applyToJob(applyRequest)
+            if (response.success) {
                 Success(response)
             } else {
-                Error(response.getError() ?: "Couldn't submit application")
+                Error(response.error ?: "Couldn't submit application")
             }
         } else {
-            val response = service.projectApi.updateProject(
+            val response = service.api.updateProject(
                 projectId,
                 payload as ProjectBody,
             )
-            if (response.getSuccess()) {
+            if (response.success) {
                 // A project update reports Unit, unlike an application, which returns the
                 // response.
                 Success(Unit)
             } else {
-                Error(response.getError() ?: "Couldn't save project")
+                Error(response.error ?: "Couldn't save project")
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.melmerex.app.data.network.Project
 import com.melmerex.app.data.network.VisibilityRequest
 
 class PortfolioRequestCoroutine(
@@ -7,7 +8,7 @@ class PortfolioRequestCoroutine(
     private val shareId: String,
 ) {
     suspend fun getPortfolio(): ApiResult<PublicPortfolio> {
-        val r = repository.apiService.getPublicPortfolio(shareId)
+        val r = repository.api.getPublicPortfolio(shareId)
         val pf = r.portfolio
         // A success flag without a portfolio still fails, with the server's error or the fallback
         // text.
@@ -18,13 +19,13 @@ class PortfolioRequestCoroutine(
         }
     }
 
-    suspend fun getProjects(): ApiResult<List<PublicProject>> {
-        val r = repository.apiService.getPublicProjects(shareId)
+    suspend fun getProjects(): ApiResult<List<Project>> {
+        val r = repository.api.getPublicProjects(shareId)
         return if (r.success) ApiResult.Success(r.projects) else ApiResult.Failure(r.error ?: "Couldn't load projects")
     }
 
     suspend fun setVisibility(): ApiResult<String> {
-        val r = repository.apiService.setVisibility(VisibilityRequest(shareId))
+        val r = repository.api.setVisibility(VisibilityRequest(shareId))
         // On success the result echoes the requested shareId; nothing is read from the response.
         return if (r.success) ApiResult.Success(shareId) else ApiResult.Failure(r.error ?: "Couldn't update visibility")
     }

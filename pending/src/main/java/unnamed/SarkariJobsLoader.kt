@@ -15,7 +15,7 @@ class SarkariJobsLoader(
         // pages from 1.
         val response = repository.api.sarkariJobs(
             category = category.takeIf { it != "All" },
-            query = query.takeIf { !it.isBlank() },
+            q = query.takeIf { !it.isBlank() },
             page = page,
             limit = 20,
         )

@@ -20,10 +20,10 @@ import kotlinx.coroutines.launch
  * - E2EE: outgoing message text is encrypted for the recipient.
  */
 class ChatConnection(
-    private val keyManager: ChatKeyManager,
-    private val socket: ChatWebSocketClient,
+    val keyManager: ChatKeyManager,
+    val socket: ChatWebSocketClient,
 ) {
-    private val renderApi = RetrofitClient.renderApiService
+    val renderApi = RetrofitClient.renderApiService
     val api = RetrofitClient.apiService
 
     /** Realtime WS events. */
@@ -71,9 +71,9 @@ class ChatConnection(
         socket.send(
             ChatWsEnvelope(
                 type = "call_end",
-                callId = callId,
-                chatId = chatId,
-                callTs = ts,
+                status = callId,
+                peerId = chatId,
+                callId = ts,
             )
         )
     }
@@ -102,18 +102,16 @@ class ChatConnection(
             ChatWsEnvelope(
                 type = "message",
                 recipientId = recipientId,
-                messageId = messageId,
-                ts = ts,
+                tempId = messageId,
+                ts = ts.toDouble(),
                 encryptedContent = wireText,
                 iv = wireIv,
-                messageJson = messageJson,
                 replyToId = replyToId,
-                replyDisplay = replyDisplay,
             )
         )
     }
 
     fun sendReadReceipt(readTs: Int) {
-        socket.send(ChatWsEnvelope(type = "read", readTs = readTs))
+        socket.send(ChatWsEnvelope(type = "read", conversationId = readTs))
     }
 }

@@ -1,0 +1,11 @@
+package unnamed
+
+import com.melmerex.app.data.network.ApiService
+import com.melmerex.app.data.network.RetrofitClient
+
+/**
+ * The jobs side of the backend: job and government-job lists, applications, projects, the resume PDF and the
+ * plan. The loaders and coroutines beside it ([JobSubmitCoroutine], [JobApplicationFetcher], [SarkariJobsLoader])
+ * make the calls and turn the answers into results; this only hands them the service.
+ */
+class JobRepository(val api: ApiService = RetrofitClient.apiService)

@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import com.melmerex.app.data.network.ApiService
+import com.melmerex.app.data.network.RetrofitClient
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The in-app notifications screen's view model: its state, which [NotificationLoader] (load, mark all read) and
+ * [NotificationReadCoroutine] (delete one) update from the backend.
+ */
+class NotificationHost(val api: ApiService = RetrofitClient.apiService) : ViewModel() {
+    val state = MutableStateFlow(NotificationsUiState())
+}
