@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.map
 /**
  * Persists session fields in sessionStore; currentId caches the last ID read or written.
  */
-class ChatRepository(val context: Context) {
+open class ChatRepository(val context: Context) {
     /**
      * Volatile so a write from one coroutine thread is seen by the others.
      */
@@ -32,14 +32,14 @@ class ChatRepository(val context: Context) {
     /**
      * One edit commits all six keys together, and the cache updates only after it succeeds.
      */
-    suspend fun updateValue(id: String, name: String, phone: Int, status: String, internalName: String, notes: String) {
+    suspend fun updateValue(id: String, name: String?, phone: Int, status: String, internalName: String, notes: String?) {
         context.sessionStore.edit { prefs ->
             prefs[SessionKeys.ID] = id
-            prefs[SessionKeys.NAME] = name
+            if (name != null) prefs[SessionKeys.NAME] = name else prefs.remove(SessionKeys.NAME)
             prefs[SessionKeys.PHONE] = phone
             prefs[SessionKeys.STATUS] = status
             prefs[SessionKeys.INTERNAL_NAME] = internalName
-            prefs[SessionKeys.NOTES] = notes
+            if (notes != null) prefs[SessionKeys.NOTES] = notes else prefs.remove(SessionKeys.NOTES)
         }
         currentId = id
     }

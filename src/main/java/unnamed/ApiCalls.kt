@@ -1,0 +1,27 @@
+package unnamed
+
+import com.melmerex.app.data.network.RetrofitClient
+import com.melmerex.app.data.repo.ErrorBody
+import kotlin.coroutines.cancellation.CancellationException
+import retrofit2.HttpException
+
+/**
+ * Runs one backend call and gives its answer as an [ApiResult]: the answer itself on success; on an HTTP error the
+ * server's text from its [ErrorBody] (error, else message) with its code; on any other exception its message.
+ */
+suspend fun <T> safeApiCall(call: suspend () -> T): ApiResult<T> = try {
+    ApiResult.Success(call())
+} catch (e: HttpException) {
+    val body = e.response()?.errorBody()?.string()
+    val parsed = body?.let { runCatching { RetrofitClient.json.decodeFromString(ErrorBody.Companion.serializer(), it) as ErrorBody }.getOrNull() }
+    ApiResult.Error(parsed?.error ?: parsed?.message ?: "Something went wrong (${e.code()})", parsed?.code)
+} catch (e: CancellationException) {
+    throw e
+} catch (e: Exception) {
+    ApiResult.Error(e.message ?: e.toString())
+}
+
+/** [safeApiCall] under the name the decompiled state machines call it by. */
+object ApiCalls {
+    suspend fun <T> safeCall(call: suspend () -> T): ApiResult<T> = safeApiCall(call)
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+import android.content.Context
+
+/**
+ * The signed-in session under the name the log-in, notification and account code use: the same store and keys as
+ * [ChatRepository] (ID = access token, NAME = refresh token, PHONE = user id, STATUS = username, INTERNAL_NAME =
+ * e-mail, NOTES = photo URL, REFRESH = portfolio slug), with the calls those callers make.
+ */
+class SessionStore(context: Context) : ChatRepository(context) {
+    suspend fun saveSession(token: String, refreshToken: String?, id: Int, username: String, email: String, photo: String?) =
+        updateValue(token, refreshToken, id, username, email, photo)
+
+    suspend fun savePortfolioSlug(slug: String) = refresh(slug)
+
+    /** The signed-in user's id, or null when nobody is signed in. */
+    suspend fun currentUser(): Int? = forUpdate(contactsFlow)
+
+    /** Signs out: every session key goes. */
+    suspend fun clear() = invalidate()
+}
