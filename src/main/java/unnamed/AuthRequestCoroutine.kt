@@ -53,7 +53,7 @@ class AuthRequestCoroutine(
         } else {
             ResultKt.throwOnFailure(value)
             val service = repository.api as ApiService
-            val request = FcmTokenRequest(token, null, 2, null)
+            val request = FcmTokenRequest(token)
             // The label is set before the call, so a resume after suspension reads the response
             // instead of sending again.
             label = 1
@@ -86,7 +86,7 @@ class AuthRequestCoroutine(
         } else {
             ResultKt.throwOnFailure(value)
             val service = repository.api as ApiService
-            val request = ResendOtpRequest(token, null, 2, null)
+            val request = ResendOtpRequest(token)
             label = 1
             value = callSuspend { service.resendOtp(request) }
             if (value == suspended) {

@@ -63,7 +63,7 @@ class LoginCoroutine(
                 // it back after resume.
                 response = __result
                 label = 2
-                if (store.saveSession(__result.token, __result.refreshToken, user.id, user.username, user.email, user.profilePhotoUrl, this) === coroutineSuspended) {
+                if (callSuspend { store.saveSession(__result.token, __result.refreshToken, user.id, user.username, user.email, user.profilePhotoUrl) } === coroutineSuspended) {
                     return coroutineSuspended
                 }
             }
@@ -89,7 +89,7 @@ class LoginCoroutine(
             val store = authRepository.repository as SessionStore
             response = __result
             label = 3
-            if (store.savePortfolioSlug(slug, this) === coroutineSuspended) {
+            if (callSuspend { store.savePortfolioSlug(slug) } === coroutineSuspended) {
                 return coroutineSuspended
             }
         }

@@ -4,12 +4,12 @@ import com.melmerex.app.data.network.AiErrorBody
 import com.melmerex.app.data.network.RetrofitClient
 import java.io.IOException
 import retrofit2.HttpException
-import unnamed.Response
+import retrofit2.Response
 
 /**
  * Runs an AI request and maps its response, HTTP errors and connection failures to an [AiResult].
  */
-suspend fun <T : Any> executeAiRequest(request: suspend () -> Response<T>): AiResult {
+suspend fun <T : Any> executeAiRequest(request: suspend () -> Response<T>): AiResult<T> {
     return try {
         val response = request()
         if (response.isSuccessful) {

@@ -2,6 +2,7 @@ package unnamed
 
 import com.melmerex.app.data.network.AccountPrivacyRequest
 import com.melmerex.app.data.network.DeleteAccountRequest
+import unnamed.ApiResult as Result
 
 internal suspend fun deleteAccountAction(
     repository: ApiHolder,

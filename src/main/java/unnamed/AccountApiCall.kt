@@ -32,7 +32,7 @@ suspend fun verifyOtp(holder: ApiHolder, email: String, otp: String): ApiCallRes
 suspend fun addDetails(
     holder: ApiHolder,
     username: String,
-    profilePhotoUrl: String?
+    profilePhotoUrl: String
 ): ApiCallResult<Unit> {
     val api = holder.api
     val response = api.addDetails(AddDetailsRequest(username, profilePhotoUrl))

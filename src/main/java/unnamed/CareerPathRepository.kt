@@ -2,6 +2,7 @@ package unnamed
 
 import com.melmerex.app.data.network.ApiService
 import com.melmerex.app.data.network.CareerPath
+import com.melmerex.app.data.network.CareerPathRequest
 import com.melmerex.app.data.network.RetrofitClient
 
 class CareerPathRepository(kind: Int) {
@@ -26,11 +27,11 @@ class CareerPathRepository(kind: Int) {
         // unchanged, so their details reach the caller.
         return when (
             val result = executeAiRequest {
-                api.getCareerPath(
+                api.careerPath(
                     CareerPathRequest(
-                        current_skills = currentSkills,
-                        goal_role = goalRole,
-                        experience_years = experienceYears
+                        skills = currentSkills,
+                        title = goalRole,
+                        experienceYears = experienceYears
                     )
                 )
             }
