@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ApiResult as Result
+
 import com.melmerex.app.data.network.ApiService
 import com.melmerex.app.data.network.FeedResponse
 import com.melmerex.app.data.network.SimpleResponse

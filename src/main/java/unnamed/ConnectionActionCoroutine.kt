@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ApiResult as Result
+
 internal suspend fun acceptConnectionAction(
     repository: ConnectionRepository,
     connectionId: Int,

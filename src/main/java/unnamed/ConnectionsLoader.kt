@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ApiResult as Result
+
 /**
  * Loads one of the connection lists or the counts. `when (kind)`: 0 counts,
  * 1 followers, 2 following, 3 connections list, anything else suggestions.
@@ -8,7 +10,7 @@ class ConnectionsLoader(
     private val kind: Int,
     private val source: ConnectionRepository,
 ) {
-    suspend fun invoke(): Result {
+    suspend fun invoke(): Result<*> {
         val api = source.service
         return when (kind) {
             0 -> {

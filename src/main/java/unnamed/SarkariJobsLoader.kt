@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ApiResult as Result
+
 /**
  * Loads one page of government jobs. The "All" category and a blank search
  * are sent as null.
@@ -10,7 +12,7 @@ class SarkariJobsLoader(
     private val query: String,
     private val page: Int,
 ) {
-    suspend fun invoke(): Result {
+    suspend fun invoke(): Result<*> {
         // Page size is fixed at 20. So page 3 covers items 41 to 60, assuming the server counts
         // pages from 1.
         val response = repository.api.sarkariJobs(
