@@ -6,8 +6,8 @@ import com.melmerex.app.data.network.RetrofitClient
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * The in-app notifications screen's view model: its state, which [NotificationLoader] (load, mark all read) and
- * [NotificationReadCoroutine] (delete one) update from the backend.
+ * The in-app notifications screen's view model: its state, which [NotificationLoader] (load, mark all read) updates
+ * from the backend.
  */
 class NotificationHost(val api: ApiService = RetrofitClient.apiService) : ViewModel() {
     val state = MutableStateFlow(NotificationsUiState())

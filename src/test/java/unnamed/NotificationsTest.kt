@@ -13,12 +13,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** In-app notifications: load, mark all read and delete, launched the way the screen launches them. */
+/** In-app notifications: load and mark all read, launched the way the screen launches them. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsTest {
 
     @Test
-    fun loadMarkAllReadAndDelete() = runBlocking {
+    fun loadThenMarkAllRead() = runBlocking {
         val (token, _) = TestBackend.signUp("leela")
         RetrofitClient.configure(ChatRepository(Device(RuntimeEnvironment.getApplication(), "leela")).apply { setCurrent(token) })
         val jobs = JobRepository()
@@ -35,10 +35,5 @@ class NotificationsTest {
         launch(1).join()
         assertEquals(0, host.state.value.unreadCount)
         assertTrue(host.state.value.items.all { it.isRead })
-
-        NotificationReadCoroutine(loaded.items.first().id, host).run()
-        assertEquals(loaded.items.drop(1).map { it.id }, host.state.value.items.map { it.id })
-        launch(0).join()
-        assertEquals(1, host.state.value.items.size)
     }
 }

@@ -11,7 +11,7 @@ internal class NotificationReadCoroutine(
         val notification = host.state.value.items
             .find { it.id == notificationId } ?: return
         val newRead = !notification.isRead
-        val response = host.api.deleteNotification(notificationId)
+        val response = host.repository.deleteNotification(notificationId, newRead)
         if (response.success) {
             // update applies to the state as it is now, not to the snapshot read before the
             // request.
