@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.delay
 
 internal class ChatRefreshTask(
-    private val owner: ChatRepository,
+    private val owner: ChatRepository2,
     private val switchIndex: Int,
 ) {
         suspend operator fun invoke(): Unit {
@@ -13,7 +13,7 @@ internal class ChatRefreshTask(
             when (switchIndex) {
                 0 -> { // Collect chat state
                     self.connection.chatStateFlow.collect(
-                        ChatEnvelopeHandler(self, 1)
+                        ChatEnvelopeHandler(1, self)
                     )
                 }
 
@@ -26,7 +26,7 @@ internal class ChatRefreshTask(
 
                 2 -> { // Collect WebSocket events
                     self.connection.events.collect(
-                        ChatEnvelopeHandler(self, 2)
+                        ChatEnvelopeHandler(2, self)
                     )
                 }
 

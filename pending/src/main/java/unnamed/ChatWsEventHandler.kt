@@ -96,7 +96,7 @@ class ChatWsEventHandler(
                                 // id leaves every message unchanged.
                                 val newMessages: List<WhatsAppMessage> = uiStateMessages.map {
                                     if (it.id == this)
-                                    it.copy(isDeleted = true)
+                                    it.copy(deletedBySender = true)
                                     else it
                                 }
                                 viewModel.state.value = uiState.copy(messages = newMessages)

@@ -33,7 +33,7 @@ private suspend fun ChatSession.sendLocationCoroutine(latitude: Double, longitud
     } else if (newId != null) {
         st.messages + WhatsAppMessage(
             id = newId, direction = "out",
-            body = effectiveBody, msgType = "location",
+            body = effectiveBody, mediaType = "location",
             createdAt = null
         )
     } else st.messages

@@ -44,9 +44,9 @@ suspend fun sendMediaMessage(
     val response = try {
         session.repository.api.whatsappSend(
             WhatsAppSendRequest(
-                to = session.recipient,
+                phone = session.recipient,
                 text = caption,
-                replyToMessageId = replyToId,
+                replyToExternalId = replyToId,
                 mediaUrl = upload.url,
                 mediaType = mediaType,
                 null,
@@ -71,7 +71,7 @@ suspend fun sendMediaMessage(
             WhatsAppMessage(
                 id = savedMessageId,
                 direction = "out",
-                content = caption.takeIf(String::isNotBlank),
+                body = caption.takeIf(String::isNotBlank),
                 mediaUrl = upload.url,
                 mediaType = mediaType,
                 createdAt = null
