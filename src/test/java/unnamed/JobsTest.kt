@@ -27,7 +27,7 @@ class JobsTest {
 
     @Test
     fun quickApplyShowsInAppliedIdsAndMyApplicationsOnce() = runBlocking {
-        val repository = signedIn("kiran")
+        val repository = signedIn("nisha")
         val job = repository.api.listJobs().jobs.first()
 
         val first = JobSubmitCoroutine(0, repository, job.id, "  ").run() as ApiSuccess<*>
