@@ -3,6 +3,7 @@ package unnamed
 import com.melmerex.app.data.network.UpdateSlugRequest
 import com.melmerex.app.data.network.UserProfile
 import com.melmerex.app.data.network.VerifyPaymentRequest
+import unnamed.ApiResult as ProfileActionResult
 
 suspend fun JobRepository.updateSlugImpl(
     token: String,
@@ -55,13 +56,13 @@ suspend fun ApiHolder.loadProfileImpl(): ProfileActionResult<UserProfile> {
     } else {
         // Local details are stored before Success is returned; a missing stored id becomes an
         // empty uid.
-        chatRepository.updateUser(
-            uid = chatRepository.loadId() ?: "",
-            token = chatRepository.fetchAll(),
-            userId = user.id,
-            username = user.username,
-            email = user.email,
-            profilePhotoUrl = user.profilePhotoUrl
+        chatRepository.updateValue(
+            chatRepository.currentId() ?: "",
+            chatRepository.fetchAll(),
+            user.id,
+            user.username,
+            user.email,
+            user.profilePhotoUrl
         )
         ProfileActionResult.Success(user)
     }
