@@ -1,0 +1,121 @@
+// Stands in for androidx.datastore internals that the decompiled copies (hz0, FileIoHelper, PreferenceChecker,
+// ConversationStateLambda) name by their obfuscated or renamed names. These are internal in the served jars, so
+// they are written here; reads, writes and versions hand on to the real datastore-core StorageConnection and
+// InterProcessCoordinator.
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import androidx.datastore.core.StorageConnection
+import androidx.datastore.core.readData
+import androidx.datastore.core.writeData
+import java.io.File
+import java.io.IOException
+import java.util.Collections
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+/** datastore-core's DataStoreImpl, with what its init body (hz0) calls: data reads and the coordinator. */
+class vz0(private val connection: StorageConnection<Any?>) {
+    /** The store's inter-process coordinator; [Coordinator.a] gives the stored data's version. */
+    fun i(): Coordinator = Coordinator(connection)
+
+    class Coordinator(private val connection: StorageConnection<Any?>) {
+        // hz0 calls this without a continuation; the single-process coordinator answers at once.
+        fun a(): Any? = runBlocking { connection.coordinator.getVersion() }
+    }
+
+    /** Reads the stored value (under the coordinator's lock when [requireLock]) as a data state. */
+    suspend fun read(requireLock: Boolean): sy0 {
+        val read: suspend () -> sy0 = {
+            val value = connection.readData()
+            sy0(value?.hashCode() ?: 0, connection.coordinator.getVersion(), value)
+        }
+        return if (requireLock) connection.coordinator.lock { read() } else read()
+    }
+
+    /** Writes [value] to storage and steps the version. */
+    suspend fun write(value: Any?) {
+        connection.coordinator.lock {
+            connection.writeData(value)
+            connection.coordinator.incrementAndGetVersion()
+        }
+    }
+
+    companion object {
+        /** `readDataOrHandleCorruption` as a compiled state machine calls it, with itself as continuation. */
+        @JvmStatic
+        fun h(store: vz0, requireLock: Boolean, continuation: Continuation<*>): Any? =
+            (continuation as Continuation<Any?>).callSuspend { store.read(requireLock) }
+    }
+}
+
+/** DataStoreImpl's InitDataStore: [b0] holds the init tasks until they have run once. */
+class v8(@JvmField var b0: List<*>?)
+
+/** datastore-core's State: what a store's data flow holds. */
+abstract class ow4<out T>
+
+/** datastore-core's Data state: the value [b] read at [version], with the value's hash code. */
+class sy0(@JvmField val hash: Int, @JvmField val version: Int, @JvmField val b: Any?) : ow4<Any?>()
+
+/** kotlinx.coroutines' Mutex under its obfuscated interface name. */
+typealias fb3 = Mutex
+
+/** kotlinx.coroutines' MutexImpl: [f] locks from a compiled state machine, [i] unlocks. */
+class hb3 private constructor(private val mutex: Mutex) : Mutex by mutex {
+    constructor() : this(Mutex())
+
+    fun f(continuation: Continuation<*>): Any? = (continuation as Continuation<Unit>).callSuspend { lock(null) }
+
+    fun i(owner: Any?) = unlock(owner)
+}
+
+/**
+ * The InitializerApi that init tasks get: an update under [lock] that writes through [store] and keeps the new
+ * value in [current]; once [completed] is set, updates are refused.
+ */
+class gz0(private val lock: fb3, private val completed: r84, private val current: v84, private val store: vz0) {
+    suspend fun updateData(transform: suspend (Any?) -> Any?): Any? = lock.withLock {
+        check(!completed.X) { "InitializerApi.updateData should not be called after initialization is complete." }
+        val updated = transform(current.X)
+        if (updated != current.X) {
+            store.write(updated)
+            current.X = updated
+        }
+        updated
+    }
+}
+
+/** datastore-core's IOException for a storage file. */
+class StorageIOException(message: String, cause: Throwable?) : IOException(message, cause)
+
+/** Wraps [cause] with what [file]'s state was when the I/O failed. */
+fun fileException(file: File, cause: IOException): StorageIOException = StorageIOException(
+    "I/O on ${file.absolutePath} failed (exists=${file.exists()}, file=${file.isFile}, " +
+        "readable=${file.canRead()}, writable=${file.canWrite()}): ${cause.message}",
+    cause,
+)
+
+/** SharedPreferencesMigration's key migration function: (shared preferences view, current data) to new data. */
+typealias KeyMigrator = suspend (Any?, Any?) -> Any?
+
+/** SharedPreferencesMigration's MIGRATE_ALL_KEYS: this very set (by identity) means every key. */
+val ALL_KEYS: Set<String> = LinkedHashSet()
+
+/** preferences-core's Preferences: a read-only view of the stored keys and values. */
+abstract class StoredPreferences {
+    abstract fun asMap(): Map<Any?, Any?>
+}
+
+/** preferences-core's MutablePreferences: the values of one edit, and the flag that freezes them when it ends. */
+class MutableStoredPreferences(private val values: MutableMap<Any?, Any?>, startFrozen: Boolean) : StoredPreferences() {
+    val frozen = FrozenFlag(AtomicBoolean(startFrozen))
+
+    override fun asMap(): Map<Any?, Any?> = Collections.unmodifiableMap(values)
+}
+
+/** preferences-core's AtomicBoolean wrapper; [flag] is the JVM AtomicBoolean. */
+class FrozenFlag(@JvmField val flag: AtomicBoolean)
