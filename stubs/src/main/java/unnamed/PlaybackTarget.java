@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stands in for the unidentified media type that {@code SessionCallback} takes as its Target argument; the
+ * tree calls none of its members.
+ */
+public interface PlaybackTarget {
+}
