@@ -1,8 +1,28 @@
 package unnamed;
 
-/** Stands in for the obfuscated class holding Compose's {@code aspectRatio} modifier; it has no effect. */
+/**
+ * Stands in for the obfuscated class holding Compose's {@code aspectRatio} modifier (it has no effect) and content
+ * lambdas of the app's chat screen.
+ */
 public final class ow {
+    /** The chat's dismiss-reply icon. */
+    public static final jn0 g = icon("Filled.Close");
+    /** The chat's unlock button label; its text is not in the code, so it shows nothing. */
+    public static final jn0 h = new jn0(0, (hy1<Object, Object, Object, Object>) (scope, composer, changed) -> ri5.a, true);
+    /** The chat's message field placeholder; its text is not in the code, so it shows nothing. */
+    public static final jn0 i = new jn0(0, (fy1<Object, Object, Object>) (composer, changed) -> ri5.a, true);
+    /** The chat's send icon. */
+    public static final jn0 j = icon("AutoMirrored.Filled.Send");
+
     private ow() {}
+
+    private static jn0 icon(String name) {
+        w92 icon = new v92(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        return new jn0(0, (fy1<Object, Object, Object>) (composer, changed) -> {
+            u72.a(icon, null, null, 0L, (ip0) composer, 0, 14);
+            return ri5.a;
+        }, true);
+    }
 
     /** aspectRatio for a thumbnail frame. */
     public static f73 r(f73 modifier) {

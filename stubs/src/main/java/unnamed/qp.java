@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for Compose's {@code Arrangement} objects under their obfuscated class (R8 also merged Material 3's
- * {@code IconButton} into it as {@link #d}).
+ * {@code IconButton} into it as {@link #d}, and content lambdas of the app's screens).
  */
 public final class qp implements Arrangement, im {
     /** Start. */
@@ -14,7 +14,21 @@ public final class qp implements Arrangement, im {
     /** SpaceBetween. */
     public static final c55 j = new c55(2);
 
+    /** The copy-address button's label in the onboarding form; its text is not in the code, so it shows nothing. */
+    public static final jn0 l = new jn0(0, (hy1<Object, Object, Object, Object>) (scope, composer, changed) -> ri5.a, true);
+    /** The gender field's trailing icon: a drop-down arrow. */
+    public static final jn0 m = new jn0(0, (fy1<Object, Object, Object>) (composer, changed) -> {
+        u72.a(new v92("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(), null, null, 0L,
+                (ip0) composer, 0, 14);
+        return ri5.a;
+    }, true);
+
     private qp() {}
+
+    /** The chat's background, drawn from its model (a placeholder image filling the list area). */
+    public static void a(String model, f73 modifier, ip0 composer, int changed) {
+        sk5.a(model, null, modifier, null, composer, 0, 0);
+    }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) with the defaults mask (bit 2: enabled). */
     public static void d(px1 onClick, f73 modifier, boolean enabled, Object colors, Object interactionSource,

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SignUpScreen implements ConfigProvider {
     public final int selector;
-    public final Navigator navigator;
+    public final AuthViewModel navigator;
     public final Function1 onSignUp;
     public final CoroutineScope2 authState;
     public final Context context;
@@ -31,7 +31,7 @@ public final class SignUpScreen implements ConfigProvider {
     public final ValueHolder3 errorMessage;
     public final ValueHolder3 submitError;
 
-    public SignUpScreen(Navigator navigator, Function1 suspendFunction1, CoroutineScope2 coroutineScope2,
+    public SignUpScreen(AuthViewModel navigator, Function1 suspendFunction1, CoroutineScope2 coroutineScope2,
             Context context, ClickAction clickAction, ClickAction clickAction2,
             ClickAction clickAction3, MutableFlag mutableFlag, MutableFlag mutableFlag2,
             MutableFlag mutableFlag3, MutableFlag mutableFlag4, MutableFlag mutableFlag5,
@@ -189,7 +189,7 @@ public final class SignUpScreen implements ConfigProvider {
                     RadiusKt.Spacer(composerImpl, SizeKt.height(modifierCompanion, 18.0f));
                     MutableFlag mutableFlag = this.fullName;
                     String str = (String) mutableFlag.getValue();
-                    Navigator navigator = this.navigator;
+                    AuthViewModel navigator = this.navigator;
                     // Remembered values are read from slots in call order. Every remember here
                     // must run on every composition, in the same order, or later reads pick up the
                     // wrong slot.
@@ -380,7 +380,7 @@ public final class SignUpScreen implements ConfigProvider {
                     // The form state's ErrorValue must be non-null here, although its message may
                     // be null.
                     if (str5 == null) {
-                        str5 = ((ErrorValue) valueHolder3.getValue()).message;
+                        str5 = ((AuthUiState) valueHolder3.getValue()).error;
                     }
                     if (str5 != null) {
                         // Each branch opens a group under its own key. Showing or hiding the error
@@ -412,14 +412,14 @@ public final class SignUpScreen implements ConfigProvider {
                     // confirm-password field is not part of this check. For example, a password of
                     // three spaces counts as blank and keeps the button disabled.
                     Components.Button("Continue", (ClickAction) rememberedValue10,
-                            !((ErrorValue) valueHolder3.getValue()).loading && !StringChecks.isBlank((String) mutableFlag.getValue())
+                            !((AuthUiState) valueHolder3.getValue()).isLoading && !StringChecks.isBlank((String) mutableFlag.getValue())
                             && !StringChecks.isBlank((String) mutableFlag3.getValue()) && !StringChecks.isBlank((String) mutableFlag5.getValue())
-                            && ((Boolean) mutableFlag10.getValue()).booleanValue(), ((ErrorValue) valueHolder3.getValue()).loading, null,
+                            && ((Boolean) mutableFlag10.getValue()).booleanValue(), ((AuthUiState) valueHolder3.getValue()).isLoading, null,
                             ModifierKt.defaultPadding(), composerImpl, 6, 16);
                     ValueHolder3 valueHolder32 = this.submitError;
                     // Submit errors appear below the button, separately from the form error shown
                     // above it.
-                    String str6 = ((ErrorValue) valueHolder32.getValue()).message;
+                    String str6 = ((AuthUiState) valueHolder32.getValue()).error;
                     if (str6 != null) {
                         GroupHelpers.startGroupWithSpacer(composerImpl, -1702397837, modifierCompanion, 14.0f, composerImpl);
                         Components.ErrorMessage(str6, null, composerImpl, 0);
@@ -448,7 +448,7 @@ public final class SignUpScreen implements ConfigProvider {
                         composerImpl.updateRememberedValue(rememberedValue11);
                     }
                     // The footer gets the submit state's loading flag, not the form state's.
-                    Components.Footer(0, composerImpl, (ClickAction) rememberedValue11, null, ((ErrorValue) valueHolder32.getValue()).loading);
+                    Components.Footer(0, composerImpl, (ClickAction) rememberedValue11, null, ((AuthUiState) valueHolder32.getValue()).isLoading);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

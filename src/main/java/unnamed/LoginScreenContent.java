@@ -310,9 +310,9 @@ public final class LoginScreenContent implements hy1 {
                         // NullPointerException if that second read is null. Each branch passes its
                         // own constant and ends with p(false), so both outcomes close the same
                         // way.
-                        if (((AuthUiState) signInState.getValue()).errorMessage != null) {
+                        if (((AuthUiState) signInState.getValue()).error != null) {
                             j31.u(composerImpl, -281472805, modifier, 4.0F, composerImpl);
-                            String signInError = ((AuthUiState) signInState.getValue()).errorMessage;
+                            String signInError = ((AuthUiState) signInState.getValue()).error;
                             signInError.getClass();
                             r00.b(signInError, null, composerImpl, 0);
                             composerImpl.p(false);
@@ -339,7 +339,7 @@ public final class LoginScreenContent implements hy1 {
                         r00.c("Sign in", (px1) onSignInClick,
                                 !ky4.I0((String) emailState.getValue()) && !ky4.I0((String) passwordState.getValue()),
                                 ((AuthUiState) signInState.getValue()).isLoading, null, null, composerImpl, 6, 48);
-                        String externalError = ((AuthUiState) externalSignInState.getValue()).errorMessage;
+                        String externalError = ((AuthUiState) externalSignInState.getValue()).error;
                         if (externalError != null) {
                             j31.u(composerImpl, -280524546, modifier, 4.0F, composerImpl);
                             r00.b(externalError, null, composerImpl, 0);

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The Google sign-in button's callback, on the login card ({@code variant} 0) and the sign-up form (1, as
+ * {@link FooterClickHandler}): a new account would go on to {@link #onNewAccount}, a known one to
+ * {@link #onSignedIn}. The Google sign-in service it would ask for an ID token in {@link #scope} with
+ * {@link #context}, and that service's client id, are not in the code, so a tap does nothing yet.
+ */
+public class ExternalSignInClickHandler implements ClickAction<Object> {
+    public final AuthViewModel viewModel;
+    public final CoroutineScope scope;
+    public final Context context;
+    public final px1 onNewAccount;
+    public final px1 onSignedIn;
+    public final int variant;
+
+    public ExternalSignInClickHandler(AuthViewModel viewModel, CoroutineScope scope, Context context,
+            px1 onNewAccount, px1 onSignedIn, int variant) {
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.context = context;
+        this.onNewAccount = onNewAccount;
+        this.onSignedIn = onSignedIn;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object a() {
+        return ri5.a;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Composable content over one state; {@code variant} 3 is the chat's attach button icon. */
+public final class dl implements fy1<Object, Object, Object> {
+    private static w92 attach;
+    public final pw4 state;
+    public final int variant;
+
+    public dl(pw4 state, int variant) {
+        this.state = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        lz1 impl = (lz1) composer;
+        if (impl.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            if (attach == null) {
+                attach = new v92("Filled.AttachFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            }
+            u72.a(attach, null, null, 0L, impl, 0, 14);
+        } else {
+            impl.V();
+        }
+        return ri5.a;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stands in for Material 3's {@code DropdownMenuItem} under the descriptive name the files use: a tappable row of its text. */
+public final class Menus {
+    private Menus() {}
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding) with the defaults mask (bit 4: enabled). */
+    public static void item(jn0 text, px1 onClick, f73 modifier, Object leadingIcon, boolean enabled, Object colors,
+            Object contentPadding, ip0 composer, int changed, int defaults) {
+        lz1 impl = (lz1) composer;
+        HostNode node = impl.beginNode(HostNode.BUTTON, modifier);
+        node.onClick = onClick;
+        node.enabled = (defaults & 16) != 0 || enabled;
+        node.measurePolicy = oe4.a(qp.f, mf1.j0, composer, 0);
+        text.invoke(composer, 6);
+        impl.p(true);
+    }
+}

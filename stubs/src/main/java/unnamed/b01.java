@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stands in for an obfuscated class into which R8 merged, among Compose helpers, content lambdas of the app's
+ * project editor: the labels of its title ({@link #k}), description ({@link #l}), tech-stack input ({@link #m}),
+ * add-tech button ({@link #n}) and three link fields ({@link #p}, {@link #q}, {@link #r}). Their texts are not in
+ * the code, so they show nothing.
+ */
+public final class b01 {
+    public static final jn0 k = empty();
+    public static final jn0 l = empty();
+    public static final jn0 m = empty();
+    public static final jn0 n = new jn0(0, (hy1<Object, Object, Object, Object>) (scope, composer, changed) -> ri5.a, true);
+    public static final jn0 p = empty();
+    public static final jn0 q = empty();
+    public static final jn0 r = empty();
+
+    private b01() {}
+
+    private static jn0 empty() {
+        return new jn0(0, (fy1<Object, Object, Object>) (composer, changed) -> ri5.a, true);
+    }
+}
