@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stands in for Compose's {@code Modifier.Companion} under its obfuscated name: the empty modifier ({@link #b}). */
-public class c73 implements Modifier {
-    public static final c73 b = new ModifierCompanion();
+public class c73 implements ModifierCompanion {
+    public static final c73 b = new c73();
 
     c73() {}
 
