@@ -36,7 +36,9 @@ class AuthViewModel(val holder: ApiHolder) : qp5() {
         onUnverified: (String) -> Unit,
     ) = request {
         val result = call {
-            suspendCoroutineUninterceptedOrReturn<Any?> { LoginCoroutine(holder, email, password, rememberMe, null).invoke(it) }
+            suspendCoroutineUninterceptedOrReturn<Any?> {
+                LoginCoroutine(holder, email, password, rememberMe, null).invoke(it)
+            }
         }
         when {
             result is ApiFailure && result.code == EMAIL_NOT_VERIFIED -> {
@@ -86,7 +88,11 @@ class AuthViewModel(val holder: ApiHolder) : qp5() {
         val result = call {
             suspendCoroutineUninterceptedOrReturn<Any?> { AuthRequestCoroutine(holder, email, null, 1).invoke(it) }
         }
-        if (result is ApiFailure) AuthUiState(error = result.message) else AuthUiState(message = (result as ApiSuccess<*>).data as String?)
+        if (result is ApiFailure) {
+            AuthUiState(error = result.message)
+        } else {
+            AuthUiState(message = (result as ApiSuccess<*>).data as String?)
+        }
     }
 
     /** Runs one request on [uiState] (not while another runs): loading while [block] runs, then what it gives. */
@@ -96,7 +102,7 @@ class AuthViewModel(val holder: ApiHolder) : qp5() {
         viewModelScope.launch { uiState.value = block() }
     }
 
-    /** A call's outcome, flattened: the failure safeApiCall caught or the call answered with, else the call's answer. */
+    /** A call's outcome, flattened: the failure caught or answered, else the call's answer. */
     private suspend fun call(block: suspend () -> Any?): Any? {
         val result = safeApiCall(block)
         return if (result is ApiSuccess<*>) result.data else result

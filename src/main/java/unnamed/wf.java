@@ -28,7 +28,8 @@ public final class wf implements rx1<Object, Object> {
         for (ChatMessage message : ((ChatUiState) state.getValue()).messages) {
             String text = message.isSystem() ? message.getSystemText() : message.getPlaintext();
             if (text == null) {
-                text = message.getMediaType() != null ? "\ud83d\udcf7 " + message.getMediaType() : "\ud83d\udd12 Encrypted";
+                text = message.getMediaType() != null ? "\ud83d\udcf7 " + message.getMediaType()
+                        : "\ud83d\udd12 Encrypted";
             }
             l85.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }

@@ -53,21 +53,23 @@ class SignInScreensTest {
     private val signInState by lazy { collected(auth.uiState) }
     private val googleState by lazy { collected(auth.externalState) }
     private val login by lazy {
-        LoginScreenContent(go("register"), auth, go("home"), go("onboarding_details"), rx1<Any?, Any?> { go("otp").a() }, scope, app, email,
-            state(""), state(false), state(false), signInState, googleState)
+        LoginScreenContent(go("register"), auth, go("home"), go("onboarding_details"),
+            rx1<Any?, Any?> { go("otp").a() }, scope, app, email, state(""), state(false), state(false), signInState,
+            googleState)
     }
     private val register by lazy {
         SignUpScreen(auth, rx1<Any?, Any?> { email.value = it as String; go("otp").a() }, scope, app,
-            go("onboarding_details"), go("home"), go("login"), state(""), state<String?>(null), email, state(""), state(false),
-            state(""), state(false), SuspendFunction2 { _, _ -> ri5.a }, signInState, googleState, 0)
+            go("onboarding_details"), go("home"), go("login"), state(""), state<String?>(null), email, state(""),
+            state(false), state(""), state(false), SuspendFunction2 { _, _ -> ri5.a }, signInState, googleState, 0)
     }
     private val otp by lazy {
-        ComposeScreenLambda(auth, email.value, go("onboarding_details"), state(""), signInState, go("register"), wp3(0), 0)
+        ComposeScreenLambda(auth, email.value, go("onboarding_details"), state(""), signInState, go("register"),
+            wp3(0), 0)
     }
     private val detailsForm by lazy {
         ProfileEditorContent(details, go("onboarding_done"), null, state(false), state(""),
             state<String?>(null), state(emptyList<String>()), state(false), state(""), state(""), state(false),
-            state(details.uiState.value).also { s -> auth.viewModelScope.launch { details.uiState.collect { s.value = it } } }, 0)
+            collected(details.uiState), 0)
     }
 
     private fun host() = ComposeHost(app).apply {
@@ -79,7 +81,8 @@ class SignInScreensTest {
                 "register" -> register.invoke(padding, impl, 0)
                 "otp" -> otp.b(padding, impl, 0)
                 "onboarding_details" -> detailsForm.invoke(padding, impl, 0)
-                else -> l85.b(route.value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 0)
+                else -> l85.b(route.value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl,
+                    0, 0, 0)
             }
             impl.p(false)
             ri5.a
@@ -87,9 +90,11 @@ class SignInScreensTest {
     }
 
     private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) }
+        else emptyList()
 
-    private fun View.text(text: String) = views(this).firstOrNull { it is TextView && it !is EditText && it.text.toString() == text }
+    private fun View.text(text: String) =
+        views(this).firstOrNull { it is TextView && it !is EditText && it.text.toString() == text }
 
     private fun View.type(hint: String, text: String) {
         (views(this).first { it is EditText && it.hint?.toString() == hint } as EditText).setText(text)
