@@ -19,7 +19,7 @@ class NotificationsTest {
 
     @Test
     fun loadThenMarkAllRead() = runBlocking {
-        val (token, _) = TestBackend.signUp("leela")
+        val (token, _) = TestBackend.signUp("nila")
         RetrofitClient.configure(ChatRepository(Device(RuntimeEnvironment.getApplication(), "leela")).apply { setCurrent(token) })
         val jobs = JobRepository()
         jobs.api.listJobs().jobs.take(2).forEach { JobSubmitCoroutine(0, jobs, it.id, null).run() }
