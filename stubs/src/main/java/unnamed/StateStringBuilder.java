@@ -15,4 +15,9 @@ public final class StateStringBuilder {
     public static String concatFive(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    // Chat/calls cluster: a data class's toString appending four parts in one outlined step.
+    public static StringBuilder appendFields(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d);
+    }
 }

@@ -151,7 +151,7 @@ internal class ChatEnvelopeHandler(
                     // pending.
                     viewModel.typingJob?.cancel(null)
                     viewModel.typingJob = viewModel.viewModelScope.launch(
-                        block = ChatRefreshTask(viewModel, null, 1),
+                        block = { ChatRefreshTask(viewModel, 1)() },
                     )
                 }
             }

@@ -36,9 +36,9 @@ internal class ChatRefreshTask(
                         error = null
                     )
                     val blocked = state.value.isBlocked
-                    when (val result = safeApiCall { self.connection.api.chatMessages(self.chatId, null, self.chatId2, blocked) }) {
+                    when (val result = safeApiCall { self.connection.api.chatMessages(self.chatId, convId = self.chatId2) }) {
                         is ApiResult.Success -> {
-                            val messages = result.value
+                            val messages = result.value.messages
                             state.value = state.value.copy(
                                 isLoading = false,
                                 messages = messages,

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 // Decrypts messages that only carry encrypted content and publishes the result.
 class DecryptMessagesCoroutine(
-    private val viewModel: ChatViewModel,
+    private val viewModel: ChatRepository2,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val messages = viewModel._state.value.messages
@@ -16,7 +16,7 @@ class DecryptMessagesCoroutine(
         val decrypted =
             messages.map { message ->
                 if (message.plaintext == null && message.encryptedContent != null) {
-                    viewModel.chatRepository.keyManager.decrypt(message, viewModel.conversationId)
+                    viewModel.chatRepository.keyManager.decrypt(message, viewModel.userId)
                 } else {
                     message
                 }
