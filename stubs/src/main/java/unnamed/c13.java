@@ -42,4 +42,15 @@ public final class c13 {
     public static f73 t0(f73 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
+
+    // interview/jobs/AI-tools cluster
+    private static w92 deleteIcon;
+
+    /** Icons.Filled.Delete. */
+    public static w92 g0() {
+        if (deleteIcon == null) {
+            deleteIcon = new v92("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return deleteIcon;
+    }
 }

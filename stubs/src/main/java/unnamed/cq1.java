@@ -21,4 +21,15 @@ public final class cq1 {
     public static zo3 P(ip0 composer, int resId) {
         return new ImagePainter(resId);
     }
+
+    // interview/jobs/AI-tools cluster
+    private static w92 shareIcon;
+
+    /** Icons.Filled.Share. */
+    public static w92 C() {
+        if (shareIcon == null) {
+            shareIcon = new v92("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return shareIcon;
+    }
 }

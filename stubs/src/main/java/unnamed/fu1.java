@@ -11,4 +11,8 @@ public final class fu1 {
             int maxLines, int minLines, fe4 shape, v55 colors, ip0 composer, int changed) {
         TextFields.emit(composer, modifier, value, onValueChange, null, false, 0, true, false);
     }
+
+    // interview/jobs/AI-tools cluster
+    /** The cached {@code Icons.Filled.Stop} that R8 merged into this class; built on first use by its caller. */
+    public static w92 b;
 }

@@ -31,4 +31,8 @@ public final class pk0 {
     public static Integer argb(long color) {
         return color == g || color == 0L ? null : (int) (color >>> 32);
     }
+
+    // interview/jobs/AI-tools cluster
+    /** White. */
+    public static final long c = pack(0xFFFFFFFF);
 }

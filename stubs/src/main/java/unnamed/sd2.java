@@ -18,4 +18,15 @@ public final class sd2 {
         node.onValueChange = onCheckedChange;
         impl.p(true);
     }
+
+    // interview/jobs/AI-tools cluster
+    private static w92 newChatIcon;
+
+    /** The new-chat button's icon (which icon is not in the code, so it is named after its getter). */
+    public static w92 B() {
+        if (newChatIcon == null) {
+            newChatIcon = new v92("sd2.B", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return newChatIcon;
+    }
 }

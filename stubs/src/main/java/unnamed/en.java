@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stands in for an obfuscated class of Material icon getters: {@link #n} is the small icon of a label (which icon
+ * is not in the code, so it is named after its getter).
+ */
+public final class en {
+    private static w92 icon;
+
+    private en() {}
+
+    public static w92 n() {
+        if (icon == null) {
+            icon = new v92("en.n", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return icon;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stands in for an obfuscated class of Material icon getters: {@link #C} is {@code Icons.Filled.Search}. */
+public final class ut1 {
+    private static w92 search;
+
+    private ut1() {}
+
+    public static w92 C() {
+        if (search == null) {
+            search = new v92("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return search;
+    }
+}
