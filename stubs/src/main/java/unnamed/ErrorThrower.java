@@ -13,4 +13,9 @@ public class ErrorThrower {
     public static void noBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
+
+    // interview/jobs/AI-tools cluster: the same intrinsic under the name ResumeHtmlThemesKt calls
+    public static void fail() {
+        throw new NoWhenBranchMatchedException();
+    }
 }
