@@ -3,4 +3,9 @@ package unnamed;
 /** Another name the decompiled files give {@link Errors}; it adds nothing. */
 public final class Failures extends Errors {
     private Failures() {}
+
+    // start cluster
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

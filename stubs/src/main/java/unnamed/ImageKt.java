@@ -8,4 +8,9 @@ public final class ImageKt {
             bu0 contentScale, float alpha, ip0 composer, int changed, int defaults) {
         qr1.a(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
     }
+
+    // start cluster
+    public static SupervisorHandle supervisorJob() {
+        return new SupervisorHandle();
+    }
 }

@@ -19,7 +19,6 @@ import java.util.concurrent.atomic.AtomicReference;
 import unnamed.ActivityLifecycle;
 import unnamed.ActivityScope;
 import unnamed.ActivityStartupTask;
-import unnamed.AndroidCompat;
 import unnamed.AnimationRunner;
 import unnamed.AppDependencies;
 import unnamed.BarStyle;
@@ -35,7 +34,7 @@ import unnamed.ExtrasKey;
 import unnamed.ExtrasMap;
 import unnamed.Failures;
 import unnamed.ImageKt;
-import unnamed.InterviewComposablesKt;
+import unnamed.CoroutineLaunchers;
 import unnamed.LayoutDefaults;
 import unnamed.LazySerializers;
 import unnamed.LegacyEdgeToEdge;
@@ -44,7 +43,7 @@ import unnamed.LoaderFactory;
 import unnamed.LoaderSingleton;
 import unnamed.MainContent;
 import unnamed.NotificationParser;
-import unnamed.ParsedIntent;
+import unnamed.NotificationDestination;
 import unnamed.PaymentCallbacks;
 import unnamed.PaymentFailure;
 import unnamed.PaymentSuccess;
@@ -185,20 +184,20 @@ public final class MainActivity extends BaseActivity implements PaymentResultWit
                 break;
             }
             SupervisorHandle job = ImageKt.supervisorJob();
-            ScopeContext scopeContext = AndroidCompat.combine(job, DispatcherHolder.main.immediate);
+            ScopeContext scopeContext = ScopeContext.combine(job, DispatcherHolder.main.immediate);
             scope = new ActivityScope(lifecycle, scopeContext);
             AtomicReference reference = (AtomicReference) scopeHolder.ref;
             do {
                 // Only the thread that stores the scope launches its ScopeRegistration, so
                 // registration happens once.
                 if (reference.compareAndSet(null, scope)) {
-                    InterviewComposablesKt.launchCoroutineDefault(scope, DispatcherHolder.main.immediate, null, new ScopeRegistration(scope, null, 6), 2);
+                    CoroutineLaunchers.launchCoroutineDefault(scope, DispatcherHolder.main.immediate, null, new ScopeRegistration(scope, null, 6), 2);
                     break findScope;
                 }
             } while (reference.get() == null);
         }
         // Startup work runs on the lifecycle scope, so it is tied to this activity's lifecycle.
-        InterviewComposablesKt.launchCoroutineDefault(scope, null, null, new ActivityStartupTask(container, this, null, 5), 3);
+        CoroutineLaunchers.launchCoroutineDefault(scope, null, null, new ActivityStartupTask(container, this, null, 5), 3);
 
         RetrofitClient.INSTANCE.warmUpBackend();
 
@@ -206,7 +205,7 @@ public final class MainActivity extends BaseActivity implements PaymentResultWit
         // getIntent can be null here, so the data URI falls back to null.
         Uri initial = (launchIntent == null) ? null : launchIntent.getData();
         dataUri.setValue(initial);
-        ParsedIntent parsed = NotificationParser.fromIntent(getIntent());
+        NotificationDestination parsed = NotificationParser.fromIntent(getIntent());
         parsedIntent.setValue(parsed);
 
         MainContent content = new MainContent(container, this, 2);
@@ -251,7 +250,7 @@ public final class MainActivity extends BaseActivity implements PaymentResultWit
         Uri incoming = intent.getData();
         // An intent without data overwrites any earlier URI with null.
         dataUri.setValue(incoming);
-        ParsedIntent parsed = NotificationParser.fromIntent(intent);
+        NotificationDestination parsed = NotificationParser.fromIntent(intent);
         parsedIntent.setValue(parsed);
     }
 
@@ -260,7 +259,7 @@ public final class MainActivity extends BaseActivity implements PaymentResultWit
         // The callback is one-shot. It is cleared after use, and also when none was registered.
         ResultCallback cb = PaymentCallbacks.resultCallback;
         if (cb != null) {
-            cb.invoke(new PaymentFailure(code, description));
+            cb.onEvent(new PaymentFailure(code, description));
         }
         PaymentCallbacks.resultCallback = null;
     }
@@ -275,7 +274,7 @@ public final class MainActivity extends BaseActivity implements PaymentResultWit
             // null.
             String orderId = (data == null) ? null : data.getOrderId();
             String signature = (data == null) ? null : data.getSignature();
-            cb.invoke(new PaymentSuccess(paymentId, orderId, signature));
+            cb.onEvent(new PaymentSuccess(paymentId, orderId, signature));
         }
         PaymentCallbacks.resultCallback = null;
     }

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The activity's startup work on its lifecycle scope (a merged suspend lambda, kind 5). Its body is not among the
+ * first-commit files, so it does nothing yet.
+ */
+public final class ActivityStartupTask implements Function2<Object, Object, Object> {
+    public final AppDependencies container;
+    public final BaseActivity activity;
+    public final int kind;
+
+    public ActivityStartupTask(AppDependencies container, BaseActivity activity, Object completion, int kind) {
+        this.container = container;
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return Unit.INSTANCE;
+    }
+}

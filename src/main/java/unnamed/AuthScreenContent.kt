@@ -1,0 +1,70 @@
+package unnamed
+
+import android.net.Uri
+
+/**
+ * The sign-in destinations' content: variant 0 log-in, 1 sign-up, 2 the e-mail code (the route's `email`), 3 the
+ * details form. Each screen moves on through the navigation controller; a finished sign-in clears the back stack.
+ */
+class AuthScreenContent(
+    private val controller: AuthController,
+    private val navController: NavigationController,
+    private val variant: Int,
+) : iy1<Any?, Any?, Any?, Any?, Any?> {
+    private val padding = object : ColumnScope {}
+    private var otpFor: String? = null
+    private var otp: ComposeScreenLambda? = null
+
+    private fun <T> state(value: T) = SnapshotMutableState(value)
+
+    private fun go(to: String) = ClickAction<Any?> { navController.navigate(to); ri5.a }
+
+    private fun enter(to: String) = ClickAction<Any?> { navController.navigateAndClear(to); ri5.a }
+
+    private fun toOtp(email: Any?): Any? {
+        navController.navigate("otp/" + Uri.encode(email as String))
+        return ri5.a
+    }
+
+    private val login by lazy {
+        with(controller) {
+            LoginScreenContent(go("register"), auth, enter("home"), go("onboarding_details"),
+                rx1<Any?, Any?> { toOtp(it) }, scope, context, email, state(""), state(false), state(false),
+                signInState, googleState)
+        }
+    }
+    private val register by lazy {
+        with(controller) {
+            SignUpScreen(auth, rx1<Any?, Any?> { email.value = it as String; toOtp(it) }, scope, context,
+                go("onboarding_details"), enter("home"), go("login"), state(""), state<String?>(null), email,
+                state(""), state(false), state(""), state(false), SuspendFunction2 { _, _ -> ri5.a }, signInState,
+                googleState, 0)
+        }
+    }
+    private val detailsForm by lazy {
+        with(controller) {
+            ProfileEditorContent(details, enter("onboarding_done"), null, state(false), state(""),
+                state<String?>(null), state(emptyList<String>()), state(false), state(""), state(""), state(false),
+                detailsState, 0)
+        }
+    }
+
+    override fun e(scope: Any?, entry: Any?, composer: Any?, flags: Any?): Any? {
+        val impl = composer as lz1
+        when (variant) {
+            0 -> login.b(padding, impl, 0)
+            1 -> register.invoke(padding, impl, 0)
+            2 -> {
+                val email = (entry as xb3).f0.a().getString("email") ?: ""
+                if (otp == null || otpFor != email) {
+                    otpFor = email
+                    otp = ComposeScreenLambda(controller.auth, email, go("onboarding_details"), state(""),
+                        controller.signInState, go("register"), wp3(0), 0)
+                }
+                otp!!.b(padding, impl, 0)
+            }
+            else -> detailsForm.invoke(padding, impl, 0)
+        }
+        return ri5.a
+    }
+}

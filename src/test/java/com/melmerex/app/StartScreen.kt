@@ -1,0 +1,95 @@
+package com.melmerex.app
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/**
+ * The app's start under Robolectric against the backend stand-in: MainActivity launched, driven the way a person
+ * would (tap a text, type into a field found by its label, go back), its screen read back as text and pictures.
+ */
+class StartScreen {
+    init {
+        TestBackend.baseUrl
+    }
+
+    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val root: View get() = activity.window.decorView
+
+    private fun views(view: View): List<View> =
+        if (view.visibility != View.VISIBLE) emptyList()
+        else listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) }
+        else emptyList()
+
+    /** The texts shown, top to bottom; a field shows as `[label: value]`. */
+    fun texts(): List<String> = views(root).mapNotNull {
+        when {
+            it is EditText -> "[${it.hint ?: ""}: ${it.text}]"
+            it is TextView && it.text.isNotEmpty() -> it.text.toString()
+            else -> null
+        }
+    }
+
+    private fun text(text: String) =
+        views(root).firstOrNull { it is TextView && it !is EditText && it.text.toString() == text }
+
+    fun tap(text: String) {
+        var view: View? = text(text) ?: error("no '$text' on the screen: ${texts()}")
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        (view ?: text(text)!!).performClick()
+        settle()
+    }
+
+    fun type(label: String, value: String) {
+        val field = views(root).firstOrNull { it is EditText && it.hint?.toString() == label } as EditText?
+            ?: error("no field '$label' on the screen: ${texts()}")
+        field.setText(value)
+        settle()
+    }
+
+    fun back() {
+        activity.onBackPressed()
+        settle()
+    }
+
+    /** Runs the main looper until the screen stops changing (the backend answers on its own threads). */
+    fun settle() {
+        val until = System.currentTimeMillis() + 10_000
+        var last: List<String>? = null
+        var still = 0
+        while (still < 20 && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val now = texts()
+            if (now == last) still++ else still = 0
+            last = now
+            Thread.sleep(10)
+        }
+    }
+
+    /** Runs the main looper until [text] shows or ten seconds pass; whether it shows. */
+    fun waitFor(text: String): Boolean {
+        val until = System.currentTimeMillis() + 10_000
+        while (text(text) == null && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return text(text) != null
+    }
+
+    /** Draws the decor view into a PNG file. */
+    fun screenshot(file: File) {
+        val width = root.width.takeIf { it > 0 } ?: 320
+        val height = root.height.takeIf { it > 0 } ?: 470
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        file.parentFile.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.View;
+
+/** Stands in for androidx's ViewTreeLifecycleOwner lookup under the merged name the activity calls. */
+public final class AnimationRunner {
+    private AnimationRunner() {}
+
+    public static Object findLifecycleOwner(View view) {
+        return ViewTreeOwners.find(view, com.melmerex.app.R.id.view_tree_lifecycle_owner);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
+/** Stands in for kotlinx.coroutines' Dispatchers under the name the activity reads {@code main.immediate} from. */
+public final class DispatcherHolder {
+    public static final Main main = new Main(Dispatchers.getMain());
+
+    private DispatcherHolder() {}
+
+    /** The main dispatcher with its immediate form as a field. */
+    public static final class Main {
+        public final MainCoroutineDispatcher immediate;
+
+        Main(MainCoroutineDispatcher dispatcher) {
+            this.immediate = dispatcher.getImmediate();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/** Stands in for navigation's NavBackStackEntry under its obfuscated name: the route shown and its arguments. */
+public class xb3 {
+    public final NavGraphScope.Destination destination;
+    public final String route;
+    public final Arguments f0;
+
+    public xb3(NavGraphScope.Destination destination, String route, Bundle arguments) {
+        this.destination = destination;
+        this.route = route;
+        this.f0 = new Arguments(arguments);
+    }
+
+    /** The entry's saved-state handle as the destination reads it: {@code a()} is its Bundle. */
+    public static final class Arguments {
+        private final Bundle bundle;
+
+        Arguments(Bundle bundle) {
+            this.bundle = bundle;
+        }
+
+        public Bundle a() {
+            return bundle;
+        }
+    }
+}
