@@ -10,4 +10,26 @@ public final class HashUtils {
     public static int mix(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
     }
+
+    // ui-settings cluster: the same step for a string, boolean, list and int field, and a toString step
+    public static int mixString(String value, int hash, int multiplier) {
+        return mix(value.hashCode(), hash, multiplier);
+    }
+
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return mix(Boolean.hashCode(value), hash, multiplier);
+    }
+
+    public static int mixList(java.util.List<?> value, int hash, int multiplier) {
+        return mix(value.hashCode(), hash, multiplier);
+    }
+
+    public static int mixInt(int value, int hash, int multiplier) {
+        return mix(value, hash, multiplier);
+    }
+
+    public static StringBuilder appendStringAndBoolean(StringBuilder builder, String text, String label, boolean value,
+            String nextLabel) {
+        return builder.append(text).append(label).append(value).append(nextLabel);
+    }
 }

@@ -15,4 +15,14 @@ public final class StateStringBuilder {
     public static String concatFive(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    // ui-settings cluster: the toString steps of UpgradeUiState
+    public static StringBuilder appendPair(StringBuilder builder, String first, String label, String second,
+            String nextLabel) {
+        return builder.append(first).append(label).append(second).append(nextLabel);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String value, String end) {
+        return appendTwoAndBuild(builder, value, end);
+    }
 }
