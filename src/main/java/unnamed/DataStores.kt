@@ -22,3 +22,8 @@ val Context.sessionStore: DataStore<Preferences>
 /** The chat's own keys (the E2EE key pair). */
 val Context.dataStore: DataStore<Preferences>
     get() = preferencesFile("chat")
+
+// ui-settings cluster: the resume editor's draft
+/** The resume editor's draft (the resume and its theme, see [ResumeStore]). */
+val Context.resumeDataStore: DataStore<Preferences>
+    get() = preferencesFile("resume")

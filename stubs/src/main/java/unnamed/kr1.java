@@ -12,4 +12,9 @@ public final class kr1 {
         }
         return locationOn;
     }
+
+    // ui-settings cluster: kotlinx.coroutines' Flow.first() as compiled code calls it
+    public static Object E(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
+    }
 }

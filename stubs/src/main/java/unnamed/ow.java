@@ -28,4 +28,10 @@ public final class ow {
     public static f73 r(f73 modifier) {
         return modifier;
     }
+
+    // ui-settings cluster: a suspend block run on the IO dispatcher (withContext), as compiled code calls it
+    public static Object q0(Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                (kotlin.jvm.functions.Function2) block, continuation);
+    }
 }

@@ -5,4 +5,9 @@ public final class qg2 {
     public static w92 o;
 
     private qg2() {}
+
+    // ui-settings cluster: kotlinx.coroutines' delay(ms) as compiled code calls it
+    public static Object G(long millis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, continuation);
+    }
 }

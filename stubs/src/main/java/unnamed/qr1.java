@@ -11,4 +11,11 @@ public final class qr1 {
         node.hint = contentDescription;
         impl.p(true);
     }
+
+    // ui-settings cluster: DataStore's Preferences edit(transform) as compiled code calls it
+    public static Object s(androidx.datastore.core.DataStore store, Object transform,
+            kotlin.coroutines.Continuation continuation) {
+        return androidx.datastore.preferences.core.PreferencesKt.edit(store, (kotlin.jvm.functions.Function2) transform,
+                continuation);
+    }
 }

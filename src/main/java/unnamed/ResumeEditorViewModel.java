@@ -13,7 +13,7 @@ public final class ResumeEditorViewModel extends Receiver {
     public final StateFlowImpl _state;
     public final StateSource state;
 
-    public CoroutineTask saveJob;
+    public kotlinx.coroutines.Job saveJob;
 
     public ResumeEditorViewModel(ResumeAnalysisRepository repository, CareerPathRepository session) {
         super();
@@ -26,10 +26,7 @@ public final class ResumeEditorViewModel extends Receiver {
         StateFlowImpl sf = MutableStateFlowFactory.create(
                 new ResumeEditorState(
                         true,
-                        new ResumeData(
-                                null, null, null, null, null, null, null, null, null, null,
-                                null, null, null, null, 16383, null
-                        ),
+                        new ResumeData(),
                         ResumeTheme.MINIMAL,
                         true,
                         ResumeEditorTab.PERSONAL,
@@ -43,9 +40,9 @@ public final class ResumeEditorViewModel extends Receiver {
         this.state = FlowUtils.asReadOnly(sf);
 
         // Tasks 0 and 1 start with the view model and live as long as its scope.
-        InterviewComposablesKt.launchCoroutineDefault(ViewModelScopes.scopeOf(this), null, null, new ResumeUiTask(this, null, 0), 3);
+        CoroutineLaunchers.launchCoroutineDefault(ViewModelScopes.scopeOf(this), null, null, new ResumeUiTask(this, null, 0), 3);
 
-        InterviewComposablesKt.launchCoroutineDefault(ViewModelScopes.scopeOf(this), null, null, new ResumeUiTask(this, null, 1), 3);
+        CoroutineLaunchers.launchCoroutineDefault(ViewModelScopes.scopeOf(this), null, null, new ResumeUiTask(this, null, 1), 3);
     }
 
     /**
@@ -68,13 +65,13 @@ public final class ResumeEditorViewModel extends Receiver {
     public final void reload() {
         // At most one task of kind 2 runs at a time; the previous one is cancelled before the next
         // is launched.
-        CoroutineTask prev = this.saveJob;
+        kotlinx.coroutines.Job prev = this.saveJob;
 
         if (prev != null) {
             prev.cancel(null);
         }
 
-        this.saveJob = InterviewComposablesKt.launchCoroutineDefault(ViewModelScopes.scopeOf(this), null, null, new ResumeUiTask(this, null, 2), 3);
+        this.saveJob = CoroutineLaunchers.launchCoroutineDefault(ViewModelScopes.scopeOf(this), null, null, new ResumeUiTask(this, null, 2), 3);
     }
 
     public final void setPreviewMode(boolean on) {

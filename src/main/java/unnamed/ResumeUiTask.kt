@@ -10,7 +10,7 @@ import com.melmerex.app.data.resume.ResumeTheme
  * stage picks one of three bodies; label records where that body resumes after a suspension.
  */
 class ResumeUiTask(
-    @JvmField val viewModel: ResumeViewModel,
+    @JvmField val viewModel: ResumeEditorViewModel,
     completion: qu0<Any?>?,
     @JvmField val stage: Int,
 ) : v15(2, completion),
@@ -51,7 +51,7 @@ class ResumeUiTask(
                 when (label) {
                     0 -> {
                         tq2.U(result)
-                        val repository = model.resumeRepository
+                        val repository = model.repository
                         // Set before the call so a resumed invocation takes branch 1 and reads the
                         // value from result.
                         label = 1
@@ -74,8 +74,8 @@ class ResumeUiTask(
                 val pair = loaded as cp3
                 val data = pair.X as ResumeData
                 val theme = pair.Y as ResumeTheme
-                val state = model.state
-                val next = (state.value as ResumeUiState).copy(resumeData = data, theme = theme, isLoading = false)
+                val state = model._state
+                val next = (state.value as ResumeEditorState).copy(resume = data, theme = theme, loading = false)
                 state.value = next
                 return done
             }
@@ -85,7 +85,7 @@ class ResumeUiTask(
                 when (label) {
                     0 -> {
                         tq2.U(result)
-                        val repository = model.aiRepository
+                        val repository = model.session
                         label = 1
                         loaded = ow.q0(AiUsageCall(repository, null, 0), this)
                         if (loaded == suspended) {
@@ -104,10 +104,10 @@ class ResumeUiTask(
                 // A failed usage call keeps the previous tier.
                 when (val usageResult = loaded as ApiResult<*>) {
                     is ApiSuccess<*> -> {
-                        val state = model.state
+                        val state = model._state
                         val next =
-                            (state.value as ResumeUiState).copy(
-                                tier = (usageResult.data as AiUsageResponse).tier,
+                            (state.value as ResumeEditorState).copy(
+                                plan = (usageResult.data as AiUsageResponse).tier,
                             )
                         state.value = next
                     }
@@ -116,7 +116,7 @@ class ResumeUiTask(
                 return done
             }
             else -> {
-                val state = model.state
+                val state = model._state
                 val suspended = rw0.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
@@ -139,11 +139,11 @@ class ResumeUiTask(
                         return null
                     }
                 }
-                val repository = model.resumeRepository
+                val repository = model.repository
                 // Read after the delay, so the latest data and theme are saved, not the values at
                 // launch.
-                val data = (state.value as ResumeUiState).resumeData
-                val theme = (state.value as ResumeUiState).theme
+                val data = (state.value as ResumeEditorState).resume
+                val theme = (state.value as ResumeEditorState).theme
                 // Set before the save so that, if it suspends, resuming returns done without
                 // saving again.
                 label = 2
