@@ -42,4 +42,22 @@ public final class c13 {
     public static f73 t0(f73 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
+
+    // ui-settings cluster: icons the resume and list rows show
+    private static w92 deleteIcon;
+
+    public static w92 g0() {
+        if (deleteIcon == null) {
+            deleteIcon = new v92("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return deleteIcon;
+    }
+    private static w92 downloadIcon;
+
+    public static w92 h0() {
+        if (downloadIcon == null) {
+            downloadIcon = new v92("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return downloadIcon;
+    }
 }

@@ -5,4 +5,14 @@ public final class cz2 {
     public static w92 v;
 
     private cz2() {}
+
+    // ui-settings cluster: icons the notification rows show
+    private static w92 notificationsIcon;
+
+    public static w92 d0() {
+        if (notificationsIcon == null) {
+            notificationsIcon = new v92("Filled.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return notificationsIcon;
+    }
 }

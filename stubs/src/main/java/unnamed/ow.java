@@ -34,4 +34,14 @@ public final class ow {
         return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
                 (kotlin.jvm.functions.Function2) block, continuation);
     }
+
+    // ui-settings cluster: icons the notification rows show
+    private static w92 doneAllIcon;
+
+    public static w92 L() {
+        if (doneAllIcon == null) {
+            doneAllIcon = new v92("Filled.DoneAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return doneAllIcon;
+    }
 }

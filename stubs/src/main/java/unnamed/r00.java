@@ -103,4 +103,14 @@ public final class r00 {
     public static f73 C(f73 modifier, gi4 state, boolean enabled) {
         return modifier;
     }
+
+    // ui-settings cluster: icons the notification rows show
+    private static w92 doneIcon;
+
+    public static w92 t() {
+        if (doneIcon == null) {
+            doneIcon = new v92("Filled.Done", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return doneIcon;
+    }
 }

@@ -26,4 +26,14 @@ public final class rg5 {
             vo3 contentPadding, jn0 content, ip0 composer, int changed, int defaults) {
         container(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    // ui-settings cluster: icons the resume and list rows show
+    private static w92 closeIcon;
+
+    public static w92 s() {
+        if (closeIcon == null) {
+            closeIcon = new v92("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return closeIcon;
+    }
 }

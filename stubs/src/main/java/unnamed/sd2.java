@@ -18,4 +18,14 @@ public final class sd2 {
         node.onValueChange = onCheckedChange;
         impl.p(true);
     }
+
+    // ui-settings cluster: icons the resume and list rows show
+    private static w92 addIcon;
+
+    public static w92 B() {
+        if (addIcon == null) {
+            addIcon = new v92("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return addIcon;
+    }
 }
