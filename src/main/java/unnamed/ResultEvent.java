@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A result that a {@link ResultCallback} receives: a payment's success or failure. */
+/**
+ * What a {@link ResultCallback} receives: the outcome of a Razorpay checkout that MainActivity hands on
+ * (PaymentSuccess or PaymentFailure).
+ */
 public interface ResultEvent {
 }

@@ -19,20 +19,20 @@ public final class HashCombiner {
         return builder.append(a).append(b).append(c).append(d).toString();
     }
 
-    // Chat/calls cluster: the outlined hash steps of data classes' hashCode, (acc + hash(value)) * multiplier.
+    // Chat/calls cluster: the outlined hash steps of data classes' hashCode, under the names these callers use.
     public static int combineInt(int value, int acc, int multiplier) {
-        return (acc + Integer.hashCode(value)) * multiplier;
+        return HashUtils.mixInt(value, acc, multiplier);
     }
 
     public static int combineLong(long value, int acc, int multiplier) {
-        return (acc + Long.hashCode(value)) * multiplier;
+        return HashUtils.mix(Long.hashCode(value), acc, multiplier);
     }
 
     public static int combineString(String value, int acc, int multiplier) {
-        return (acc + value.hashCode()) * multiplier;
+        return HashUtils.mixString(value, acc, multiplier);
     }
 
     public static int combineBoolean(int acc, int multiplier, boolean value) {
-        return (acc + Boolean.hashCode(value)) * multiplier;
+        return HashUtils.mixBoolean(acc, multiplier, value);
     }
 }

@@ -20,4 +20,14 @@ public final class StateStringBuilder {
     public static StringBuilder appendFields(StringBuilder builder, String a, String b, String c, String d) {
         return builder.append(a).append(b).append(c).append(d);
     }
+
+    // ui-settings cluster: the toString steps of UpgradeUiState
+    public static StringBuilder appendPair(StringBuilder builder, String first, String label, String second,
+            String nextLabel) {
+        return appendFields(builder, first, label, second, nextLabel);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String value, String end) {
+        return appendTwoAndBuild(builder, value, end);
+    }
 }

@@ -43,7 +43,7 @@ public final class c13 {
         return modifier;
     }
 
-    // interview/jobs/AI-tools cluster
+    // icons the resume and list rows show
     private static w92 deleteIcon;
 
     /** Icons.Filled.Delete. */
@@ -52,5 +52,13 @@ public final class c13 {
             deleteIcon = new v92("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
         return deleteIcon;
+    }
+    private static w92 downloadIcon;
+
+    public static w92 h0() {
+        if (downloadIcon == null) {
+            downloadIcon = new v92("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return downloadIcon;
     }
 }

@@ -28,4 +28,20 @@ public final class ow {
     public static f73 r(f73 modifier) {
         return modifier;
     }
+
+    // ui-settings cluster: a suspend block run on the IO dispatcher (withContext), as compiled code calls it
+    public static Object q0(Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                (kotlin.jvm.functions.Function2) block, continuation);
+    }
+
+    // ui-settings cluster: icons the notification rows show
+    private static w92 doneAllIcon;
+
+    public static w92 L() {
+        if (doneAllIcon == null) {
+            doneAllIcon = new v92("Filled.DoneAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return doneAllIcon;
+    }
 }

@@ -27,7 +27,6 @@ public final class rg5 {
         container(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    // interview/jobs/AI-tools cluster
     private static w92 closeIcon;
 
     /** Icons.Filled.Close. */

@@ -19,14 +19,13 @@ public final class sd2 {
         impl.p(true);
     }
 
-    // interview/jobs/AI-tools cluster
-    private static w92 newChatIcon;
+    private static w92 addIcon;
 
-    /** The new-chat button's icon (which icon is not in the code, so it is named after its getter). */
+    /** Icons.Filled.Add: the new-chat and add-item buttons' icon. */
     public static w92 B() {
-        if (newChatIcon == null) {
-            newChatIcon = new v92("sd2.B", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        if (addIcon == null) {
+            addIcon = new v92("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
-        return newChatIcon;
+        return addIcon;
     }
 }

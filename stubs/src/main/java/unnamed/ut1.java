@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stands in for an obfuscated class of Material icon getters: {@link #C} is {@code Icons.Filled.Search}. */
+/**
+ * Stands in for an obfuscated class of Material icon getters: {@link #C} is {@code Icons.Filled.Search}, {@link #B}
+ * {@code Icons.Filled.Refresh}.
+ */
 public final class ut1 {
     private static w92 search;
+    private static w92 refresh;
 
     private ut1() {}
 
@@ -11,5 +15,12 @@ public final class ut1 {
             search = new v92("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
         return search;
+    }
+
+    public static w92 B() {
+        if (refresh == null) {
+            refresh = new v92("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return refresh;
     }
 }
