@@ -39,7 +39,7 @@ import java.util.IdentityHashMap;
  */
 public final class ComposeHost extends FrameLayout {
     private final HostNode root = new HostNode();
-    private final ComposerImpl composer = new ComposerImpl(root);
+    private final ComposerImpl composer = new Composer2(root);
     private IdentityHashMap<HostNode, View> views = new IdentityHashMap<>();
     private fy1 content;
     private boolean composing;

@@ -45,7 +45,7 @@ public class Composer extends lz1 {
         b0(key);
     }
 
-    public final j64 endRestartGroup() {
+    public j64 endRestartGroup() {
         return t();
     }
 
@@ -73,7 +73,7 @@ public class Composer extends lz1 {
         return (CompositionLocalMap) l();
     }
 
-    public final CompositionLocalMap currentLocalMap() {
+    public CompositionLocalMap currentLocalMap() {
         return (CompositionLocalMap) l();
     }
 

@@ -1,4 +1,4 @@
 package unnamed;
 
 /** Stands in for Compose's {@code Modifier} under a descriptive name; the same thing as {@link f73}. */
-public interface Modifier extends f73 {}
+public interface Modifier extends UiModifier {}

@@ -7,4 +7,10 @@ public final class Strings {
     public static String replace(String text, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    // descriptive-names join (cnames)
+    /** Kotlin's {@code text.repeat(count)}. */
+    public static String repeat(int count, String text) {
+        return kotlin.text.StringsKt.repeat(text, count);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Stands in for Compose's {@code ComposeUiNode.Companion} members under their obfuscated names. */
 public class ap0 {
     /** Constructor. */
-    public static final gq0 b = new NodeFactory();
+    public static final gq0 b = new NodeConstructor();
     /** SetModifier. */
     public static final rf d = new NodeSetter(rf.MODIFIER);
     /** SetResolvedCompositionLocals. */
@@ -13,7 +13,7 @@ public class ap0 {
     /** SetCompositeKeyHash. */
     public static final rf g = new NodeSetter(rf.KEY_HASH);
     /** ApplyOnDeferredCompositeKeyHash. */
-    public static final r9 h = new NodeInit();
+    public static final r9 h = new NodeFinisher();
 
     ap0() {}
 

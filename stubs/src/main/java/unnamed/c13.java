@@ -53,4 +53,15 @@ public final class c13 {
         }
         return deleteIcon;
     }
+
+    // descriptive-names join (cnames)
+    private static w92 downloadIcon;
+
+    /** The icon beside "Download PDF" (a download arrow). */
+    public static w92 h0() {
+        if (downloadIcon == null) {
+            downloadIcon = new v92("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return downloadIcon;
+    }
 }

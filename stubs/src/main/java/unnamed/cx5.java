@@ -9,7 +9,7 @@ public final class cx5 {
         lz1 impl = (lz1) composer;
         Object remembered = impl.P();
         if (remembered == hp0.a) {
-            remembered = new ComposableBlock(key, block, true);
+            remembered = new ComposableLambdaWrapper(key, block, true);
             impl.j0(remembered);
         }
         jn0 lambda = (jn0) remembered;

@@ -1,6 +1,4 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /** Stands in for Kotlin's {@code Function2} under its obfuscated name; the decompiled lambdas implement invoke. */
-public interface fy1<P1, P2, R> extends Function2<P1, P2, R> {}
+public interface fy1<P1, P2, R> extends Callback2<P1, P2, R> {}

@@ -139,7 +139,7 @@ public class lz1 implements ip0 {
         SlotGroup group = frame.group;
         end();
         if (group.scope == null) {
-            group.scope = new j64();
+            group.scope = new RestartScope();
         }
         return group.scope;
     }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Stands in for Kotlin's {@code Function0} under its obfuscated name: the decompiled lambdas implement {@link #a},
  * and Kotlin callers invoke it as a plain {@code () -> R}.
  */
-public interface px1<R> extends Function0<R> {
+public interface px1<R> extends Callback0<R> {
     R a();
 
     @Override

@@ -5,4 +5,15 @@ public final class qg2 {
     public static w92 o;
 
     private qg2() {}
+
+    // descriptive-names join (cnames)
+    private static w92 editIcon;
+
+    /** The icon that callers label "Edit". */
+    public static w92 N() {
+        if (editIcon == null) {
+            editIcon = new v92("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return editIcon;
+    }
 }

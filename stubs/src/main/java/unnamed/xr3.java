@@ -22,7 +22,7 @@ public class xr3 {
     public xr3 plus(xr3 other) {
         HashMap<kq0, Object> merged = new HashMap<>(values);
         merged.putAll(other.values);
-        return new CompositionLocalMap(merged);
+        return new LocalValues(merged);
     }
 
     /** A map of the given locals and values, alternating. */
@@ -31,6 +31,6 @@ public class xr3 {
         for (int i = 0; i < localsAndValues.length; i += 2) {
             map.put((kq0) localsAndValues[i], localsAndValues[i + 1]);
         }
-        return new CompositionLocalMap(map);
+        return new LocalValues(map);
     }
 }

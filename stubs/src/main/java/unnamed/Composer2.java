@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stands in for Compose's {@code Composer} under another descriptive name, with the names its callers use; the
+ * same composer as {@link lz1} and the last link of its chain, which {@link ComposeHost} makes.
+ */
+public class Composer2 extends UiComposerImpl {
+    public Composer2(HostNode root) {
+        super(root);
+    }
+
+    public final boolean shouldCompose(int force, boolean changed) {
+        return S(force, changed);
+    }
+
+    public final void skipGroup() {
+        V();
+    }
+
+    public final Object readLocal(kq0 local) {
+        return j(local);
+    }
+}
