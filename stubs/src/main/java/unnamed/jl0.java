@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's {@code ColumnMeasurePolicy} under its obfuscated name: children one below another. */
-public class jl0 implements o13 {
+public class jl0 implements LayoutPolicy {
     public final im arrangement;
     public final wy alignment;
 

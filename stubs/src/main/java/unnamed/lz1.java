@@ -11,7 +11,7 @@ import java.util.Objects;
  * survive recomposition and a branch that leaves drops its slots, node groups build a tree of {@link HostNode}s
  * that {@link ComposeHost} shows as Android views, and composition locals are read from the nearest provided map.
  */
-public class lz1 implements ip0 {
+public class lz1 implements Applier {
     /** True while the innermost open group was created by this composition (Compose's {@code inserting}). */
     public boolean S;
     /** Hash of the keys of the open groups (Compose's {@code compoundKeyHash}). */
@@ -20,6 +20,9 @@ public class lz1 implements ip0 {
     public boolean inserting;
     public long compoundKeyHash;
     public long compositeKeyHash;
+    /** {@link #S} and {@link #T} under the names that the SlotComposer callers read. */
+    public boolean isInserting;
+    public long compoundKey;
 
     private final SlotGroup table = new SlotGroup(0);
     private final HostNode root;
@@ -70,8 +73,8 @@ public class lz1 implements ip0 {
     }
 
     private void sync() {
-        inserting = S = frame.fresh;
-        compositeKeyHash = compoundKeyHash = T = frame.keyHash;
+        isInserting = inserting = S = frame.fresh;
+        compoundKey = compositeKeyHash = compoundKeyHash = T = frame.keyHash;
     }
 
     private void start(int key) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's {@code RowMeasurePolicy} under its obfuscated name: children side by side. */
-public class pe4 implements o13 {
+public class pe4 implements LayoutPolicy {
     public final hm arrangement;
     public final xy alignment;
 
