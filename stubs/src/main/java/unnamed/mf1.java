@@ -3,17 +3,17 @@ package unnamed;
 /** Stands in for Compose's {@code Alignment.Companion} under its obfuscated name: the alignments the files name. */
 public final class mf1 {
     /** TopStart. */
-    public static final yy Y = new yy(-1.0F, -1.0F);
+    public static final yy Y = new BoxAlignment(-1.0F, -1.0F);
     /** Center. */
-    public static final yy d0 = new yy(0.0F, 0.0F);
+    public static final yy d0 = new BoxAlignment(0.0F, 0.0F);
     /** Top. */
     public static final xy i0 = new VerticalAlignment(-1.0F);
     /** CenterVertically. */
     public static final xy j0 = new VerticalAlignment(0.0F);
     /** Start. */
-    public static final wy l0 = new wy(-1.0F);
+    public static final wy l0 = new HorizontalAlignment(-1.0F);
     /** CenterHorizontally. */
-    public static final wy m0 = new wy(0.0F);
+    public static final wy m0 = new HorizontalAlignment(0.0F);
 
     private mf1() {}
 }

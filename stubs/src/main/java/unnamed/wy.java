@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's horizontal {@code BiasAlignment} under its obfuscated name (-1 start, 0 centre, 1 end). */
-public final class wy {
+public class wy {
     public final float bias;
 
     wy(float bias) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's two-way {@code BiasAlignment} under its obfuscated name. */
-public final class yy {
+public class yy {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stands in for the alignments of {@link mf1} under other descriptive names, as some files spell them. */
+public final class Alignments {
+    public static final BoxAlignment topStart = (BoxAlignment) mf1.Y;
+    public static final BoxAlignment TOP_START = (BoxAlignment) mf1.Y;
+    public static final BoxAlignment center = (BoxAlignment) mf1.d0;
+    public static final BoxAlignment CENTER = (BoxAlignment) mf1.d0;
+    public static final VerticalAlignment top = (VerticalAlignment) mf1.i0;
+    public static final VerticalAlignment centerVertically = (VerticalAlignment) mf1.j0;
+    public static final VerticalAlignment CENTER_VERTICALLY = (VerticalAlignment) mf1.j0;
+    public static final VerticalAlignment bottom = new VerticalAlignment(1.0F);
+    public static final HorizontalAlignment start = (HorizontalAlignment) mf1.l0;
+    public static final HorizontalAlignment START = (HorizontalAlignment) mf1.l0;
+
+    private Alignments() {}
+}
