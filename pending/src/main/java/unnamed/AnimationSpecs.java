@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class AnimationSpecs {
     public static final TimedSpec fadeSpec = new TimedSpec(120, Easings.DEFAULT, 2);
     public static final TimedSpec slideSpec;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds up to 29 small UI bodies behind one handler type; kind picks which one invoke runs. The
  * set of kinds is fixed when the object is built.

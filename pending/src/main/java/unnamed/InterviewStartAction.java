@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click callback that starts an interview using the values captured when the action was built.
  */

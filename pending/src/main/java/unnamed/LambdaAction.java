@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one of two composable calls and replays it. A $switch_field of 0 is the
  * profile tab; any other value is the usage action.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class holds three tasks picked by $switch_field. Case 0 runs a pass over the root's
  * children, case 1 places the outer state, and any other value applies the pending callback.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 and 1 store a call type string. All other kinds store Boolean.FALSE, so readers of state
  * must handle both types.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a sized, layered and coloured column box whose children come from icon.
  */

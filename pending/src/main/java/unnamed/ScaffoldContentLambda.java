@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every ChipButton argument so the call can be replayed later with the same values.
  */

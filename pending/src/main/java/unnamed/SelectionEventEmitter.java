@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Writes the handle info for one selection handle into the semantics receiver on each call.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores the new hit path on the state and on its pointer state. For the start handle only, it
  * then updates the selection flags and may ask the registrar's renderer to draw.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingsNavigator implements ClickAction {
 	public final MutableFlag callback;
 	public final NavController navController;

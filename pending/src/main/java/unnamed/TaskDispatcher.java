@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.melmerex.app.data.network.ChatMessage;
 import com.melmerex.app.data.network.ChatWsEnvelope;
 import com.melmerex.app.data.network.Conversation;

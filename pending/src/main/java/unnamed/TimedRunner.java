@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays runTimed with the captured arguments. The second argument is unboxed, but its value is
  * not used.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places three items in a row, each centered vertically: the first at the start,
  * the third at the end and the second after the first, kept clear of the third.

@@ -20,4 +20,13 @@ public final class StateStringBuilder {
     public static StringBuilder appendFields(StringBuilder builder, String a, String b, String c, String d) {
         return builder.append(a).append(b).append(c).append(d);
     }
+
+    // descriptive-names join (cnames): the same two steps under the names UpgradeUiState calls.
+    public static StringBuilder appendPair(StringBuilder builder, String a, String b, String c, String d) {
+        return appendFields(builder, a, b, c, d);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String a, String b) {
+        return appendTwoAndBuild(builder, a, b);
+    }
 }

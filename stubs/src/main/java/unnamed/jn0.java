@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * composable lambda ({@link #Z}) that callers invoke with two, three or four arguments (the last two being the
  * composer and the changed flags); it hands the call to the lambda it holds.
  */
-public class jn0 implements fy1, hy1, iy1 {
+public class jn0 implements ComposableContent, hy1, iy1 {
     public final int key;
     /** Whether the lambda's reads are tracked (always set by the files). */
     public boolean Y;

@@ -11,4 +11,13 @@ public final class qr1 {
         node.hint = contentDescription;
         impl.p(true);
     }
+
+    // descriptive-names join (cnames)
+    /**
+     * updateChangedFlags: the changed flags a caller hands on to a child. The stand-in composer runs every group
+     * whatever the flags say, so they pass through as given.
+     */
+    public static int S(int flags) {
+        return flags;
+    }
 }

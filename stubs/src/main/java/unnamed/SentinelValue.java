@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for Compose's {@code Composer.Empty} marker type under a descriptive name; the same thing as {@link c55}, one link of the chain whose last link, {@link EmptyMarker}, is {@link hp0#a}. */
+public class SentinelValue extends Sentinel {
+    SentinelValue(int variant) {
+        super(variant);
+    }
+}
