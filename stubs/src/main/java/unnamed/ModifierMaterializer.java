@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for a merged holder of Compose helpers under a descriptive name; {@link #materialize} is {@link r00#x} (materialize). */
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {}
+
+    public static UiModifier materialize(ip0 composer, f73 modifier) {
+        return (UiModifier) r00.x(composer, modifier);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Stands in for {@link br4} (Compose's {@code SizeKt}) under another descriptive name. */
+public final class SizeModifiers {
+    public static final FillModifier fillMaxWidth = (FillModifier) br4.a;
+    public static final FillModifier FILL_MAX_WIDTH = (FillModifier) br4.a;
+    public static final FillModifier fillMaxSize = (FillModifier) br4.c;
+    public static final FillModifier FILL_MAX_SIZE = (FillModifier) br4.c;
+
+    private SizeModifiers() {}
+
+    public static UiModifier size(f73 modifier, float size) {
+        return (UiModifier) br4.i(modifier, size);
+    }
+
+    public static UiModifier width(f73 modifier, float width) {
+        return (UiModifier) br4.m(modifier, width);
+    }
+
+    public static UiModifier height(f73 modifier, float height) {
+        return (UiModifier) br4.e(modifier, height);
+    }
+}
