@@ -11,9 +11,10 @@ public final class qg2 {
         return kotlinx.coroutines.DelayKt.delay(millis, continuation);
     }
 
-    // ui-settings cluster: icons the resume and list rows show
+    // icons the resume and list rows show
     private static w92 editIcon;
 
+    /** The icon that callers label "Edit". */
     public static w92 N() {
         if (editIcon == null) {
             editIcon = new v92("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();

@@ -18,4 +18,13 @@ public final class qr1 {
         return androidx.datastore.preferences.core.PreferencesKt.edit(store, (kotlin.jvm.functions.Function2) transform,
                 continuation);
     }
+
+    // descriptive-names join (cnames)
+    /**
+     * updateChangedFlags: the changed flags a caller hands on to a child. The stand-in composer runs every group
+     * whatever the flags say, so they pass through as given.
+     */
+    public static int S(int flags) {
+        return flags;
+    }
 }
