@@ -5,14 +5,14 @@ public final class StringConcat {
     private StringConcat() {}
 
     public static String concatPair(String first, String second) {
-        return first + second;
+        return HashCombiner.concat(first, second);
     }
 
     public static String concatTriple(String a, String b, String c) {
-        return a + b + c;
+        return HashCombiner.wrap(a, b, c);
     }
 
     public static String appendAndBuild(StringBuilder builder, String a, String b, String c, String d) {
-        return builder.append(a).append(b).append(c).append(d).toString();
+        return HashCombiner.appendFourAndBuild(builder, a, b, c, d);
     }
 }
