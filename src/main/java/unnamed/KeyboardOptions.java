@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyboardOptions {
+public class KeyboardOptions {
     public static final KeyboardOptions Default = new KeyboardOptions(0, 127);
     public final int keyboardType;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for the owner's suspend call. It stores the resumed value and calls the owner again
  * with itself.

@@ -37,7 +37,7 @@ import java.util.IdentityHashMap;
  * boxes and lists as {@code LinearLayout}/{@code FrameLayout}). A state write recomposes it through
  * {@link Recomposer}; each node keeps its view, so a field keeps its focus and cursor while the user types.
  */
-public final class ComposeHost extends FrameLayout {
+public final class ComposeHost extends AndroidComposeView {
     private final HostNode root = new HostNode();
     private final ComposerImpl composer = new Composer2(root);
     private IdentityHashMap<HostNode, View> views = new IdentityHashMap<>();

@@ -35,4 +35,9 @@ public final class HashCombiner {
     public static int combineBoolean(int acc, int multiplier, boolean value) {
         return HashUtils.mixBoolean(acc, multiplier, value);
     }
+
+    /** The string template {@code "$first$second"} under the name one file calls it by. */
+    public static String m(String first, String second) {
+        return concat(first, second);
+    }
 }

@@ -32,4 +32,11 @@ public final class HashUtils {
             String nextLabel) {
         return builder.append(text).append(label).append(value).append(nextLabel);
     }
+
+    /** The last toString step of a data class: the last int field and the closing character. */
+    public static String finish(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -5,20 +5,20 @@ package unnamed;
  * {@link gh5}, above {@link AppTypography}, which {@link gh5#DEFAULT} is.
  */
 public class TypeScale extends gh5 {
-    public final TextStyleSpec displayMedium;
-    public final TextStyleSpec displaySmall;
-    public final TextStyleSpec titleLarge;
-    public final TextStyleSpec titleMedium;
-    public final TextStyleSpec titleSmall;
-    public final TextStyleSpec bodyLarge;
-    public final TextStyleSpec bodyMedium;
-    public final TextStyleSpec bodySmall;
-    public final TextStyleSpec labelLarge;
-    public final TextStyleSpec labelMedium;
-    public final TextStyleSpec labelSmall;
+    public final TextStyle displayMedium;
+    public final TextStyle displaySmall;
+    public final TextStyle titleLarge;
+    public final TextStyle titleMedium;
+    public final TextStyle titleSmall;
+    public final TextStyle bodyLarge;
+    public final TextStyle bodyMedium;
+    public final TextStyle bodySmall;
+    public final TextStyle labelLarge;
+    public final TextStyle labelMedium;
+    public final TextStyle labelSmall;
 
-    public TypeScale(TextStyleSpec b, TextStyleSpec c, TextStyleSpec g, TextStyleSpec h, TextStyleSpec i,
-            TextStyleSpec j, TextStyleSpec k, TextStyleSpec l, TextStyleSpec m, TextStyleSpec n, TextStyleSpec o) {
+    public TypeScale(TextStyle b, TextStyle c, TextStyle g, TextStyle h, TextStyle i,
+            TextStyle j, TextStyle k, TextStyle l, TextStyle m, TextStyle n, TextStyle o) {
         super(b, c, g, h, i, j, k, l, m, n, o);
         this.displayMedium = b;
         this.displaySmall = c;

@@ -11,4 +11,26 @@ public final class bq1 {
             int changed, int defaults) {
         TextFields.emit(composer, modifier, code, onCodeChange, null, false, 3, true, false);
     }
+
+    /** Material's {@code MotionUtils.resolveThemeDuration}: the theme's integer attribute, else the default. */
+    public static int X(android.content.Context context, int attr, int defaultValue) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (context.getTheme().resolveAttribute(attr, value, true)
+                && value.type >= android.util.TypedValue.TYPE_FIRST_INT
+                && value.type <= android.util.TypedValue.TYPE_LAST_INT) {
+            return value.data;
+        }
+        return defaultValue;
+    }
+
+    /** Material's {@code MotionUtils.resolveThemeInterpolator}: the theme's interpolator attribute, else the default. */
+    public static android.animation.TimeInterpolator Y(android.content.Context context, int attr,
+            android.animation.TimeInterpolator defaultValue) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (context.getTheme().resolveAttribute(attr, value, true) && value.resourceId != 0
+                && value.type != android.util.TypedValue.TYPE_STRING) {
+            return android.view.animation.AnimationUtils.loadInterpolator(context, value.resourceId);
+        }
+        return defaultValue;
+    }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stands in for Compose's {@code RoundedCornerShape} under its obfuscated name; shapes are carried with no effect. */
-public final class fe4 {
+public class fe4 implements lo4 {
     public final float radius;
     public final int percent;
 
-    fe4(float radius, int percent) {
+    protected fe4(float radius, int percent) {
         this.radius = radius;
         this.percent = percent;
     }

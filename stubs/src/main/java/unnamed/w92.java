@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stands in for Compose's {@code ImageVector} under its obfuscated name: its name and path commands. The host shows icons as placeholders named after it. */
-public final class w92 {
+public final class w92 extends ImageVector {
     public final String name;
     public final List<Object> paths;
 

@@ -15,7 +15,7 @@ import unnamed.InterviewComposablesKt;
 import unnamed.KeepAliveLoop;
 import unnamed.NotificationHelper;
 import unnamed.ReceiverCompanion;
-import unnamed.TaskHandle;
+import kotlinx.coroutines.Job;
 
 /**
  * Broadcast receiver for quick actions delivered from the incoming-call
@@ -59,7 +59,7 @@ public final class CallActionReceiver extends BroadcastReceiver {
                 controller.declineCall();
             } else if (((CallUiState) stateFlow.getValue()).phase == CallPhase.IDLE) {
                 controller.ended = true;
-                TaskHandle pending = controller.pendingJob;
+                Job pending = controller.pendingJob;
                 if (pending != null) {
                     pending.cancel(null);
                 }

@@ -34,7 +34,7 @@ import unnamed.NullableSerializers;
 import unnamed.ServiceCompanion;
 import unnamed.ServiceScope;
 import unnamed.StringUtilsKt;
-import unnamed.TaskHandle;
+import kotlinx.coroutines.Job;
 import unnamed.UpdateJobRef;
 
 /**
@@ -229,7 +229,7 @@ public final class CallForegroundService extends Service {
     @Override
     public final void onDestroy() {
         // The update loop is cancelled, then the whole scope, before the platform teardown.
-        TaskHandle job = updateJob;
+        Job job = updateJob;
         if (job != null) {
             job.cancel(null);
         }

@@ -61,29 +61,29 @@ public abstract class CompatBuilder {
 
   public CompatBuilder() {}
 
-  public abstract void A();
+  public void A() { throw new AbstractMethodError(); }
 
-  public abstract String getTemplate();
+  public String getTemplate() { throw new AbstractMethodError(); }
 
-  public abstract void n(v8 target);
+  public void n(v8 target) { throw new AbstractMethodError(); }
 
-  public abstract void o(xl4 value);
+  public void o(xl4 value) { throw new AbstractMethodError(); }
 
-  public abstract void p();
+  public void p() { throw new AbstractMethodError(); }
 
-  public abstract void q();
+  public void q() { throw new AbstractMethodError(); }
 
-  public abstract Object s();
+  public Object s() { throw new AbstractMethodError(); }
 
-  public abstract Object u();
+  public Object u() { throw new AbstractMethodError(); }
 
-  public abstract rx1 w(xl4 value);
+  public rx1 w(xl4 value) { throw new AbstractMethodError(); }
 
-  public abstract void x(xd0 value);
+  public void x(xd0 value) { throw new AbstractMethodError(); }
 
-  public abstract void y(Object obj);
+  public void y(Object obj) { throw new AbstractMethodError(); }
 
-  public abstract void z(te5 value);
+  public void z(te5 value) { throw new AbstractMethodError(); }
 
   public void putCompatTemplate(Bundle extras) {
     extras.putString("androidx.core.app.extra.COMPAT_TEMPLATE", getTemplate());
