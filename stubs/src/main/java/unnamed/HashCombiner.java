@@ -40,4 +40,14 @@ public final class HashCombiner {
     public static String m(String first, String second) {
         return concat(first, second);
     }
+
+    /** The last toString step of a data class: an int field and the closing character. */
+    public static String appendWithChar(StringBuilder builder, int value, char end) {
+        return HashUtils.finish(builder, value, end);
+    }
+
+    /** The hash step for a float field: {@code (acc + value.hashCode()) * multiplier}. */
+    public static int combine(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
 }

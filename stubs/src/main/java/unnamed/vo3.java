@@ -13,4 +13,24 @@ public final class vo3 implements ColumnScope {
         this.end = end;
         this.bottom = bottom;
     }
+
+    @Override
+    public float a() {
+        return bottom;
+    }
+
+    @Override
+    public float b(Direction direction) {
+        return direction == Direction.Rtl ? end : start;
+    }
+
+    @Override
+    public float c(Direction direction) {
+        return direction == Direction.Rtl ? start : end;
+    }
+
+    @Override
+    public float d() {
+        return top;
+    }
 }

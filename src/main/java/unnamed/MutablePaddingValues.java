@@ -13,12 +13,12 @@ public final class MutablePaddingValues implements to3 {
     }
 
     @Override
-    public final float b(fm2 density) {
+    public final float b(Direction density) {
         return ((to3) this.state.getValue()).b(density);
     }
 
     @Override
-    public final float c(fm2 density) {
+    public final float c(Direction density) {
         return ((to3) this.state.getValue()).c(density);
     }
 

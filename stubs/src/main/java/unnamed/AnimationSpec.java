@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for Compose's {@code VectorizedAnimationSpec} under a descriptive name: a spec over animation vectors. */
+public interface AnimationSpec {}
