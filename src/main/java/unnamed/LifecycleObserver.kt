@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /** Turns the subscriber count into sharing commands for the collector. */
 class LifecycleObserver(
     private val owner: ObserverOwner,

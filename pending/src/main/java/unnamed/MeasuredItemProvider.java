@@ -40,7 +40,7 @@ public final class MeasuredItemProvider extends CompatBuilder {
 
         Object itemType = intervalContent.intervalContent.typeAt(i);
 
-        List items = measureAt(this.subcomposeMeasureScope, i, j);
+        List items = getItems(this.subcomposeMeasureScope, i, j);
 
         int fixedSize;
         // Fixed width takes precedence. Fixed height is used only when width is not fixed, and

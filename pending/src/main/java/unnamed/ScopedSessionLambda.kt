@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Each mode reuses the same four fields as different types, so the constructor arguments must
  * match the mode they are created with.

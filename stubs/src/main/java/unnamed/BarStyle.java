@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for activity's SystemBarStyle: the scrim for light and dark mode and how dark mode is detected. */
-public final class BarStyle {
+public final class BarStyle extends SystemBarStyle {
     public final int lightScrim;
     public final int darkScrim;
     public final BarStyleDetector detector;

@@ -7,4 +7,9 @@ public final class ComposableLambdas {
     public static jn0 rememberComposableLambda(int key, Object block, ip0 composer) {
         return cx5.g0(key, block, composer);
     }
+
+    /** rememberComposableLambda under the shorter name some files call. */
+    public static jn0 remember(int key, Object block, ip0 composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
 }

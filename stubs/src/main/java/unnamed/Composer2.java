@@ -20,4 +20,12 @@ public class Composer2 extends SlotComposer {
     public final Object readLocal(kq0 local) {
         return j(local);
     }
+
+    /** Whether the composition still runs (a disposed host's composer is no longer active). */
+    public boolean active = true;
+
+    /** The nodes the last composition emitted at the root. */
+    public final java.util.List children() {
+        return new java.util.ArrayList<>(rootNode().children);
+    }
 }

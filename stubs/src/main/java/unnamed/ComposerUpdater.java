@@ -15,4 +15,13 @@ public final class ComposerUpdater {
     public static ImagePainter painterResource(ip0 composer, int resId) {
         return (ImagePainter) cq1.P(composer, resId);
     }
+
+    /**
+     * LazyLayoutPinnableItem(key, index, pinnedItemList, content): the item's content, composed in place. Nothing
+     * pins items here, as every item of a lazy list is composed.
+     */
+    public static void pinnableItem(Object key, int index, Object pinnedItemList, jn0 content, ip0 composer,
+            int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -12,7 +12,6 @@ typealias CoroutineStart = kotlinx.coroutines.CoroutineStart
 typealias Job = kotlinx.coroutines.Job
 typealias CancellableContinuation<T> = kotlinx.coroutines.CancellableContinuation<T>
 typealias Flow<T> = kotlinx.coroutines.flow.Flow<T>
-typealias FlowCollector<T> = kotlinx.coroutines.flow.FlowCollector<T>
 typealias BufferOverflow = kotlinx.coroutines.channels.BufferOverflow
 
 /** The commands a sharing strategy gives a shared flow (start, stop, stop and drop the replay cache). */
@@ -36,7 +35,7 @@ suspend inline fun <T> suspendCancellableCoroutine(crossinline block: (Cancellab
     kotlinx.coroutines.suspendCancellableCoroutine { block(it) }
 
 /** Emits a sharing command; the decompiled sharing strategy spells `emit` this way. */
-suspend fun <T> FlowCollector<T>.dispatchState(value: T) = emit(value)
+suspend fun <T> kotlinx.coroutines.flow.FlowCollector<T>.dispatchState(value: T) = emit(value)
 
 /**
  * `yield(item)` called from a compiled state machine that passes itself as the continuation: returns

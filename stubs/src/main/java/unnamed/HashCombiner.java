@@ -50,4 +50,17 @@ public final class HashCombiner {
     public static int combine(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;
     }
+
+    /** Hash steps for an object, float and int field: {@code (acc + value.hashCode()) * multiplier}. */
+    public static int hashObject(Object value, int acc, int multiplier) {
+        return (acc + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int hashFloat(float value, int acc, int multiplier) {
+        return combine(value, acc, multiplier);
+    }
+
+    public static int hashInt(int value, int acc, int multiplier) {
+        return combineInt(value, acc, multiplier);
+    }
 }

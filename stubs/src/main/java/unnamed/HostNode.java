@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * {@link ComposeHost} needs to show it as an Android view. Node groups reuse their node from one composition to
  * the next, so the host keeps one view per node.
  */
-public final class HostNode {
+public final class HostNode extends LayoutNode {
     public static final int LAYOUT = 0;
     public static final int TEXT = 1;
     public static final int TEXT_FIELD = 2;

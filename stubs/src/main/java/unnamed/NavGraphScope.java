@@ -9,7 +9,13 @@ public final class NavGraphScope {
     public final Map<String, Destination> destinations = new LinkedHashMap<>();
 
     /** One destination: its route pattern, arguments and content (called with scope, entry, composer, flags). */
-    public static final class Destination {
+    public static class Destination {
+        /** The id of a destination that was given none (navigation's {@code NavDestination}'s default). */
+        public static final int DEFAULT_ID = 0;
+
+        /** The graph this destination belongs to, if it is nested in one. */
+        public NavGraphDestination parent;
+
         public final String route;
         public final List<NamedArgument> arguments;
         public final iy1 content;

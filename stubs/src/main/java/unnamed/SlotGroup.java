@@ -13,7 +13,7 @@ public final class SlotGroup {
     public final ArrayList<Object> slots = new ArrayList<>();
     public ArrayList<SlotGroup> children = new ArrayList<>();
     public HostNode node;
-    public j64 scope;
+    public RestartScope scope;
 
     public SlotGroup(int key) {
         this.key = key;

@@ -9,4 +9,15 @@ public final class bt1 {
         impl.beginNode(HostNode.PROGRESS, modifier);
         impl.p(true);
     }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, ..., content) in the form one file calls: every item composed,
+     * in a column, as {@link sk5#d} does.
+     */
+    public static void f(f73 modifier, ko2 state, k22 arrangement, vo3 contentPadding, gq1 alignment,
+            boolean userScrollEnabled, ob flingBehavior, lm overscroll, jm layout, rx1 content, ip0 composer,
+            int changed, int defaults) {
+        sk5.d(modifier, state, contentPadding, arrangement, alignment, flingBehavior, false, overscroll, content,
+                composer, changed, 0);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's {@code SolidColor} brush under its obfuscated name. */
-public final class gu4 {
+public final class gu4 extends PaintBrush {
     public final long color;
 
     public gu4(long color) {

@@ -8,4 +8,9 @@ public final class j31 {
         ((lz1) composer).a0(key);
         tq2.e(spacerComposer, br4.e(modifier, height));
     }
+
+    /** The hash step for a long field: {@code (acc + value.hashCode()) * multiplier}. */
+    public static int d(long value, int acc, int multiplier) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
 }

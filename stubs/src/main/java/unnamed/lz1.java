@@ -138,7 +138,7 @@ public class lz1 implements Applier {
     }
 
     /** endRestartGroup: closes the group and hands back its scope, whose update lambda the caller fills in. */
-    public final j64 t() {
+    public final RestartScope t() {
         SlotGroup group = frame.group;
         end();
         if (group.scope == null) {
@@ -292,5 +292,10 @@ public class lz1 implements Applier {
         xr3 outer = l();
         start(key);
         frame.locals = outer.plus(values);
+    }
+
+    /** The root node that compositions emit into. */
+    public final HostNode rootNode() {
+        return root;
     }
 }

@@ -35,4 +35,12 @@ public final class pk0 {
     // interview/jobs/AI-tools cluster
     /** White. */
     public static final long c = pack(0xFFFFFFFF);
+
+    /** equals on the packed form. */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    /** Compose's stability flag of Color ({@code $stable}): 0, stable. */
+    public static final int h = 0;
 }

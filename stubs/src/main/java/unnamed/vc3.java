@@ -25,7 +25,7 @@ public class vc3 {
         for (NavGraphScope.Destination destination : graph.destinations.values()) {
             Bundle arguments = match(destination, route);
             if (arguments != null) {
-                xb3 entry = new xb3(destination, route, arguments);
+                xb3 entry = new NavBackStackEntry(destination, route, arguments);
                 backStack.add(entry);
                 current.setValue(entry);
                 return;

@@ -37,7 +37,7 @@ public final class ThemeAwareResolver implements SuspendFunction1 {
         switch (kind) {
             case 0: {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) argument.getInitialState();
-                NavDestination rootGraph = backStackEntry.destination;
+                NavGraphScope.Destination rootGraph = backStackEntry.destination;
                 // Throws NullPointerException here when the entry has no destination.
                 rootGraph.getClass();
                 // A destination that is not a graph fails with ClassCastException before any
@@ -45,17 +45,17 @@ public final class ThemeAwareResolver implements SuspendFunction1 {
                 NavGraphDestination graphDestination = (NavGraphDestination) rootGraph;
                 // Either setting selects the primary transition; the hierarchy walk only type-checks entries
                 if ((Boolean) settings.enabledState.getValue() || (Boolean) flag.getValue()) {
-                    int defaultId = NavDestination.DEFAULT_ID;
+                    int defaultId = NavGraphScope.Destination.DEFAULT_ID;
                     Iterator iterator = NavHierarchy.hierarchy(graphDestination).iterator();
                     while (iterator.hasNext()) {
-                        NavDestination graphEntry = (NavDestination) iterator.next();
+                        NavGraphScope.Destination graphEntry = (NavGraphScope.Destination) iterator.next();
                     }
                     return (IncomingTransition) primary.invoke(argument);
                 } else {
-                    int defaultId = NavDestination.DEFAULT_ID;
+                    int defaultId = NavGraphScope.Destination.DEFAULT_ID;
                     Iterator iterator = NavHierarchy.hierarchy(graphDestination).iterator();
                     while (iterator.hasNext()) {
-                        NavDestination graphEntry = (NavDestination) iterator.next();
+                        NavGraphScope.Destination graphEntry = (NavGraphScope.Destination) iterator.next();
                     }
 
                     return (IncomingTransition) fallback.invoke(argument);
@@ -65,22 +65,22 @@ public final class ThemeAwareResolver implements SuspendFunction1 {
             default: {
                 // Any kind other than 0 uses the target state instead of the initial state.
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) argument.getTargetState();
-                NavDestination rootGraph = backStackEntry.destination;
+                NavGraphScope.Destination rootGraph = backStackEntry.destination;
                 rootGraph.getClass();
                 NavGraphDestination graphDestination = (NavGraphDestination) rootGraph;
                 // Same rule as kind 0: either setting being true selects primary.
                 if ((Boolean) settings.enabledState.getValue() || (Boolean) flag.getValue()) {
-                    int defaultId = NavDestination.DEFAULT_ID;
+                    int defaultId = NavGraphScope.Destination.DEFAULT_ID;
                     Iterator iterator = NavHierarchy.hierarchy(graphDestination).iterator();
                     while (iterator.hasNext()) {
-                        NavDestination graphEntry = (NavDestination) iterator.next();
+                        NavGraphScope.Destination graphEntry = (NavGraphScope.Destination) iterator.next();
                     }
                     return (OutgoingTransition) primary.invoke(argument);
                 } else {
-                    int defaultId = NavDestination.DEFAULT_ID;
+                    int defaultId = NavGraphScope.Destination.DEFAULT_ID;
                     Iterator iterator = NavHierarchy.hierarchy(graphDestination).iterator();
                     while (iterator.hasNext()) {
-                        NavDestination graphEntry = (NavDestination) iterator.next();
+                        NavGraphScope.Destination graphEntry = (NavGraphScope.Destination) iterator.next();
                     }
 
                     return (OutgoingTransition) fallback.invoke(argument);

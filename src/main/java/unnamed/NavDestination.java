@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * The destinations of the home screen's navigation drawer, in drawer order: each with its label, whether the drawer
+ * lists it and whether the user may hide it. The pinned entries (home, messages, WhatsApp, settings) can never be
+ * hidden; the drawer falls back to {@link #HOME}.
+ */
+public enum NavDestination {
+    HOME("Home", true, false),
+    MESSAGES("Messages", true, false),
+    WHATSAPP("WhatsApp", true, false),
+    CONNECTIONS("Connections", true, true),
+    PORTFOLIO("Portfolio", true, true),
+    RESUME("Resume", true, true),
+    SETTINGS("Settings", true, false);
+
+    private static final lj1 ENTRIES = ww5.b(values());
+
+    private final String label;
+    private final boolean showInDrawer;
+    private final boolean canHide;
+
+    NavDestination(String label, boolean showInDrawer, boolean canHide) {
+        this.label = label;
+        this.showInDrawer = showInDrawer;
+        this.canHide = canHide;
+    }
+
+    public static lj1 getEntries() {
+        return ENTRIES;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public boolean getShowInDrawer() {
+        return showInDrawer;
+    }
+
+    public boolean getCanHide() {
+        return canHide;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+/**
+ * Stands in for an R8-merged holder of static helpers under a descriptive name: core's
+ * {@code WindowCompat.setDecorFitsSystemWindows}.
+ */
+public final class BodyReader {
+    private BodyReader() {}
+
+    public static void setDecorFits(Window window, boolean decorFitsSystemWindows) {
+        if (Build.VERSION.SDK_INT >= 30) {
+            window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+        } else {
+            View decor = window.getDecorView();
+            int flags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;
+            int visibility = decor.getSystemUiVisibility();
+            decor.setSystemUiVisibility(decorFitsSystemWindows ? visibility & ~flags : visibility | flags);
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Stands in for Kotlin's {@code CoroutineContext.Element} default methods under a descriptive name, for elements
+ * written as {@link ContextChain}s: an element's {@code get}, {@code minusKey} and {@code plus} (which, as Kotlin's,
+ * lets the later element of a key win).
+ */
+public final class CoroutineScopes {
+    private CoroutineScopes() {}
+
+    /** The empty context. */
+    public static final ContextChain EMPTY = new Combined(new ArrayList<>());
+
+    /** A context of several elements, at most one per key, in the order they were added. */
+    private static final class Combined implements ContextChain {
+        private final ArrayList<ContextElement> elements;
+
+        Combined(ArrayList<ContextElement> elements) {
+            this.elements = elements;
+        }
+
+        @Override
+        public ContextChain plus(ContextChain context) {
+            return (ContextChain) context.fold(this, (acc, element) -> {
+                ContextElement next = (ContextElement) element;
+                ArrayList<ContextElement> result =
+                        new ArrayList<>(((Combined) ((ContextChain) acc).minusKey(next.getKey())).elements);
+                result.add(next);
+                return new Combined(result);
+            });
+        }
+
+        @Override
+        public ContextElement get(ElementKey key) {
+            for (ContextElement element : elements) {
+                if (element.getKey() == key) {
+                    return element;
+                }
+            }
+            return null;
+        }
+
+        @Override
+        public Object fold(Object initial, BinaryFunction operation) {
+            Object acc = initial;
+            for (ContextElement element : elements) {
+                acc = operation.invoke(acc, element);
+            }
+            return acc;
+        }
+
+        @Override
+        public ContextChain minusKey(ElementKey key) {
+            ArrayList<ContextElement> result = new ArrayList<>();
+            for (ContextElement element : elements) {
+                if (element.getKey() != key) {
+                    result.add(element);
+                }
+            }
+            return result.size() == elements.size() ? this : new Combined(result);
+        }
+    }
+
+    private static Combined asCombined(ContextChain context) {
+        if (context instanceof Combined) {
+            return (Combined) context;
+        }
+        ArrayList<ContextElement> one = new ArrayList<>();
+        one.add((ContextElement) context);
+        return new Combined(one);
+    }
+
+    public static ContextChain plusContext(ContextElement element, ContextChain context) {
+        return asCombined(element).plus(context);
+    }
+
+    public static ContextElement getElement(ContextElement element, ElementKey key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    public static ContextChain minusKeyOf(ContextElement element, ElementKey key) {
+        return element.getKey() == key ? EMPTY : element;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Stands in for Compose's {@code LayoutNode} under its descriptive name, with the layout-pass state the decompiled
+ * layout internals read and write (depths, lookahead use, pending measure, placement, the node chain); the base of
+ * {@link HostNode}, which is what compositions emit, so every emitted node is one. The host lays views out itself,
+ * so these values are carried with no effect.
+ */
+public class LayoutNode {
+    /** Compose's {@code NodeChain}: the modifier nodes of a layout node, from {@link #head}. */
+    public static final class NodeChain {
+        public Object head;
+    }
+
+    public final MeasurePassDelegate measurePassDelegate = new MeasurePassDelegate(new LayoutNodeHolder(this));
+    public final MeasurePending measurePending = new MeasurePending();
+    public final NodeChain nodes = new NodeChain();
+    public final LayoutBox coordinator = new LayoutBox();
+    public int previousDepth;
+    public int currentDepth;
+    public LookaheadState lookaheadState = LookaheadState.NotUsed;
+    public long placeOffset;
+    public Object pendingCallback;
+    /** The text input node attached here, if any. */
+    public Object inputNode;
+    public boolean depthChanged;
+
+    public LayoutBox coordinator() {
+        return coordinator;
+    }
+
+    public void markDepthChanged(boolean changed) {
+        depthChanged = changed;
+    }
+}
