@@ -35,4 +35,13 @@ public final class HashCombiner {
     public static int combineBoolean(int acc, int multiplier, boolean value) {
         return HashUtils.mixBoolean(acc, multiplier, value);
     }
+
+    // AI-tools cluster: the same steps under the names AiToolsUiState calls
+    public static int combineHash(String value, int acc, int multiplier) {
+        return HashUtils.mixString(value, acc, multiplier);
+    }
+
+    public static int combineList(java.util.List<?> value, int acc, int multiplier) {
+        return HashUtils.mixList(value, acc, multiplier);
+    }
 }

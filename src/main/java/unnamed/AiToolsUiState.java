@@ -7,6 +7,8 @@ import com.melmerex.app.data.network.AtsAnalyzeResponse;
 import com.melmerex.app.data.network.CareerPath;
 import com.melmerex.app.data.network.CompanyInfo;
 
+import unnamed.ApiResult.AiRateLimited;
+
 import java.util.List;
 
 /** AI Tools screen state. */
@@ -172,7 +174,7 @@ public final class AiToolsUiState {
         }
         // tab and atsStep are compared by reference. Nullable fields go through areEqualNullable,
         // and the non-null strings use equals.
-        if (tab == other.tab && userTier.equals(other.userTier) && userTierLabel.equals(other.userTierLabel) && portfolioLoading == other.portfolioLoading && InterviewComposablesKt.areEqualNullable(portfolioSkills, other.portfolioSkills) && portfolioTitle.equals(other.portfolioTitle) && Double.compare(portfolioExperienceYears, other.portfolioExperienceYears) == 0 && careerPathFetched == other.careerPathFetched && careerPathLoading == other.careerPathLoading && InterviewComposablesKt.areEqualNullable(careerPath, other.careerPath) && InterviewComposablesKt.areEqualNullable(careerPathQuota, other.careerPathQuota) && InterviewComposablesKt.areEqualNullable(careerPathCooldownSeconds, other.careerPathCooldownSeconds) && InterviewComposablesKt.areEqualNullable(careerPathError, other.careerPathError) && companyName.equals(other.companyName) && companyJobTitle.equals(other.companyJobTitle) && companyUrl.equals(other.companyUrl) && companyLoading == other.companyLoading && InterviewComposablesKt.areEqualNullable(companyResult, other.companyResult) && companyUsed == other.companyUsed && companyLimit == other.companyLimit && companyRemaining == other.companyRemaining && InterviewComposablesKt.areEqualNullable(companyQuota, other.companyQuota) && InterviewComposablesKt.areEqualNullable(companyError, other.companyError) && atsStep == other.atsStep && atsJobDescription.equals(other.atsJobDescription) && atsUsed == other.atsUsed && atsLimit == other.atsLimit && atsRemaining == other.atsRemaining && InterviewComposablesKt.areEqualNullable(atsResult, other.atsResult)) {
+        if (tab == other.tab && userTier.equals(other.userTier) && userTierLabel.equals(other.userTierLabel) && portfolioLoading == other.portfolioLoading && KotlinSupport.areEqual(portfolioSkills, other.portfolioSkills) && portfolioTitle.equals(other.portfolioTitle) && Double.compare(portfolioExperienceYears, other.portfolioExperienceYears) == 0 && careerPathFetched == other.careerPathFetched && careerPathLoading == other.careerPathLoading && KotlinSupport.areEqual(careerPath, other.careerPath) && KotlinSupport.areEqual(careerPathQuota, other.careerPathQuota) && KotlinSupport.areEqual(careerPathCooldownSeconds, other.careerPathCooldownSeconds) && KotlinSupport.areEqual(careerPathError, other.careerPathError) && companyName.equals(other.companyName) && companyJobTitle.equals(other.companyJobTitle) && companyUrl.equals(other.companyUrl) && companyLoading == other.companyLoading && KotlinSupport.areEqual(companyResult, other.companyResult) && companyUsed == other.companyUsed && companyLimit == other.companyLimit && companyRemaining == other.companyRemaining && KotlinSupport.areEqual(companyQuota, other.companyQuota) && KotlinSupport.areEqual(companyError, other.companyError) && atsStep == other.atsStep && atsJobDescription.equals(other.atsJobDescription) && atsUsed == other.atsUsed && atsLimit == other.atsLimit && atsRemaining == other.atsRemaining && KotlinSupport.areEqual(atsResult, other.atsResult)) {
             return true;
         }
         return false;
