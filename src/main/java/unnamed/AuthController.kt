@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * read on the next, and the view models' states as the screens' collected states.
  */
 class AuthController(holder: ApiHolder, val context: Context) {
-    val auth = AuthViewModel(holder)
+    val auth = SignInViewModel(holder)
     val details = lr(holder)
     val email = SnapshotMutableState("")
     val scope = object : qw0 {

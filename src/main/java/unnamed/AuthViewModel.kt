@@ -9,10 +9,12 @@ import kotlinx.coroutines.launch
 /**
  * The view model of the sign-in screens: e-mail log-in, sign-up and the e-mail OTP (verify, resend), each through
  * the app's auth calls on [holder]. [uiState] is what the e-mail screens show of their running request and
- * [externalState] what the Google button shows of its own. The screens' handlers say where to go next.
+ * [externalState] what the Google button shows of its own. The screens' handlers say where to go next. The app
+ * creates it as [SignInViewModel], the name the Google sign-in callback and the decompiled lambdas give it.
  */
-class AuthViewModel(val holder: ApiHolder) : qp5() {
-    val uiState = MutableStateFlow(AuthUiState())
+open class AuthViewModel(val holder: ApiHolder) : qp5() {
+    @JvmField
+    val uiState: MutableFlowState<AuthUiState> = MutableStateFlowFactory.create(AuthUiState())
     val externalState = MutableStateFlow(AuthUiState())
 
     /** Drops the shown error and message, as the screens do when the user edits a field. */

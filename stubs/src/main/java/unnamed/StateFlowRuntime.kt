@@ -146,3 +146,11 @@ fun <T> StateFlow<T>.fuseStateFlow(
     else plain.buffer(if (capacity == -3) kotlinx.coroutines.channels.Channel.BUFFERED else capacity, onBufferOverflow)
     return buffered.flowOn(context)
 }
+
+/**
+ * Another name the decompiled files give the first-commit [StateFlowImpl], the one implementation: a mutable state
+ * flow they read through `getValue` and write through [updateState] (a null [expectedState] sets unconditionally).
+ */
+interface MutableFlowState<T> : MutableStateFlow<T> {
+    fun updateState(expectedState: Any?, newState: Any?): Boolean
+}
