@@ -5,4 +5,7 @@ public class Sentinel extends c55 {
     Sentinel(int variant) {
         super(variant);
     }
+
+    /** The one empty marker, {@link SentinelHolder#EMPTY}. */
+    public static final Sentinel INSTANCE = SentinelHolder.EMPTY;
 }

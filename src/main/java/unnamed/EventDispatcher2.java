@@ -44,7 +44,7 @@ public final class EventDispatcher2 {
     public void postUpdate(final UpdateEvent update) {
         Handler handler = this.handler;
         if (handler != null) {
-            handler.post(new IndexedCallback(24, this, update));
+            handler.post(new IndexedTask(24, this, update));
         }
     }
 }
