@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public interface FlowWrapper2 extends FlowProducer {
 
 	/**

@@ -11,4 +11,12 @@ public final class bq1 {
             int changed, int defaults) {
         TextFields.emit(composer, modifier, code, onCodeChange, null, false, 3, true, false);
     }
+
+    /** play-services' {@code Preconditions.checkNotNull}. */
+    public static Object v(Object reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
 }

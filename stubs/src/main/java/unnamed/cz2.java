@@ -15,4 +15,12 @@ public final class cz2 {
         }
         return notificationsIcon;
     }
+
+    /** kotlinx.coroutines' SEALED marker: a job state's exception list once it can take no more. */
+    public static final Object l = new Object() {
+        @Override
+        public String toString() {
+            return "SEALED";
+        }
+    };
 }

@@ -20,4 +20,9 @@ public final class s60 {
     public static String f(int number, String prefix, String suffix) {
         return prefix + number + suffix;
     }
+
+    /** Appends both strings to builder and returns its text. */
+    public static String n(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
 }

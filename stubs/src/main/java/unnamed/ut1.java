@@ -23,4 +23,9 @@ public final class ut1 {
         }
         return refresh;
     }
+
+    /** kotlinx.coroutines' {@code withTimeoutOrNull(timeMillis, block)}: the real one. */
+    public static Object b0(long timeMillis, kotlin.jvm.functions.Function2 block, qu0 continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis, block, continuation);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScopedProvider implements Provider {
+public class ScopedProvider implements Provider {
     public static final Object UNINITIALIZED = new Object();
 
     public volatile Factory provider;

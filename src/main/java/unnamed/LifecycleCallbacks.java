@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LifecycleCallbacks implements ReleaseListener {
+public final class LifecycleCallbacks {
     public final StateHolder owner;
 
     public LifecycleCallbacks(StateHolder owner) {

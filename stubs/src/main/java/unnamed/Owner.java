@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for the unidentified owner a {@code StateHolder} pairs with its value: it can be refreshed and disposed. */
+public interface Owner {
+    void refresh();
+
+    void dispose();
+}

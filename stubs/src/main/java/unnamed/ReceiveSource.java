@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for kotlinx.coroutines' {@code ReceiveChannel} under a descriptive name: a channel one can receive from. */
+public interface ReceiveSource {}
