@@ -33,4 +33,12 @@ public final class bq1 {
         }
         return defaultValue;
     }
+
+    /** play-services' {@code Preconditions.checkNotNull}. */
+    public static Object v(Object reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
 }
