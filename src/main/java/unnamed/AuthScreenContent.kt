@@ -17,9 +17,9 @@ class AuthScreenContent(
 
     private fun <T> state(value: T) = SnapshotMutableState(value)
 
-    private fun go(to: String) = ClickAction<Any?> { navController.navigate(to); ri5.a }
+    private fun go(to: String) = object : ClickAction<Any?> { override fun a(): Any? { navController.navigate(to); return ri5.a } }
 
-    private fun enter(to: String) = ClickAction<Any?> { navController.navigateAndClear(to); ri5.a }
+    private fun enter(to: String) = object : ClickAction<Any?> { override fun a(): Any? { navController.navigateAndClear(to); return ri5.a } }
 
     private fun toOtp(email: Any?): Any? {
         navController.navigate("otp/" + Uri.encode(email as String))

@@ -10,7 +10,7 @@ import kotlin.coroutines.resume
  * through their slots whenever the value changes.
  */
 class StateFlowImpl<T>(initialState: Any?) :
-    AbstractSharedFlow<StateFlowSlot>(), MutableStateFlow<T>, Flow<T>, FusibleFlow<T> {
+    AbstractSharedFlow<StateFlowSlot>(), MutableStateFlow<T>, Flow<T>, FusibleFlow<T>, StateStore<T> {
 
     @Volatile
     private var `_state$volatile`: Any? = initialState
@@ -34,7 +34,7 @@ class StateFlowImpl<T>(initialState: Any?) :
     override fun compareAndSet(expect: T, update: T): Boolean =
         updateState(expect ?: NULL, update ?: NULL)
 
-    fun updateState(expectedState: Any?, newState: Any?): Boolean {
+    override fun updateState(expectedState: Any?, newState: Any?): Boolean {
         var curSequence = 0
         var curSlots: Array<StateFlowSlot?>? = null
         synchronized(this) {

@@ -43,7 +43,7 @@ class SignInScreensTest {
 
     private fun <T> state(value: T) = SnapshotMutableState(value)
 
-    private fun go(to: String) = ClickAction<Any?> { route.value = to; ri5.a }
+    private fun go(to: String) = object : ClickAction<Any?> { override fun a(): Any? { route.value = to; return ri5.a } }
 
     /** The flow's value as a state, as the screens' collectAsState would give it. */
     private fun <T> collected(flow: StateFlow<T>): SnapshotMutableState<T> =

@@ -27,7 +27,7 @@ class DecryptMessageAction(
     // Only items whose conversation id matches get the plaintext; the rest are kept as they are.
     fun updatedList(list: List<ConversationItem>): List<ConversationItem> =
       list.map { item ->
-        if (item.conversation.id == targetId) item.copy(plaintext =  plain) else item }
+        if (item.conversation.id == targetId) item.copy(previewText =  plain) else item }
     
     val state = store.state
     state.value = if (isGroupChat) {

@@ -1,4 +1,17 @@
 package unnamed;
 
-/** Stands in for Kotlin's {@code Function0} under the descriptive name many files use; the same thing as {@link px1}. */
-public interface ClickAction<R> extends px1<R> {}
+/**
+ * Stands in for Kotlin's {@code Function0} under the descriptive name many files use; the same thing as {@link px1}.
+ * The decompiled classes name their one method {@code a}, {@code invoke} or {@code perform}: each implements one of
+ * the three, and the other two hand on to it.
+ */
+public interface ClickAction<R> extends px1<R> {
+    @Override
+    default R a() {
+        return perform();
+    }
+
+    default R perform() {
+        return invoke();
+    }
+}

@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for Kotlin's {@code Unit} under the obfuscated name the decompiled files use: {@link #a} is the one
  * value that "nothing to return" functions return.
  */
-public class ri5 implements UnitValue {
+public class ri5 implements UnitResult {
     public static final ri5 a = new ri5();
 
     protected ri5() {}
