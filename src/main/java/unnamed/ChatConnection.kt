@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  */
 class ChatConnection(
     val keyManager: ChatKeyManager,
-    val socket: ChatWebSocketClient,
+    @JvmField val socket: ChatWebSocketClient,
 ) {
     val renderApi = RetrofitClient.renderApiService
     val api = RetrofitClient.apiService

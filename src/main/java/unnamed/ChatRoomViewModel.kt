@@ -17,20 +17,30 @@ import java.util.UUID
  * sends end-to-end encrypted messages through [connection], shown at once and replaced by the server's copy.
  */
 class ChatRepository2(
-    val userId: Int,
-    val conversationId: Int,
+    @JvmField val userId: Int,
+    @JvmField val conversationId: Int,
     e2ee: Boolean,
-    val connection: ChatConnection,
-    val myUserId: Int,
+    @JvmField val connection: ChatConnection,
+    @JvmField val myUserId: Int,
 ) : qp5() {
-    val _state = MutableStateFlow(ChatUiState(isLoading = true, e2eeEnabled = e2ee, connectionReady = connection.ready))
-    val state get() = _state
+    @JvmField
+    val _state = StateFlowImpl<ChatUiState>(ChatUiState(isLoading = true, e2eeEnabled = e2ee, connectionReady = connection.ready))
+    @JvmField
+    val state = _state
     val chatRepository get() = connection
-    val chatId get() = userId
+    @JvmField
+    val chatId = userId
     val chatId2: Int? get() = conversationId.takeIf { it > 0 }
 
     /** Clears the peer's typing mark; only the newest is kept. */
     var typingJob: Job? = null
+
+    /** When the last typing mark went to the peer; the chat screen's input sends one at most every two seconds. */
+    @JvmField
+    var lastTypingSentAt = 0L
+
+    /** The send under way (the chat screen's send button cancels it while the state is busy). */
+    var pendingSend: Job? = null
 
     init {
         for (task in listOf(0, 2, 4, 5, 6)) viewModelScope.launch { ChatRefreshTask(this@ChatRepository2, task)() }
@@ -38,6 +48,19 @@ class ChatRepository2(
             ChatRefreshTask(this@ChatRepository2, 3)()
             DecryptMessagesCoroutine(this@ChatRepository2)(this)
             if (state.value.error == null) connection.sendReadReceipt(conversationId)
+        }
+        viewModelScope.launch { loadPinStatus() }
+    }
+
+    /**
+     * Whether the user has a security PIN. An end-to-end encrypted chat stays locked until it is entered; a failed
+     * status request leaves the chat as it is.
+     */
+    private suspend fun loadPinStatus() {
+        val result = safeApiCall { connection.api.secPinStatus() }
+        if (result is ApiResult.Success) {
+            val hasPin = result.value.hasPin
+            state.value = state.value.copy(pinSet = hasPin, isLocked = hasPin && state.value.e2eeEnabled)
         }
     }
 
@@ -50,7 +73,33 @@ class ChatRepository2(
     }
 
     fun openUnlockDialog() {
-        state.value = state.value.copy(unlockDialogOpen = true)
+        goToStep(PinStep.UNLOCK)
+    }
+
+    /** Opens the security-PIN dialog at [step], with no digits typed and no error. */
+    fun goToStep(step: PinStep) {
+        state.value = state.value.copy(pinStep = step, pinInput = "", pinError = null, pinBusy = false)
+    }
+
+    fun dismissPinDialog() {
+        state.value = state.value.copy(pinStep = null, pinInput = "", pinError = null, pinBusy = false)
+    }
+
+    /** The menu's encryption switch: turning it off asks first; turning it on needs a PIN, set first if there is none. */
+    fun toggleE2ee() {
+        val current = state.value
+        goToStep(if (current.e2eeEnabled) PinStep.CONFIRM_OFF else if (!current.pinSet) PinStep.SET else PinStep.CONFIRM_ON)
+    }
+
+    /** Replies to [message]: the next message sent quotes it. */
+    fun handleMessage(message: ChatMessage) {
+        state.value = state.value.copy(replyTo = message)
+    }
+
+    /** Stops the send under way. */
+    fun cancelPending() {
+        pendingSend?.cancel()
+        state.value = state.value.copy(isBusy = false)
     }
 
     fun updateText(text: String) {

@@ -9,10 +9,10 @@ import com.melmerex.app.data.network.ChatWsEnvelope;
  */
 public final class ChatMessageAction implements ClickAction {
     public final int selector;
-    public final SecureChatModel chatState;
+    public final ChatRepository2 chatState;
     public final ChatMessage message;
 
-    public ChatMessageAction(SecureChatModel chatState, ChatMessage message, int selector) {
+    public ChatMessageAction(ChatRepository2 chatState, ChatMessage message, int selector) {
         this.selector = selector;
         this.chatState = chatState;
         this.message = message;
@@ -23,7 +23,7 @@ public final class ChatMessageAction implements ClickAction {
         int kind = selector;
         VoidResult unit = VoidResult.INSTANCE;
         ChatMessage message = this.message;
-        SecureChatModel chatState = this.chatState;
+        ChatRepository2 chatState = this.chatState;
         switch (kind) {
             case 0:
                 chatState.handleMessage(message);

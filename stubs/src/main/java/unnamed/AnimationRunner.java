@@ -9,4 +9,7 @@ public final class AnimationRunner {
     public static Object findLifecycleOwner(View view) {
         return ViewTreeOwners.find(view, com.melmerex.app.R.id.view_tree_lifecycle_owner);
     }
+
+    /** The Logout icon a settings label caches here once its path is built. */
+    public static w92 cachedLogoutIcon;
 }

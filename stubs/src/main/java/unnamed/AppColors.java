@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for {@link xk0} under the descriptive name one file uses, with its names for two of the colours. */
-public final class AppColors extends xk0 {
+public final class AppColors extends TextConfig {
     /** The same colour as {@code a} (primary). */
     public final long primary;
     /** The same colour as {@code s} (onSurfaceVariant). */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for {@link gh5} under the descriptive name one file uses, with its names for two of the styles. */
-public final class AppTypography extends TypeScale {
+public final class AppTypography extends ChatTheme {
     /** The same style as {@code g} (titleLarge). */
     public final AppTextStyle headline;
     /** The same style as {@code l} (bodySmall). */

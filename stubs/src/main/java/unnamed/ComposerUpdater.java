@@ -15,4 +15,14 @@ public final class ComposerUpdater {
     public static ImagePainter painterResource(ip0 composer, int resId) {
         return (ImagePainter) cq1.P(composer, resId);
     }
+
+    private static w92 videocamIcon;
+
+    /** Icons.Filled.Videocam, built once. */
+    public static w92 videoCall() {
+        if (videocamIcon == null) {
+            videocamIcon = new v92("Filled.Videocam", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return videocamIcon;
+    }
 }

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Stands in for lifecycle's {@code viewModelScope} as Java callers reach it, under the names they use. */
-public final class ViewModelScopes {
-    private ViewModelScopes() {}
+public class ViewModelScopes {
+    protected ViewModelScopes() {}
 
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);

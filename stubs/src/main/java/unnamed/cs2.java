@@ -56,4 +56,14 @@ public final class cs2 {
     public void close() {
         add("Z");
     }
+
+    /** horizontalLineTo. */
+    public void B(float x) {
+        add("H", x);
+    }
+
+    /** verticalLineTo. */
+    public void K(float y) {
+        add("V", y);
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name the decompiled files give {@link ViewModelScopes}: a view model's {@code viewModelScope}. */
+public final class ScopeUtils extends ViewModelScopes {
+    private ScopeUtils() {}
+}
