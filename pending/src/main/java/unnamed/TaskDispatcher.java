@@ -127,7 +127,7 @@ public final class TaskDispatcher implements ClickAction {
                     Number otherUserId = ((ConversationItem) this.first).conversation.getOtherUserId();
                     // Items without another user id are ignored.
                     if (otherUserId != null) {
-                        ConversationListViewModel viewModel = (ConversationListViewModel) this.second;
+                        ChatsViewModel viewModel = (ChatsViewModel) this.second;
                         int uid = otherUserId.intValue();
                         viewModel.chatRepository.socket.send(new ChatWsEnvelope("unhide_conversation", null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -136,8 +136,8 @@ public final class TaskDispatcher implements ClickAction {
                                 null, null, null, null, null, null, null, null, null, null, null, null, false, null,
                                 false, null, -268435458, 536870911, null));
                         StateFlowImpl stateFlow = viewModel.state;
-                        ConversationListState current = (ConversationListState) stateFlow.getValue();
-                        Iterable conversations = ((ConversationListState) stateFlow.getValue()).conversations;
+                        ChatsUiState current = (ChatsUiState) stateFlow.getValue();
+                        Iterable conversations = ((ChatsUiState) stateFlow.getValue()).conversations;
                         // Drop the conversations with this user from the list
                         ArrayList remaining = new ArrayList<>();
                         for (Object element : conversations) {
@@ -148,7 +148,7 @@ public final class TaskDispatcher implements ClickAction {
                             }
                         }
                         stateFlow.updateState(null,
-                                ConversationListState.copy(current, false, null, null, 0, false, remaining, null, null, false, null, false,
+                                ChatsUiState.copy(current, false, null, null, 0, false, remaining, null, null, false, null, false,
                                 false, null, false, null, 131039));
                     }
                     return unit;
@@ -179,27 +179,27 @@ public final class TaskDispatcher implements ClickAction {
                     viewModel.getClass();
                     StateFlowImpl stateFlow = viewModel.state;
                     // Ignored while another theme is being applied
-                    if (((UiState) stateFlow.getValue()).pendingThemeId == null) {
+                    if (((ThemeListState) stateFlow.getValue()).pendingThemeId == null) {
                         // A premium theme needs the plan to be "pro", "premium" or "companion".
                         // Otherwise only the upgrade message is shown.
                         if (theme.isPremium() && !ArrayUtils.toCollection(new String[]{"pro", "premium", "companion"})
-                                .contains(((UiState) stateFlow.getValue()).plan)) {
+                                .contains(((ThemeListState) stateFlow.getValue()).tier)) {
                             stateFlow.updateState(null,
-                                    UiState.copy((UiState) stateFlow.getValue(), false, null, null, null,
+                                    ThemeListState.copy((ThemeListState) stateFlow.getValue(), false, null, null, null,
                                     "Upgrade to Premium to use this theme", null, 47));
                         } else {
-                            stateFlow.updateState(null, UiState.copy((UiState) stateFlow.getValue(), false, null, null, theme.getId(), null, null, 7));
+                            stateFlow.updateState(null, ThemeListState.copy((ThemeListState) stateFlow.getValue(), false, null, null, theme.getId(), null, null, 7));
                             InterviewComposablesKt.launchCoroutineDefault(ViewModelScopes.scopeOf(viewModel), null, null, new MultiStepSuspendTask(viewModel, theme, null, 26), 3);
                         }
                     }
                     return unit;
                 }
                 case 13: {
-                    String phoneNumber = ((WhatsAppChatRow) this.first).phoneNumber;
+                    String phoneNumber = ((ContactInfo) this.first).phone;
                     if (phoneNumber != null) {
-                        WhatsAppMonitorViewModel viewModel = (WhatsAppMonitorViewModel) this.second;
+                        WhatsAppContactsViewModel viewModel = (WhatsAppContactsViewModel) this.second;
                         // Fetch each number once, skipping ones already loaded
-                        if (!((WhatsAppMonitorState) viewModel.state.getValue()).profiles.containsKey(phoneNumber) && viewModel.requestedNumbers.add(phoneNumber)) {
+                        if (!((WhatsAppContactsState) viewModel.uiState.getValue()).profiles.containsKey(phoneNumber) && viewModel.requestedNumbers.add(phoneNumber)) {
                             // The add call above returns false for duplicates, so a number that is
                             // requested but not yet loaded is not fetched again.
                             InterviewComposablesKt.launchCoroutineDefault(ViewModelScopes.scopeOf(viewModel), null, null, new WhatsAppSuspendTask(viewModel, phoneNumber, null), 3);
@@ -209,11 +209,11 @@ public final class TaskDispatcher implements ClickAction {
                 }
                 case 14: {
                     SuspendFunction2 callback = (SuspendFunction2) this.first;
-                    WhatsAppChatRow row = (WhatsAppChatRow) this.second;
-                    String phoneNumber = row.phoneNumber;
+                    ContactInfo row = (ContactInfo) this.second;
+                    String phoneNumber = row.phone;
                     // Unlike tag 13, a null phone number throws NullPointerException here.
                     phoneNumber.getClass();
-                    callback.invoke(phoneNumber, row.label);
+                    callback.invoke(phoneNumber, row.name);
                     return unit;
                 }
                 // Every tag not listed above deletes the message.
