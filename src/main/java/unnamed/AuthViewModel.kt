@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  */
 open class AuthViewModel(val holder: ApiHolder) : qp5() {
     @JvmField
-    val uiState: MutableFlowState<AuthUiState> = MutableStateFlowFactory.create(AuthUiState())
+    val uiState: StateFlowImpl<AuthUiState> = MutableStateFlowFactory.create(AuthUiState())
     val externalState = MutableStateFlow(AuthUiState())
 
     /** Drops the shown error and message, as the screens do when the user edits a field. */

@@ -11,4 +11,14 @@ public final class bq1 {
             int changed, int defaults) {
         TextFields.emit(composer, modifier, code, onCodeChange, null, false, 3, true, false);
     }
+
+    private static w92 replyIcon;
+
+    /** Icons.AutoMirrored.Filled.Reply. */
+    public static w92 J() {
+        if (replyIcon == null) {
+            replyIcon = new v92("AutoMirrored.Filled.Reply", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96).b();
+        }
+        return replyIcon;
+    }
 }

@@ -31,4 +31,9 @@ public final class br4 {
     public static f73 m(f73 modifier, float width) {
         return modifier;
     }
+
+    /** widthIn(max): sizes have no effect in the stand-in host. */
+    public static f73 n(float max) {
+        return c73.b;
+    }
 }

@@ -9,4 +9,14 @@ public final class bt1 {
         impl.beginNode(HostNode.PROGRESS, modifier);
         impl.p(true);
     }
+
+    private static w92 micIcon;
+
+    /** Icons.Filled.Mic. */
+    public static w92 A() {
+        if (micIcon == null) {
+            micIcon = new v92("Filled.Mic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return micIcon;
+    }
 }

@@ -32,4 +32,14 @@ public final class cq1 {
         }
         return shareIcon;
     }
+
+    private static w92 videocamIcon;
+
+    /** Icons.Filled.Videocam. */
+    public static w92 E() {
+        if (videocamIcon == null) {
+            videocamIcon = new v92("Filled.Videocam", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return videocamIcon;
+    }
 }

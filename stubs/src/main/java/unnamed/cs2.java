@@ -56,4 +56,19 @@ public final class cs2 {
     public void close() {
         add("Z");
     }
+
+    /** horizontalLineTo. */
+    public void B(float x) {
+        add("H", x);
+    }
+
+    /** reflectiveCurveTo. */
+    public void I(float x1, float y1, float x2, float y2) {
+        add("S", x1, y1, x2, y2);
+    }
+
+    /** verticalLineTo. */
+    public void K(float y) {
+        add("V", y);
+    }
 }

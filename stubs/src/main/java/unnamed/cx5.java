@@ -16,4 +16,21 @@ public final class cx5 {
         lambda.Z = block;
         return lambda;
     }
+
+    private static w92 descriptionIcon;
+
+    /** Icons.Filled.Description. */
+    public static w92 V() {
+        if (descriptionIcon == null) {
+            descriptionIcon = new v92("Filled.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return descriptionIcon;
+    }
+
+    /** Kotlin's {@code check(value)}. */
+    public static void O(boolean value) {
+        if (!value) {
+            throw new IllegalStateException("Check failed.");
+        }
+    }
 }

@@ -15,4 +15,7 @@ public final class en {
         }
         return icon;
     }
+
+    /** Where Compose's icons keep {@code Icons.Filled.AttachFile} once built. */
+    public static w92 Q;
 }

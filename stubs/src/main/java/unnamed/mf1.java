@@ -16,4 +16,9 @@ public final class mf1 {
     public static final wy m0 = new HorizontalAlignment(0.0F);
 
     private mf1() {}
+
+    /** CenterStart. */
+    public static final yy c0 = new BoxAlignment(-1.0F, 0.0F);
+    /** CenterEnd. */
+    public static final yy e0 = new BoxAlignment(1.0F, 0.0F);
 }

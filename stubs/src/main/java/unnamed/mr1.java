@@ -5,4 +5,24 @@ public final class mr1 {
     public static w92 c;
 
     private mr1() {}
+
+    private static w92 imageIcon;
+
+    /** Icons.Filled.Image. */
+    public static w92 s() {
+        if (imageIcon == null) {
+            imageIcon = new v92("Filled.Image", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return imageIcon;
+    }
+
+    private static w92 sendIcon;
+
+    /** Icons.AutoMirrored.Filled.Send. */
+    public static w92 v() {
+        if (sendIcon == null) {
+            sendIcon = new v92("AutoMirrored.Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96).b();
+        }
+        return sendIcon;
+    }
 }

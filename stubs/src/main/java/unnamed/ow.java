@@ -44,4 +44,19 @@ public final class ow {
         }
         return doneAllIcon;
     }
+
+    /** listOf(vararg elements). */
+    public static <T> java.util.List<T> Z(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** rememberCoroutineScope. */
+    public static qw0 A(ip0 composer) {
+        return ComposeEffects.rememberScope(composer);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void i(ip0 composer, fy1 block, Object key) {
+        ComposeEffects.start(composer, key, block);
+    }
 }

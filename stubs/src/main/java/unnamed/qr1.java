@@ -27,4 +27,7 @@ public final class qr1 {
     public static int S(int flags) {
         return flags;
     }
+
+    /** Where Compose's icons keep {@code Icons.AutoMirrored.Filled.Message} once built. */
+    public static w92 d;
 }

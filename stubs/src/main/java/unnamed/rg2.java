@@ -14,4 +14,9 @@ public final class rg2 {
         xk0 colors = (xk0) ((lz1) composer).j(al0.a);
         return new v55(colors.s, pk0.f, colors.a);
     }
+
+    /** Kotlin's {@code ==} on two references (Intrinsics.areEqual). */
+    public static boolean A(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

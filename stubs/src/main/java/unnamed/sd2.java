@@ -28,4 +28,9 @@ public final class sd2 {
         }
         return addIcon;
     }
+
+    /** offset { IntOffset }: placement offsets have no effect in the stand-in host, so the chain is handed back. */
+    public static f73 S(f73 modifier, rx1 offset) {
+        return modifier;
+    }
 }

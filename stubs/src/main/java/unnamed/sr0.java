@@ -8,4 +8,14 @@ public final class sr0 {
     public static f73 f(f73 modifier, long color, fe4 shape) {
         return modifier;
     }
+
+    private static w92 callIcon;
+
+    /** Icons.Filled.Call. */
+    public static w92 o() {
+        if (callIcon == null) {
+            callIcon = new v92("Filled.Call", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return callIcon;
+    }
 }

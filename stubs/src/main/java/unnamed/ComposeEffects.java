@@ -1,0 +1,56 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * Stands in for what Compose's {@code LaunchedEffect} and {@code rememberCoroutineScope} remember: a coroutine scope
+ * on the main dispatcher that lives as long as its slot. {@link #start} runs an effect block when the slot is
+ * remembered; the scope is cancelled when the slot is forgotten (its key changed or its group left).
+ */
+public final class ComposeEffects implements RememberObserver {
+    private final Function2<Object, Object, Object> block;
+    public final qw0 scope;
+
+    private ComposeEffects(Function2<Object, Object, Object> block) {
+        this.block = block;
+        CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate());
+        this.scope = () -> context;
+    }
+
+    @Override
+    public void onRemembered() {
+        if (block != null) {
+            CoroutineLaunchers.launchCoroutineDefault(scope, null, null, block, 3);
+        }
+    }
+
+    @Override
+    public void onForgotten() {
+        CoroutineScopeKt.cancel(scope, null);
+    }
+
+    /** LaunchedEffect(key, block): the block runs again, in a new scope, whenever the key changes. */
+    public static void start(ip0 composer, Object key, Function2<Object, Object, Object> block) {
+        lz1 impl = (lz1) composer;
+        boolean changed = impl.f(key);
+        Object effect = impl.P();
+        if (changed || effect == hp0.a) {
+            impl.j0(new ComposeEffects(block));
+        }
+    }
+
+    /** rememberCoroutineScope(): one scope per slot, kept across compositions. */
+    public static qw0 rememberScope(ip0 composer) {
+        lz1 impl = (lz1) composer;
+        Object effect = impl.P();
+        if (effect == hp0.a) {
+            effect = new ComposeEffects(null);
+            impl.j0(effect);
+        }
+        return ((ComposeEffects) effect).scope;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for an obfuscated class of Kotlin collection helpers: {@link #N0} is {@code setOf(vararg)}. */
+public final class cn {
+    private cn() {}
+
+    public static <T> java.util.Set<T> N0(T[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for an unidentified Compose type that a {@code tc1} holds as its current value; nothing calls it. */
+public interface uc1 {}
