@@ -41,4 +41,14 @@ public final class bq1 {
         }
         return reference;
     }
+
+    private static w92 replyIcon;
+
+    /** Icons.AutoMirrored.Filled.Reply. */
+    public static w92 J() {
+        if (replyIcon == null) {
+            replyIcon = new v92("AutoMirrored.Filled.Reply", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96).b();
+        }
+        return replyIcon;
+    }
 }

@@ -62,6 +62,11 @@ public final class cs2 {
         add("H", x);
     }
 
+    /** reflectiveCurveTo. */
+    public void I(float x1, float y1, float x2, float y2) {
+        add("S", x1, y1, x2, y2);
+    }
+
     /** verticalLineTo. */
     public void K(float y) {
         add("V", y);
