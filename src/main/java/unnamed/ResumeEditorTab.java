@@ -8,5 +8,11 @@ public enum ResumeEditorTab {
     EDUCATION,
     SKILLS,
     PROJECTS,
-    CERTIFICATIONS
+    CERTIFICATIONS;
+
+    private static final lj1 ENTRIES = ww5.b(ResumeEditorTab.values());
+
+    public static lj1 getEntries() {
+        return ENTRIES;
+    }
 }

@@ -922,7 +922,7 @@ public final class ContentLambda implements SuspendTriHandler {
     }
 
     private Object chatTopBarActions(Object p0, Object p1, Object p2) {
-        ChatsViewModel viewModel = (ChatsViewModel) this.first;
+        ConversationFilter viewModel = (ConversationFilter) this.first;
         MutableValue state = (MutableValue) this.second;
         UiComposerImpl composer = (UiComposerImpl) p1;
         int changed = (Integer) p2;
@@ -931,18 +931,18 @@ public final class ContentLambda implements SuspendTriHandler {
             Object onNewChat = composer.rememberedValue();
             SlotMarker empty = ComposerSlots.EMPTY;
             if (changedNewChat || onNewChat == empty) {
-                onNewChat = new NoArgMethodRef(0, viewModel, ChatsViewModel.class, "openNewChatDialog", "openNewChatDialog()V", 0, 0, 6);
+                onNewChat = new NoArgMethodRef(0, viewModel, ConversationFilter.class, "openNewChatDialog", "openNewChatDialog()V", 0, 0, 6);
                 composer.updateRememberedValue(onNewChat);
             }
             Widgets.iconButton((Callback0) (MethodRef) onNewChat, null, false, null, null, ButtonContents.newChatIcon, composer, 1572864, 62);
             // The hidden-chats toggle shows only on the CHATS tab. The new-chat button above
             // always shows.
-            if (((ChatsUiState) state.getValue()).tab == ChatsTab.CHATS) {
+            if (((ConversationState) state.getValue()).tab == HomeTab.CHATS) {
                 composer.startReplaceGroup(694264407);
                 boolean changedToggle = composer.changedInstance(viewModel);
                 Object onToggle = composer.rememberedValue();
                 if (changedToggle || onToggle == empty) {
-                    NoArgMethodRef ref = new NoArgMethodRef(0, viewModel, ChatsViewModel.class, "toggleShowHidden", "toggleShowHidden()V", 0, 0, 7);
+                    NoArgMethodRef ref = new NoArgMethodRef(0, viewModel, ConversationFilter.class, "toggleShowHidden", "toggleShowHidden()V", 0, 0, 7);
                     composer.updateRememberedValue(ref);
                     onToggle = ref;
                 }

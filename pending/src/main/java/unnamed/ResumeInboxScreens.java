@@ -1523,7 +1523,7 @@ public abstract class ResumeInboxScreens {
      * Lists certifications with a remove action for each, plus an add button that opens
      * ThreeFieldEditor.
      */
-    public static final void CertificationsSection(ResumeSectionState state, ResumeEditorViewModel viewModel, ip0 composer, int changed) {
+    public static final void CertificationsSection(ResumeEditorState state, ResumeEditorViewModel viewModel, ip0 composer, int changed) {
         lz1 impl = (lz1) composer;
         impl.b0(-299365090);
         int dirty = changed | (impl.f(state) ? 4 : 2) | (impl.h(viewModel) ? 32 : 16);
@@ -1991,7 +1991,7 @@ public abstract class ResumeInboxScreens {
     /**
      * Lists education entries with edit and remove actions, plus add and edit dialogs.
      */
-    public static final void EducationSection(ResumeSectionState state, ResumeEditorViewModel viewModel, ip0 composer, int changed) {
+    public static final void EducationSection(ResumeEditorState state, ResumeEditorViewModel viewModel, ip0 composer, int changed) {
         lz1 impl = (lz1) composer;
         impl.b0(-454050389);
         int dirty = changed | (impl.f(state) ? 4 : 2) | (impl.h(viewModel) ? 32 : 16);
@@ -2347,7 +2347,7 @@ public abstract class ResumeInboxScreens {
     /**
      * Same layout and rules as EducationSection, for experience entries.
      */
-    public static final void ExperienceSection(ResumeSectionState state, ResumeEditorViewModel viewModel, ip0 composer, int changed) {
+    public static final void ExperienceSection(ResumeEditorState state, ResumeEditorViewModel viewModel, ip0 composer, int changed) {
         lz1 impl = (lz1) composer;
         impl.b0(-482354931);
         int dirty = changed | (impl.f(state) ? 4 : 2) | (impl.h(viewModel) ? 32 : 16);
@@ -2751,7 +2751,7 @@ public abstract class ResumeInboxScreens {
     /**
      * Eight text fields, each with its own kc4 setter numbered 1 to 8. Summary uses 0 elsewhere.
      */
-    public static final void PersonalSection(ResumeSectionState state, ResumeEditorViewModel viewModel, ip0 composer, int changed) {
+    public static final void PersonalSection(ResumeEditorState state, ResumeEditorViewModel viewModel, ip0 composer, int changed) {
         lz1 impl = (lz1) composer;
         impl.b0(-1358642441);
         int dirty = (impl.f(state) ? 4 : 2) | changed | (impl.h(viewModel) ? 32 : 16);
@@ -2844,7 +2844,7 @@ public abstract class ResumeInboxScreens {
      * Same layout and rules as EducationSection, for projects. The tech line shows only when it is
      * not blank.
      */
-    public static final void ProjectsSection(ResumeSectionState state, ResumeEditorViewModel viewModel, ip0 composer, int changed) {
+    public static final void ProjectsSection(ResumeEditorState state, ResumeEditorViewModel viewModel, ip0 composer, int changed) {
         lz1 impl = (lz1) composer;
         impl.b0(-562361219);
         int dirty = changed | (impl.f(state) ? 4 : 2) | (impl.h(viewModel) ? 32 : 16);
@@ -3068,9 +3068,9 @@ public abstract class ResumeInboxScreens {
     }
 
     /**
-     * A chip for every ResumeSection entry, then the chosen section's editor below.
+     * A chip for every ResumeEditorTab entry, then the chosen section's editor below.
      */
-    public static final void ResumeSectionPicker(ResumeSectionState state, ResumeEditorViewModel viewModel, ip0 composer, int changed) {
+    public static final void ResumeSectionPicker(ResumeEditorState state, ResumeEditorViewModel viewModel, ip0 composer, int changed) {
         wy startAlignment = mf1.l0;
         lz1 impl = (lz1) composer;
         impl.b0(-1390493736);
@@ -3115,8 +3115,8 @@ public abstract class ResumeInboxScreens {
             s60.v(compositeKey2, impl, setCompositeKey, impl, applyHash);
             cq1.W(impl, setModifier, materialized2);
             impl.a0(1911731751);
-            for (ResumeSection section : (Iterable<ResumeSection>) ResumeSection.getEntries()) {
-                boolean selected = state.section == section;
+            for (ResumeEditorTab section : (Iterable<ResumeEditorTab>) ResumeEditorTab.getEntries()) {
+                boolean selected = state.tab == section;
                 // Each chip's click lambda is rebuilt when viewModel changes or the section's
                 // ordinal differs.
                 boolean invalid = impl.h(viewModel) | impl.d(section.ordinal());
@@ -3148,7 +3148,7 @@ public abstract class ResumeInboxScreens {
             cq1.W(impl, ap0.g, key3);
             cq1.U(impl, ap0.h);
             cq1.W(impl, ap0.d, materialized3);
-            ResumeSection current = state.section;
+            ResumeEditorTab current = state.tab;
             switch (current) {
                 case PERSONAL:
                     impl.a0(-1766415255);
@@ -3476,7 +3476,7 @@ public abstract class ResumeInboxScreens {
     /**
      * A text field for a new skill and an add button, then the skills laid out below.
      */
-    public static final void SkillsSection(ResumeSectionState state, ResumeEditorViewModel viewModel, ip0 composer, int changed) {
+    public static final void SkillsSection(ResumeEditorState state, ResumeEditorViewModel viewModel, ip0 composer, int changed) {
         lz1 impl = (lz1) composer;
         impl.b0(-471153611);
         int dirty = changed | (impl.f(state) ? 4 : 2) | (impl.h(viewModel) ? 32 : 16);
@@ -3541,7 +3541,7 @@ public abstract class ResumeInboxScreens {
     /**
      * One field for the summary; kc4 number 0 writes it back.
      */
-    public static final void SummarySection(ResumeSectionState state, ResumeEditorViewModel viewModel, ip0 composer, int changed) {
+    public static final void SummarySection(ResumeEditorState state, ResumeEditorViewModel viewModel, ip0 composer, int changed) {
         lz1 impl = (lz1) composer;
         impl.b0(-787123603);
         int dirty = (impl.f(state) ? 4 : 2) | changed | (impl.h(viewModel) ? 32 : 16);

@@ -1,0 +1,92 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The messaging home's view model: the conversations (or the hidden ones), the portfolio visitors' conversations
+ * and the call history, each loaded from the backend through [ChatDataFetcher], the selected tab and the new-chat
+ * dialog with the user's connections to pick from.
+ */
+class ConversationFilter(private val connection: ChatConnection) : qp5() {
+    private val fetcher = ChatDataFetcher(connection)
+
+    @JvmField
+    val uiState = MutableStateFlow(ConversationState())
+
+    /** The running reload of the conversation list; a newer reload replaces it. */
+    @JvmField
+    var job: Job? = null
+
+    init {
+        job = viewModelScope.launch { reload(false) }
+        viewModelScope.launch { loadVisitors() }
+        viewModelScope.launch { loadCalls() }
+    }
+
+    /** Loads the conversations, or the hidden ones while those are shown; [quiet] keeps the list on screen meanwhile. */
+    suspend fun reload(quiet: Boolean) {
+        if (!quiet) uiState.update { it.copy(isLoading = true, error = null) }
+        val hidden = uiState.value.showHidden
+        when (val result = if (hidden) fetcher.hiddenConversations() else fetcher.chatConversations()) {
+            is ApiSuccess -> uiState.update {
+                if (hidden) it.copy(hiddenConversations = result.data, isLoading = false, error = null)
+                else it.copy(conversations = result.data, isLoading = false, error = null)
+            }
+            is ApiFailure -> uiState.update { it.copy(isLoading = false, error = result.message) }
+        }
+    }
+
+    private suspend fun loadVisitors() {
+        val result = fetcher.visitorConversations()
+        uiState.update {
+            if (result is ApiSuccess) it.copy(visitorConversations = result.data, visitorsLoading = false)
+            else it.copy(visitorsLoading = false)
+        }
+    }
+
+    private suspend fun loadCalls() {
+        val result = fetcher.callHistory()
+        uiState.update {
+            if (result is ApiSuccess) it.copy(calls = result.data, callsLoading = false) else it.copy(callsLoading = false)
+        }
+    }
+
+    /** Shows a tab, reloading what it lists. */
+    fun selectTab(tab: HomeTab) {
+        uiState.update { it.copy(tab = tab) }
+        viewModelScope.launch {
+            when (tab) {
+                HomeTab.CHATS -> reload(true)
+                HomeTab.VISITORS -> loadVisitors()
+                HomeTab.CALLS -> loadCalls()
+            }
+        }
+    }
+
+    /** Switches the list between the conversations and the hidden ones. */
+    fun toggleShowHidden() {
+        uiState.update { it.copy(showHidden = !it.showHidden) }
+        job?.cancel()
+        job = viewModelScope.launch { reload(false) }
+    }
+
+    /** Opens the new-chat dialog and loads the connections it offers. */
+    fun openNewChatDialog() {
+        uiState.update { it.copy(showNewChatDialog = true, newChatLoading = true) }
+        viewModelScope.launch {
+            val result = safeApiCall { connection.api.connectionsList() }
+            uiState.update {
+                val users = (result as? ApiSuccess)?.data?.takeIf { r -> r.success }?.connections ?: emptyList()
+                it.copy(newChatUsers = users, newChatLoading = false)
+            }
+        }
+    }
+
+    fun closeNewChatDialog() {
+        uiState.update { it.copy(showNewChatDialog = false) }
+    }
+}
