@@ -6,25 +6,40 @@ package unnamed
  * The abandon response and any failure of either call are ignored.
  */
 class InterviewSessionAction(
-    private val kind: Int,
     private val viewModel: UploadRepository,
     private val sessionId: Int,
-) {
+    completion: qu0<*>?,
+    private val kind: Int,
+) : v15(2, completion), Lambda2 {
+    private var started = false
+
+    override fun create(value: Any?, completion: qu0<*>?): qu0<*> = InterviewSessionAction(viewModel, sessionId, completion, kind)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p1, p2 as qu0<*>?) as InterviewSessionAction).invokeSuspend(Unit)
+
+    override fun invokeSuspend(result: Any?): Any? {
+        ResultKt.throwOnFailure(result)
+        if (started) return Unit
+        started = true
+        return callSuspend { invoke() }
+    }
+
     suspend fun invoke() {
         if (kind == 0) {
             try {
-                viewModel.scope.api.abandonInterviewSession(sessionId)
+                viewModel.repository.api.abandonInterviewSession(sessionId)
             } catch (e: Throwable) {
             }
             val stateFlow = viewModel.state
             // The whole state is replaced rather than copied, so every field of the old session is
             // dropped. This runs even when the abandon call failed.
-            stateFlow.value = InterviewUiState(phase = InterviewPhase.JOB_PICK)
+            stateFlow.value = InterviewUiState(InterviewPhase.JOB_PICK, 0)
             UploadRepository.clearPendingState(viewModel)
             UploadRepository.reloadSession(viewModel)
         } else {
             val result = try {
-                viewModel.scope.api.getInterviewSession(sessionId)
+                viewModel.repository.api.getInterviewSession(sessionId)
             } catch (e: Throwable) {
                 null
             }
@@ -32,7 +47,11 @@ class InterviewSessionAction(
             // keeps all other fields.
             if (result != null) {
                 val stateFlow = viewModel.state
-                stateFlow.value = stateFlow.value.copy(qa = result.qa)
+                stateFlow.value = InterviewUiState.copy(
+                    stateFlow.value as InterviewUiState, null, null, null, 0, null, null, null, null, null, null, 0, 0, 0, 0,
+                    null, null, null, 0, 0, 0, null, null, null, null, null, false, null, null, null, null, null, null,
+                    null, result.qa, null, null, null, 0, 0, -1, 1007
+                )
             }
         }
     }

@@ -80,13 +80,13 @@ class InterviewStateCoroutine(
                     // propagates instead of becoming an error state.
                     ResultChecks.throwOnFailure(value)
                     try {
-                        val dependencies = owner.dependencies
+                        val repository = owner.repository
                         val transcript = state.reviewTranscript
                         scope = null
                         // label is set before the call, so when the suspended call resumes it
                         // lands in the result branch.
                         label = 1
-                        __result_value = callSuspend { (dependencies.service as ApiService).submitInterviewAnswer(sid, AnswerRequest(transcript)) }
+                        __result_value = callSuspend { repository.api.submitInterviewAnswer(sid, AnswerRequest(transcript)) }
                         if (__result_value === coroutineSuspended) return coroutineSuspended
                         __result_value = __result_value as SubmitAnswerResponse
                     } catch (e: Throwable) { __result_error = e }
@@ -97,8 +97,8 @@ class InterviewStateCoroutine(
                 // A thrown or cast failure returns the phase to REVIEW_ANSWER and records the
                 // exception message.
                 if (__result_error != null) {
-                    val updated = InterviewUiState.copyWith(
-                        stateFlow.value as InterviewUiState, RecordingPhase.REVIEW_ANSWER, null, null, 0, null, null, null, null,
+                    val updated = InterviewUiState.copy(
+                        stateFlow.value as InterviewUiState, InterviewPhase.REVIEW_ANSWER, null, null, 0, null, null, null, null,
                         null, null, 0, 0, 0, 0, null, null, null, 0, 0, 0, null, null, null, null, null, false,
                         null, null, null, null, null, null, null, null, __result_error.message, null, null, 0, 0, -2,
                         991
@@ -110,8 +110,8 @@ class InterviewStateCoroutine(
                         // success is checked before completed, so a failed response never reaches
                         // COMPLETED, whatever its completed flag says.
                         !submitResp.success -> {
-                            val updated = InterviewUiState.copyWith(
-                                stateFlow.value as InterviewUiState, RecordingPhase.REVIEW_ANSWER, null, null, 0, null, null, null, null,
+                            val updated = InterviewUiState.copy(
+                                stateFlow.value as InterviewUiState, InterviewPhase.REVIEW_ANSWER, null, null, 0, null, null, null, null,
                                 null, null, 0, 0, 0, 0, null, null, null, 0, 0, 0, null, null, null, null, null,
                                 false, null, null, null, null, null, null, null, null, submitResp.error, null,
                                 null, 0, 0, -2, 991
@@ -119,8 +119,8 @@ class InterviewStateCoroutine(
                             stateFlow.updateState(null, updated)
                         }
                         submitResp.completed -> {
-                            val updated = InterviewUiState.copyWith(
-                                stateFlow.value as InterviewUiState, RecordingPhase.COMPLETED, null, null, 0, null, null, null, null, null, null, 0, 0, 0, 0,
+                            val updated = InterviewUiState.copy(
+                                stateFlow.value as InterviewUiState, InterviewPhase.COMPLETED, null, null, 0, null, null, null, null, null, null, 0, 0, 0, 0,
                                 null, null, null, 0, 0, 0, submitResp.score, submitResp.feedback, null,
                                 submitResp.scoreBreakdown, null, false, null, null, submitResp.overallScore,
                                 submitResp.nextLevel, submitResp.summary, submitResp.strengths,
@@ -135,8 +135,8 @@ class InterviewStateCoroutine(
                         else -> {
                             // The answer was accepted but the interview continues, so FEEDBACK
                             // shows score, feedback and correction.
-                            val updated = InterviewUiState.copyWith(
-                                stateFlow.value as InterviewUiState, RecordingPhase.FEEDBACK, null, null, 0, null, null, null, null, null, null, 0, 0, 0, 0,
+                            val updated = InterviewUiState.copy(
+                                stateFlow.value as InterviewUiState, InterviewPhase.FEEDBACK, null, null, 0, null, null, null, null, null, null, 0, 0, 0, 0,
                                 null, null, null, 0, 0, 0, submitResp.score, submitResp.feedback,
                                 submitResp.correction, submitResp.scoreBreakdown, null, false, null, null,
                                 null, null, null, null, null, null, null, null, null, 0, 0, -125829122, 1023
@@ -163,11 +163,11 @@ class InterviewStateCoroutine(
                 } else {
                     ResultChecks.throwOnFailure(value)
                     try {
-                        val dependencies = owner.dependencies
+                        val repository = owner.repository
                         val sid = state.sessionId
                         scope = null
                         label = 1
-                        __result_value = callSuspend { (dependencies.service as ApiService).nextInterviewQuestion(sid) }
+                        __result_value = callSuspend { repository.api.nextInterviewQuestion(sid) }
                         if (__result_value === coroutineSuspended) return coroutineSuspended
                         __result_value = __result_value as InterviewQuestionResponse
                     } catch (e: Throwable) { __result_error = e }
@@ -178,8 +178,8 @@ class InterviewStateCoroutine(
                 // Failures here keep the phase at FEEDBACK, where the previous answer's feedback
                 // was shown, and record the message.
                 if (__result_error != null) {
-                    val updated = InterviewUiState.copyWith(
-                        stateFlow.value as InterviewUiState, RecordingPhase.FEEDBACK, null, null, 0, null, null, null, null, null,
+                    val updated = InterviewUiState.copy(
+                        stateFlow.value as InterviewUiState, InterviewPhase.FEEDBACK, null, null, 0, null, null, null, null, null,
                         null, 0, 0, 0, 0, null, null, null, 0, 0, 0, null, null, null, null, null, false, null,
                         null, null, null, null, null, null, null, __result_error.message, null, null, 0, 0, -2, 991
                     )
@@ -187,8 +187,8 @@ class InterviewStateCoroutine(
                 } else {
                     val qResp = __result_value as InterviewQuestionResponse
                     if (!qResp.success) {
-                        val updated = InterviewUiState.copyWith(
-                            stateFlow.value as InterviewUiState, RecordingPhase.FEEDBACK, null, null, 0, null, null, null, null,
+                        val updated = InterviewUiState.copy(
+                            stateFlow.value as InterviewUiState, InterviewPhase.FEEDBACK, null, null, 0, null, null, null, null,
                             null, null, 0, 0, 0, 0, null, null, null, 0, 0, 0, null, null, null, null, null,
                             false, null, null, null, null, null, null, null, null, qResp.error, null,
                             null, 0, 0, -2, 991
@@ -197,8 +197,8 @@ class InterviewStateCoroutine(
                     } else {
                         // On success the phase moves to QUESTION, with qaId, seq, difficulty,
                         // question text, level and maxLevel taken from the response.
-                        val updated = InterviewUiState.copyWith(
-                            stateFlow.value as InterviewUiState, RecordingPhase.QUESTION, null, null, 0, null, null, null, null,
+                        val updated = InterviewUiState.copy(
+                            stateFlow.value as InterviewUiState, InterviewPhase.QUESTION, null, null, 0, null, null, null, null,
                             null, null, 0, qResp.qaId, qResp.seq, 0, qResp.difficulty,
                             qResp.question, "", 0, qResp.level, qResp.maxLevel, null,
                             null, null, null, null, false, null, null, null, null, null, null, null, null, null,
@@ -226,11 +226,11 @@ class InterviewStateCoroutine(
                 } else {
                     ResultChecks.throwOnFailure(value)
                     try {
-                        val dependencies = owner.dependencies
+                        val repository = owner.repository
                         val sid = state.sessionId
                         scope = null
                         label = 1
-                        __result_value = callSuspend { (dependencies.service as ApiService).getInterviewSession(sid) }
+                        __result_value = callSuspend { repository.api.getInterviewSession(sid) }
                         if (__result_value === coroutineSuspended) return coroutineSuspended
                         __result_value = __result_value as InterviewSessionResponse
                     } catch (e: Throwable) { __result_error = e }
@@ -240,7 +240,7 @@ class InterviewStateCoroutine(
                 if (__result_error != null) {
                     // The exception message is written into the state. Unlike the other failure
                     // paths, no phase is passed here.
-                    val updated = InterviewUiState.copyWith(
+                    val updated = InterviewUiState.copy(
                         s.value as InterviewUiState, null, null, null, 0, null, null, null, null, null, null, 0,
                         0, 0, 0, null, null, null, 0, 0, 0, null, null, null, null, null, false, null, null,
                         null, null, null, null, null, null, __result_error.message, null, null, 0, 0, -268435457, 991
@@ -252,8 +252,8 @@ class InterviewStateCoroutine(
                     val session = __result_value as InterviewSessionResponse
                     // Only questions that already have an answer transcript are kept
                     val answered = session.qa
-                        .filter { it.answerTranscript != null }
-                    val updated = InterviewUiState.copyWith(
+                        .filterTo(ArrayList()) { it.answerTranscript != null }
+                    val updated = InterviewUiState.copy(
                         s.value as InterviewUiState, null, null, null, 0, null, null, null, null, null, null, 0, 0, 0, 0, null,
                         null, null, 0, 0, 0, null, null, null, null, answered, false, null, null, null, null, null,
                         null, null, null, null, null, null, 0, 0, -402653185, 1023

@@ -300,40 +300,40 @@ public final class InterviewUiState {
             // Object fields go through areEqualNullable and primitives through !=. All 42 fields
             // are checked here and in hashCode, so a new field has to be added to equals,
             // hashCode, toString, both constructors and copy together.
-            if (!InterviewComposablesKt.areEqualNullable(this.usageTier, that.usageTier)) {
+            if (!KotlinSupport.areEqual(this.usageTier, that.usageTier)) {
                 return false;
             }
-            if (!InterviewComposablesKt.areEqualNullable(this.usageTierLabel, that.usageTierLabel)) {
+            if (!KotlinSupport.areEqual(this.usageTierLabel, that.usageTierLabel)) {
                 return false;
             }
             if (this.usageRemaining != that.usageRemaining) {
                 return false;
             }
-            if (!InterviewComposablesKt.areEqualNullable(this.usageReset, that.usageReset)) {
+            if (!KotlinSupport.areEqual(this.usageReset, that.usageReset)) {
                 return false;
             }
             if (this.usageLoading != that.usageLoading) {
                 return false;
             }
-            if (!InterviewComposablesKt.areEqualNullable(this.jobs, that.jobs)) {
+            if (!KotlinSupport.areEqual(this.jobs, that.jobs)) {
                 return false;
             }
             if (this.jobsLoading != that.jobsLoading) {
                 return false;
             }
-            if (!InterviewComposablesKt.areEqualNullable(this.customJobTitle, that.customJobTitle)) {
+            if (!KotlinSupport.areEqual(this.customJobTitle, that.customJobTitle)) {
                 return false;
             }
             if (this.resumeAvailable != that.resumeAvailable) {
                 return false;
             }
-            if (!InterviewComposablesKt.areEqualNullable(this.jobTitle, that.jobTitle)) {
+            if (!KotlinSupport.areEqual(this.jobTitle, that.jobTitle)) {
                 return false;
             }
-            if (!InterviewComposablesKt.areEqualNullable(this.jobSkills, that.jobSkills)) {
+            if (!KotlinSupport.areEqual(this.jobSkills, that.jobSkills)) {
                 return false;
             }
-            if (!InterviewComposablesKt.areEqualNullable(this.jobDescription, that.jobDescription)) {
+            if (!KotlinSupport.areEqual(this.jobDescription, that.jobDescription)) {
                 return false;
             }
             if (this.sessionId != that.sessionId) {
@@ -348,13 +348,13 @@ public final class InterviewUiState {
             if (this.maxQuestions != that.maxQuestions) {
                 return false;
             }
-            if (!InterviewComposablesKt.areEqualNullable(this.difficulty, that.difficulty)) {
+            if (!KotlinSupport.areEqual(this.difficulty, that.difficulty)) {
                 return false;
             }
-            if (!InterviewComposablesKt.areEqualNullable(this.question, that.question)) {
+            if (!KotlinSupport.areEqual(this.question, that.question)) {
                 return false;
             }
-            if (!InterviewComposablesKt.areEqualNullable(this.reviewTranscript, that.reviewTranscript)) {
+            if (!KotlinSupport.areEqual(this.reviewTranscript, that.reviewTranscript)) {
                 return false;
             }
             if (this.retakeCount != that.retakeCount) {
@@ -366,55 +366,55 @@ public final class InterviewUiState {
             if (this.maxLevel != that.maxLevel) {
                 return false;
             }
-            if (!InterviewComposablesKt.areEqualNullable(this.lastScore, that.lastScore)) {
+            if (!KotlinSupport.areEqual(this.lastScore, that.lastScore)) {
                 return false;
             }
-            if (!InterviewComposablesKt.areEqualNullable(this.lastFeedback, that.lastFeedback)) {
+            if (!KotlinSupport.areEqual(this.lastFeedback, that.lastFeedback)) {
                 return false;
             }
-            if (!InterviewComposablesKt.areEqualNullable(this.lastCorrection, that.lastCorrection)) {
+            if (!KotlinSupport.areEqual(this.lastCorrection, that.lastCorrection)) {
                 return false;
             }
-            if (!InterviewComposablesKt.areEqualNullable(this.lastBreakdown, that.lastBreakdown)) {
+            if (!KotlinSupport.areEqual(this.lastBreakdown, that.lastBreakdown)) {
                 return false;
             }
-            if (!InterviewComposablesKt.areEqualNullable(this.pastAnswers, that.pastAnswers)) {
+            if (!KotlinSupport.areEqual(this.pastAnswers, that.pastAnswers)) {
                 return false;
             }
             if (this.pastAnswersLoading != that.pastAnswersLoading) {
                 return false;
             }
-            if (!InterviewComposablesKt.areEqualNullable(this.playingVideoUrl, that.playingVideoUrl)) {
+            if (!KotlinSupport.areEqual(this.playingVideoUrl, that.playingVideoUrl)) {
                 return false;
             }
-            if (!InterviewComposablesKt.areEqualNullable(this.playingVideoCaption, that.playingVideoCaption)) {
+            if (!KotlinSupport.areEqual(this.playingVideoCaption, that.playingVideoCaption)) {
                 return false;
             }
-            if (!InterviewComposablesKt.areEqualNullable(this.overallScore, that.overallScore)) {
+            if (!KotlinSupport.areEqual(this.overallScore, that.overallScore)) {
                 return false;
             }
-            if (!InterviewComposablesKt.areEqualNullable(this.nextLevel, that.nextLevel)) {
+            if (!KotlinSupport.areEqual(this.nextLevel, that.nextLevel)) {
                 return false;
             }
-            if (!InterviewComposablesKt.areEqualNullable(this.summary, that.summary)) {
+            if (!KotlinSupport.areEqual(this.summary, that.summary)) {
                 return false;
             }
-            if (!InterviewComposablesKt.areEqualNullable(this.strengths, that.strengths)) {
+            if (!KotlinSupport.areEqual(this.strengths, that.strengths)) {
                 return false;
             }
-            if (!InterviewComposablesKt.areEqualNullable(this.weaknesses, that.weaknesses)) {
+            if (!KotlinSupport.areEqual(this.weaknesses, that.weaknesses)) {
                 return false;
             }
-            if (!InterviewComposablesKt.areEqualNullable(this.completedQa, that.completedQa)) {
+            if (!KotlinSupport.areEqual(this.completedQa, that.completedQa)) {
                 return false;
             }
-            if (!InterviewComposablesKt.areEqualNullable(this.error, that.error)) {
+            if (!KotlinSupport.areEqual(this.error, that.error)) {
                 return false;
             }
-            if (!InterviewComposablesKt.areEqualNullable(this.quotaTier, that.quotaTier)) {
+            if (!KotlinSupport.areEqual(this.quotaTier, that.quotaTier)) {
                 return false;
             }
-            if (!InterviewComposablesKt.areEqualNullable(this.quotaTierLabel, that.quotaTierLabel)) {
+            if (!KotlinSupport.areEqual(this.quotaTierLabel, that.quotaTierLabel)) {
                 return false;
             }
             if (this.quotaUsed != that.quotaUsed) {
