@@ -24,4 +24,14 @@ public final class ComposerUpdater {
             int changed) {
         content.invoke(composer, 0);
     }
+
+    private static w92 videocamIcon;
+
+    /** Icons.Filled.Videocam, built once. */
+    public static w92 videoCall() {
+        if (videocamIcon == null) {
+            videocamIcon = new v92("Filled.Videocam", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return videocamIcon;
+    }
 }

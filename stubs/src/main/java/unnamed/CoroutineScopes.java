@@ -1,14 +1,32 @@
 package unnamed;
 
+import java.lang.invoke.MethodHandles;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 /**
- * Stands in for Kotlin's {@code CoroutineContext.Element} default methods under a descriptive name, for elements
- * written as {@link ContextChain}s: an element's {@code get}, {@code minusKey} and {@code plus} (which, as Kotlin's,
- * lets the later element of a key win).
+ * Stands in for an R8-merged holder of static helpers under a descriptive name: Retrofit's default-method support
+ * ({@link #callMethod} runs an interface's default method on a proxy), and Kotlin's {@code CoroutineContext.Element}
+ * default methods for elements written as {@link ContextChain}s: an element's {@code get}, {@code minusKey} and
+ * {@code plus} (which, as Kotlin's, lets the later element of a key win).
  */
 public final class CoroutineScopes {
     private CoroutineScopes() {}
+
+    public static Object callMethod(Object proxy, Method method, Object[] args) {
+        try {
+            Class<?> declaringClass = method.getDeclaringClass();
+            MethodHandles.Lookup lookup = MethodHandles.privateLookupIn(declaringClass, MethodHandles.lookup());
+            return lookup.unreflectSpecial(method, declaringClass).bindTo(proxy).invokeWithArguments(args != null ? args : new Object[0]);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 
     /** The empty context. */
     public static final ContextChain EMPTY = new Combined(new ArrayList<>());

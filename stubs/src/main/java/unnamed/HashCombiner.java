@@ -36,6 +36,15 @@ public final class HashCombiner {
         return HashUtils.mixBoolean(acc, multiplier, value);
     }
 
+    // AI-tools cluster: the same steps under the names AiToolsUiState calls
+    public static int combineHash(String value, int acc, int multiplier) {
+        return HashUtils.mixString(value, acc, multiplier);
+    }
+
+    public static int combineList(java.util.List<?> value, int acc, int multiplier) {
+        return HashUtils.mixList(value, acc, multiplier);
+    }
+
     /** The string template {@code "$first$second"} under the name one file calls it by. */
     public static String m(String first, String second) {
         return concat(first, second);

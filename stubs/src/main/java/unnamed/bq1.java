@@ -33,4 +33,22 @@ public final class bq1 {
         }
         return defaultValue;
     }
+
+    /** play-services' {@code Preconditions.checkNotNull}. */
+    public static Object v(Object reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
+
+    private static w92 replyIcon;
+
+    /** Icons.AutoMirrored.Filled.Reply. */
+    public static w92 J() {
+        if (replyIcon == null) {
+            replyIcon = new v92("AutoMirrored.Filled.Reply", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96).b();
+        }
+        return replyIcon;
+    }
 }

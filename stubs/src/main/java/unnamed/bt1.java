@@ -20,4 +20,14 @@ public final class bt1 {
         sk5.d(modifier, state, contentPadding, arrangement, alignment, flingBehavior, false, overscroll, content,
                 composer, changed, 0);
     }
+
+    private static w92 micIcon;
+
+    /** Icons.Filled.Mic. */
+    public static w92 A() {
+        if (micIcon == null) {
+            micIcon = new v92("Filled.Mic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return micIcon;
+    }
 }
