@@ -23,4 +23,11 @@ class FlowWrapper(
             }
         }
     }
+
+    // The id-set fields that BitmaskCollector walks (R8 merged that set into this class): explicit ids, then the
+    // ids base + i for each set bit i of mask1 and base + 64 + i for each set bit i of mask0.
+    var ids: LongArray? = null
+    var base: Int = 0
+    var mask1: Long = 0L
+    var mask0: Long = 0L
 }

@@ -32,7 +32,7 @@ class Animatable(initialValue: Any?, @JvmField val typeConverter: ConverterHolde
         return ri5.a
     }
 
-    suspend fun animateTo(target: Any?) {
+    suspend fun animateTo(target: Any?, animationSpec: Any? = null) {
         state.value = target
     }
 

@@ -3,13 +3,23 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 /**
- * Stands in for Compose's {@code SemanticsPropertyReceiver} under a descriptive name: the semantics properties a
- * node declares, by key. The host reads none of these beyond test tags, so they are only kept.
+ * Stands in for Compose's {@code SemanticsConfiguration} (the {@code SemanticsPropertyReceiver} a node's semantics
+ * block writes to) under a descriptive name: the semantics properties and actions a node declares, by key. The host
+ * reads none of these beyond test tags, so they are kept for the code that reads them back.
  */
 public class SemanticsReceiver {
-    public final LinkedHashMap<Object, Object> properties = new LinkedHashMap<>();
+    public final LinkedHashMap<Object, Object> values = new LinkedHashMap<>();
 
     public void set(Object key, Object value) {
-        properties.put(key, value);
+        values.put(key, value);
+    }
+
+    /** The value of key; a node that declares no such property is an error, as in Compose. */
+    public Object get(Object key) {
+        if (!values.containsKey(key)) {
+            throw new IllegalStateException("Key not present: " + key
+                    + " - consider getOrElse or getOrNull");
+        }
+        return values.get(key);
     }
 }
