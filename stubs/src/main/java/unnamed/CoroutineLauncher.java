@@ -14,4 +14,9 @@ public final class CoroutineLauncher extends CoroutineLaunchers {
         }
         return layoutNode;
     }
+
+    /** Compose's {@code requireOwner}: the host view the node's layout node is shown in. */
+    public static NodeOwner requireNode(Object node) {
+        return (NodeOwner) ViewStubs.getOwner(requireLayoutNode(node).measurePassDelegate.root);
+    }
 }

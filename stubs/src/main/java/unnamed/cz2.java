@@ -23,4 +23,9 @@ public final class cz2 {
             return "SEALED";
         }
     };
+
+    /** ContentType(androidAutofillHint). */
+    public static wa H(String hint) {
+        return new wa(hint);
+    }
 }

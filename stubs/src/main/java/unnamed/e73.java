@@ -46,4 +46,13 @@ public abstract class e73 {
             scope = null;
         }
     }
+
+    /** Compose's {@code node} (the node itself) and {@code isAttached}, under the names Kotlin callers read. */
+    public final e73 getNode() {
+        return this;
+    }
+
+    public final boolean isAttached() {
+        return l0;
+    }
 }
