@@ -42,4 +42,14 @@ public final class Duration2 {
     public String toString() {
         return "TextRange(" + start(value) + ", " + end(value) + ')';
     }
+
+    /** The packed range, under the name Kotlin callers read ({@code packedValue}). */
+    public long getPackedValue() {
+        return value;
+    }
+
+    /** Whether the range is empty (start equals end), as Kotlin callers read it ({@code collapsed}). */
+    public boolean getCollapsed() {
+        return start(value) == end(value);
+    }
 }

@@ -86,3 +86,111 @@ class OwnerView {
 
 /** What owns a host view, under a descriptive name. */
 class ViewOwner(@JvmField val view: OwnerView)
+
+/** Compose's `ScrollScope` under a descriptive name: scrolls by a delta and answers how much was consumed. */
+interface ScrollingScope {
+    fun scrollBy(delta: Float): Float
+}
+
+/** Compose's scrolling logic under a descriptive name: the part of an offset (packed x and y) on its axis. */
+fun interface ScrollLogic {
+    fun axisDelta(offset: Long): Float
+}
+
+/** How far an animated scroll has got, under a descriptive name. */
+class ScrollProgress {
+    @JvmField var value: Float = 0f
+}
+
+/**
+ * Compose's `animate(initialValue, targetValue, ...) { value, velocity -> }` under a descriptive name. Animations
+ * jump to their targets here, so [block] sees the target value once.
+ */
+suspend fun animateFloat(initialValue: Float, targetValue: Float, initialVelocity: Float = 0f, block: (Float, Float) -> Unit) {
+    block(targetValue, initialVelocity)
+}
+
+/** The frame step of an animated scroll ([variant] 24): scrolls by what the animation moved since the last frame. */
+class ScrollStepAction(
+    private val progress: ScrollProgress,
+    private val logic: ScrollLogic,
+    private val scope: ScrollingScope,
+    private val variant: Int,
+) : (Float, Float) -> Unit {
+    override fun invoke(value: Float, velocity: Float) {
+        progress.value += scope.scrollBy(value - progress.value)
+    }
+}
+
+/**
+ * Compose's `UpdatableAnimationState` under a descriptive name: a value that animates to zero. Animations jump to
+ * their ends here: [animateToZero] hands the whole value to [beforeFrame] in one frame, then [afterFrame] may set
+ * a new value (the target moved), which the next frame consumes, until it stays zero.
+ */
+class ScrollAnimationState {
+    @JvmField var value: Float = 0f
+
+    suspend fun animateToZero(beforeFrame: (Float) -> Unit, afterFrame: () -> Unit) {
+        while (value != 0f) {
+            kotlinx.coroutines.yield()
+            val delta = value
+            value = 0f
+            beforeFrame(delta)
+            afterFrame()
+        }
+    }
+}
+
+/**
+ * Compose's bring-into-view node under a descriptive name: how far its container must scroll to show the
+ * requested area, from where the area lies ([requestedOffset], along the scroll axis) in a container of a size.
+ */
+class ScrollIntoViewNode {
+    @JvmField var requestedOffset: Float = 0f
+    @JvmField var requestedSize: Float = 0f
+    /** The container's size (width and height packed) at the last calculation. */
+    @JvmField var containerSize: Long = 0L
+
+    /** The scroll distance that brings the area inside [0, size along the axis); size packs width and height. */
+    fun calculateScrollDelta(spec: Any?, size: Long): Float {
+        this.containerSize = size
+        val containerSize = (size and 0xffffffffL).toInt().toFloat()
+        val end = requestedOffset + requestedSize
+        return when {
+            requestedOffset < 0f -> requestedOffset
+            end > containerSize -> minOf(end - containerSize, requestedOffset)
+            else -> 0f
+        }
+    }
+}
+
+/**
+ * The frame step of a bring-into-view animation: scrolls by the frame's delta and, when the container can not
+ * scroll that far, cancels [job] with the rest left over.
+ */
+class FrameStepAction(
+    private val node: ScrollIntoViewNode,
+    private val state: ScrollAnimationState,
+    private val job: kotlinx.coroutines.Job,
+    private val scope: ScrollingScope,
+) : (Float) -> Unit {
+    override fun invoke(delta: Float) {
+        val consumed = scope.scrollBy(delta)
+        node.requestedOffset -= consumed
+        if (kotlin.math.abs(delta - consumed) > 0.5f) {
+            job.cancel(kotlinx.coroutines.CancellationException("Scroll animation cancelled because scroll was not consumed"))
+        }
+    }
+}
+
+/** The after-frame step of a bring-into-view animation ([variant] 7): the distance still to go, recomputed. */
+class ScrollFrameAction(
+    private val node: ScrollIntoViewNode,
+    private val state: ScrollAnimationState,
+    private val spec: Any?,
+    private val variant: Int,
+) : () -> Unit {
+    override fun invoke() {
+        state.value = node.calculateScrollDelta(spec, node.containerSize)
+    }
+}

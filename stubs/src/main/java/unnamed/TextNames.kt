@@ -51,3 +51,72 @@ object RequestBuilders {
     fun create(text: CharSequence, start: Int, end: Int): TextClassification.Request.Builder =
         TextClassification.Request.Builder(text, start, end)
 }
+
+/** Compose's `TextRange` under the descriptive name the selection helpers use; the same class as [Duration2]. */
+typealias TextSpan = Duration2
+
+/** `TextRange(start, end)`: the range packed as its class packs it. */
+fun textSpan(start: Int, end: Int): TextSpan = Duration2((start.toLong() shl 32) or (end.toLong() and 0xffffffffL))
+
+/**
+ * Compose's `TextClassificationHelper` under a descriptive name: classifies a text range and suggests a better
+ * selection, on its own coroutine context ([classifierContext]).
+ */
+interface TextClassificationHelper {
+    val classifierContext: kotlin.coroutines.CoroutineContext
+
+    suspend fun classifyText(text: CharSequence, range: TextSpan, classifier: android.view.textclassifier.TextClassifier)
+
+    suspend fun suggestSelection(text: CharSequence, selection: TextSpan): TextSpan?
+}
+
+/** Compose's `OffsetMapping` under a descriptive name: from an offset in the text to one in what is shown. */
+fun interface OffsetTranslator {
+    fun mapOffset(offset: Int): Int
+}
+
+/**
+ * Compose's text-field selection manager under a descriptive name: the field's value, its offset mapping, what a
+ * new value is handed to, and the selection the classifier last suggested.
+ */
+class FieldSelectionManager(
+    @JvmField var fieldValue: Value,
+    @JvmField var offsetMapping: OffsetTranslator,
+    @JvmField var onValueChange: (Any?) -> Unit,
+) {
+    /** Compose's `TextFieldValue`: the text and its selection. */
+    class Value(@JvmField val annotated: AnnotatedText, @JvmField val selection: TextSpan)
+
+    @JvmField
+    var suggestedSelection: TextSpan? = null
+
+    companion object {
+        /** The value of [text] with [selection] as its selection. */
+        @JvmStatic
+        fun valueWithSelection(text: AnnotatedText, selection: TextSpan): Value = Value(text, selection)
+    }
+}
+
+/** `withContext(context, block)` under the name one decompiled helper calls it by. */
+suspend fun <T> runInContext(context: kotlin.coroutines.CoroutineContext, block: suspend kotlinx.coroutines.CoroutineScope.() -> T): T =
+    kotlinx.coroutines.withContext(context, block)
+
+/** The classifier coroutine a selection helper starts ([variant] 12): runs [task] for its helper. */
+class ClassifierTask(
+    private val helper: TextClassificationHelper,
+    private val task: suspend () -> TextSpan?,
+    completion: Continuation<*>?,
+    private val variant: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> TextSpan? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): TextSpan? = task()
+}
+
+/** Asks [helper] for a better selection of [text] than [selection]. */
+class SuggestSelectionTask(
+    private val selection: TextSpan,
+    completion: Continuation<*>?,
+    private val helper: TextClassificationHelper,
+    private val text: String,
+) : suspend () -> TextSpan? {
+    override suspend fun invoke(): TextSpan? = helper.suggestSelection(text, selection)
+}
