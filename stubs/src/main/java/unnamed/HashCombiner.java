@@ -35,4 +35,13 @@ public final class HashCombiner {
     public static int combineBoolean(int acc, int multiplier, boolean value) {
         return HashUtils.mixBoolean(acc, multiplier, value);
     }
+
+    // Library cluster (OkHttp, Coil): a message with a number appended, and the hash step of a long field.
+    public static String concatNumber(String prefix, long number) {
+        return prefix + number;
+    }
+
+    public static int combine(long value, int acc, int multiplier) {
+        return combineLong(value, acc, multiplier);
+    }
 }

@@ -46,4 +46,14 @@ public final class sk5 {
         node.hint = contentDescription;
         impl.p(true);
     }
+
+    /** CameraX's {@code Logger.e}: logs an error with its cause. */
+    public static void x(String tag, String message, Throwable error) {
+        android.util.Log.e(tag, message, error);
+    }
+
+    /** kotlinx.coroutines' {@code SupervisorJob()}. */
+    public static c05 h() {
+        return new c05();
+    }
 }
