@@ -18,7 +18,7 @@ public final class Dispatcher implements ValueTransformer, ModuleProvider, CodeM
             case 2:
                 return ((Holder) arg).extra;
             case 3:
-                return Wrappers.wrap(MappingUtils.map(((Session) arg).getRoot().value, new Mapper(20)));
+                return Wrappers.wrap(MappingUtils.map(((Session) arg).getRoot().value, new Dispatcher(20)));
             case 6:
                 Marker marker = (Marker) arg;
                 break;

@@ -30,4 +30,9 @@ public final class StateStringBuilder {
     public static String appendAndBuild(StringBuilder builder, String value, String end) {
         return appendTwoAndBuild(builder, value, end);
     }
+
+    // media3 cluster: the bundle keys of five fields at once.
+    public static java.util.List<String> listOf(int a, int b, int c, int d, int e) {
+        return java.util.List.of(KeyUtils.keyFor(a), KeyUtils.keyFor(b), KeyUtils.keyFor(c), KeyUtils.keyFor(d), KeyUtils.keyFor(e));
+    }
 }

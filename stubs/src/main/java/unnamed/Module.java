@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for media3's {@code Extractor} under a descriptive name: one container reader a factory makes. */
+public interface Module {}
