@@ -3,17 +3,11 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-/** Stands in for OkHttp's {@code Headers} under a descriptive name: name/value pairs, {@link #EMPTY} having none. */
-public final class HeaderBlock {
+/** Stands in for OkHttp's {@code Headers} under a descriptive name; a {@link d42}. {@link #EMPTY} has none. */
+public final class HeaderBlock extends d42 {
     public static final HeaderBlock EMPTY = new HeaderBlock(Collections.emptyList());
 
-    public final List<String> namesAndValues;
-
     public HeaderBlock(List<String> namesAndValues) {
-        this.namesAndValues = namesAndValues;
-    }
-
-    public int size() {
-        return namesAndValues.size() / 2;
+        super(namesAndValues);
     }
 }

@@ -32,7 +32,7 @@ public final class NetworkResponse {
         NetworkResponse networkResponse = (NetworkResponse) obj;
         // Headers, body and delegate are compared null-tolerantly. The code and both timestamps
         // are compared exactly.
-        if (this.code != networkResponse.code || this.requestMillis != networkResponse.requestMillis || this.responseMillis != networkResponse.responseMillis || !InterviewComposablesKt.areEqualNullable(this.headers, networkResponse.headers) || !InterviewComposablesKt.areEqualNullable(this.body, networkResponse.body) || !InterviewComposablesKt.areEqualNullable(this.delegate, networkResponse.delegate)) {
+        if (this.code != networkResponse.code || this.requestMillis != networkResponse.requestMillis || this.responseMillis != networkResponse.responseMillis || !KotlinSupport.areEqual(this.headers, networkResponse.headers) || !KotlinSupport.areEqual(this.body, networkResponse.body) || !KotlinSupport.areEqual(this.delegate, networkResponse.delegate)) {
             return false;
         }
         return true;
