@@ -25,4 +25,9 @@ public final class s60 {
     public static String n(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
+
+    /** media3's bundle keys of five fields at once. */
+    public static java.util.List<String> t(int a, int b, int c, int d, int e) {
+        return StateStringBuilder.listOf(a, b, c, d, e);
+    }
 }
