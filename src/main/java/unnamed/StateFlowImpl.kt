@@ -9,7 +9,7 @@ import kotlin.coroutines.resume
  * Mutable state flow that keeps its current value in a volatile field and wakes its collectors
  * through their slots whenever the value changes.
  */
-class StateFlowImpl<T>(initialState: Any?) :
+open class StateFlowImpl<T>(initialState: Any?) :
     AbstractSharedFlow<StateFlowSlot>(), MutableStateFlow<T>, Flow<T>, FusibleFlow<T> {
 
     @Volatile

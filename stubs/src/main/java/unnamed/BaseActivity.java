@@ -31,4 +31,25 @@ public class BaseActivity extends Activity {
         viewModelStore.clear();
         super.onDestroy();
     }
+
+    /** Activity-result launchers waiting for their answer, by request code. */
+    public final Map<Integer, ActivityLauncher> pendingLaunchers = new HashMap<>();
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        ActivityLauncher launcher = pendingLaunchers.remove(requestCode);
+        if (launcher != null) {
+            launcher.onActivityResult(resultCode, data);
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        ActivityLauncher launcher = pendingLaunchers.remove(requestCode);
+        if (launcher != null) {
+            launcher.onPermissionsResult(permissions);
+        }
+    }
 }

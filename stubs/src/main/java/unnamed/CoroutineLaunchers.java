@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
 /**
  * Stands in for kotlinx.coroutines' {@code launch} with its default arguments, as compiled code calls it, under
@@ -21,16 +20,16 @@ public class CoroutineLaunchers {
      * Starts {@code block} in {@code scope}'s context plus {@code context}. Bit 1 of {@code defaults} leaves
      * {@code context} out, bit 2 starts the coroutine the default way instead of as {@code start} says.
      */
-    public static Job launchCoroutineDefault(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
-            Function2<Object, Object, Object> block, int defaults) {
-        return BuildersKt.launch(scope,
+    public static LaunchedJob launchCoroutineDefault(CoroutineScope scope, CoroutineContext context,
+            CoroutineStart start, Function2<Object, Object, Object> block, int defaults) {
+        return new LaunchedJob(BuildersKt.launch(scope,
                 (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start,
-                compiled(block));
+                compiled(block)));
     }
 
     /** The same launch under the other name the decompiled files call it by. */
-    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+    public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
             Function2<Object, Object, Object> block, int defaults) {
         return launchCoroutineDefault(scope, context, start, block, defaults);
     }

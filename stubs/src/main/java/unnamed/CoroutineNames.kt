@@ -98,7 +98,6 @@ class SimpleRange(
 typealias TaskScope = kotlinx.coroutines.CoroutineScope
 
 typealias TaskHandle = kotlinx.coroutines.Job
-typealias JobHandle = kotlinx.coroutines.Job
 typealias TaskContext = kotlin.coroutines.CoroutineContext
 
 /** The continuation a suspend lambda's `create` takes, under the name one decompiled lambda gives it. */

@@ -49,8 +49,28 @@ class vz0(private val connection: StorageConnection<Any?>) {
         @JvmStatic
         fun h(store: vz0, requireLock: Boolean, continuation: Continuation<*>): Any? =
             (continuation as Continuation<Any?>).callSuspend { store.read(requireLock) }
+
+        /** `readDataAndUpdateCache`: reads the stored value and keeps the data state in [f0]. */
+        @JvmStatic
+        fun g(store: vz0, requireLock: Boolean, continuation: Continuation<*>): Any? =
+            (continuation as Continuation<Any?>).callSuspend { store.read(requireLock).also { store.f0.state = it } }
+    }
+
+    /** The store's in-memory cache of its last state ([StateCache.k]: the current state, null before a read). */
+    @JvmField
+    val f0 = StateCache()
+
+    class StateCache {
+        @Volatile
+        @JvmField
+        var state: ow4<Any?>? = null
+
+        fun k(): ow4<Any?>? = state
     }
 }
+
+/** datastore-core's Final state: the store was closed, with [b] the reason; nothing is read after it. */
+class gp1(@JvmField val b: Throwable) : ow4<Any?>()
 
 /** DataStoreImpl's InitDataStore: [b0] holds the init tasks until they have run once. */
 class v8(@JvmField var b0: List<*>?)

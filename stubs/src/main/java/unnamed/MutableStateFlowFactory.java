@@ -9,6 +9,6 @@ public class MutableStateFlowFactory {
     protected MutableStateFlowFactory() {}
 
     public static <T> StateFlowImpl<T> create(Object value) {
-        return new StateFlowImpl<>(value == null ? StateFlowRuntimeKt.NULL : value);
+        return new sw4<>(value == null ? StateFlowRuntimeKt.NULL : value);
     }
 }

@@ -29,7 +29,7 @@ interface MutableStateFlow<T> : MutableStateHolder<T>
 interface StateSource<T> : StateFlow<T>
 
 /** kotlinx's read-only view of a mutable state flow: everything but writing goes to [flow]. */
-class StateFlowWrapper<T>(private val flow: StateFlow<T>) : StateSource<T>, StateFlow<T> by flow
+class StateFlowWrapper<T>(private val flow: StateFlow<T>) : i54<T>, StateFlow<T> by flow
 
 /** A flow that can merge a following `flowOn`/`buffer` into itself. */
 interface FusibleFlow<T> : kotlinx.coroutines.flow.Flow<T> {

@@ -20,4 +20,21 @@ public final class b01 {
     private static jn0 empty() {
         return new jn0(0, (fy1<Object, Object, Object>) (composer, changed) -> ri5.a, true);
     }
+
+    // start-calls: rememberLauncherForActivityResult(contract, onResult)
+    public static ActivityLauncher B(j4 contract, kotlin.jvm.functions.Function1 onResult, ip0 composer, int changed) {
+        lz1 impl = (lz1) composer;
+        Object slot = impl.P();
+        ActivityLauncher launcher;
+        if (slot instanceof ActivityLauncher) {
+            launcher = (ActivityLauncher) slot;
+        } else {
+            launcher = new ActivityLauncher();
+            impl.j0(launcher);
+        }
+        launcher.contract = contract;
+        launcher.callback = onResult;
+        launcher.context = (android.content.Context) impl.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return launcher;
+    }
 }

@@ -63,4 +63,12 @@ public final class c13 {
         }
         return downloadIcon;
     }
+
+    // start-calls: RectangleShape
+    public static final l52 D = new l52() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
 }

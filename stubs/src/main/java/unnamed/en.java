@@ -15,4 +15,9 @@ public final class en {
         }
         return icon;
     }
+
+    // start-calls: kotlinx.coroutines' MutableStateFlow(value), made as the first-commit StateFlowImpl (sw4)
+    public static <T> sw4<T> a(T value) {
+        return (sw4<T>) MutableStateFlowFactory.<T>create(value);
+    }
 }

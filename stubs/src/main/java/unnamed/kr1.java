@@ -17,4 +17,9 @@ public final class kr1 {
     public static Object E(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
     }
+
+    // start-calls: kotlinx.coroutines' asStateFlow(), the read-only view i54
+    public static <T> i54<T> q(kotlinx.coroutines.flow.StateFlow<T> flow) {
+        return new StateFlowWrapper<>(flow);
+    }
 }

@@ -14,4 +14,15 @@ public final class rg2 {
         xk0 colors = (xk0) ((lz1) composer).j(al0.a);
         return new v55(colors.s, pk0.f, colors.a);
     }
+
+    // start-calls: kotlinx.coroutines' launch(scope, context, start, block) with its default-argument mask
+    public static LaunchedJob T(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return CoroutineLaunchers.launchCoroutineDefault(scope, context, start, block, defaults);
+    }
+
+    // start-calls: Kotlin's Intrinsics.areEqual as the compiled == of two values
+    public static boolean A(Object first, Object second) {
+        return KotlinSupport.areEqual(first, second);
+    }
 }

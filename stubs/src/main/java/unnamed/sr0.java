@@ -5,7 +5,12 @@ public final class sr0 {
     private sr0() {}
 
     /** background(color, shape). */
-    public static f73 f(f73 modifier, long color, fe4 shape) {
+    public static f73 f(f73 modifier, long color, l52 shape) {
         return modifier;
+    }
+
+    // start-calls: lifecycle's viewModelScope
+    public static kotlinx.coroutines.CoroutineScope r(androidx.lifecycle.ViewModel viewModel) {
+        return ViewModelScopes.scopeOf(viewModel);
     }
 }

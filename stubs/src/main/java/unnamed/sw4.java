@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stands in for kotlinx.coroutines' {@code StateFlowImpl} under its obfuscated name: the first-commit
+ * {@link StateFlowImpl} itself, with the two members compiled code calls by their obfuscated names,
+ * {@link #k} (set the value) and {@link #l} (update the state, unconditionally when the expected state is null).
+ */
+public class sw4<T> extends StateFlowImpl<T> {
+    public sw4(Object initialState) {
+        super(initialState);
+    }
+
+    public final void k(T value) {
+        setValue(value);
+    }
+
+    public final boolean l(Object expectedState, Object newState) {
+        return updateState(expectedState, newState == null ? StateFlowRuntimeKt.NULL : newState);
+    }
+}

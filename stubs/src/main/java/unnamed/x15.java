@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Stands in for the obfuscated class holding Compose's {@code pointerInput(key, handler)} modifier ({@link #a}): the
+ * element carries its key and handler; the host delivers no gestures, so it has no effect.
+ */
+public final class x15 implements f73 {
+    public final Object key;
+    public final PointerInputEventHandler handler;
+
+    private x15(Object key, PointerInputEventHandler handler) {
+        this.key = key;
+        this.handler = handler;
+    }
+
+    public static f73 a(f73 modifier, Object key, PointerInputEventHandler handler) {
+        return modifier.d(new x15(key, handler));
+    }
+}
