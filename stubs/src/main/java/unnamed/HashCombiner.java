@@ -35,4 +35,28 @@ public final class HashCombiner {
     public static int combineBoolean(int acc, int multiplier, boolean value) {
         return HashUtils.mixBoolean(acc, multiplier, value);
     }
+
+    // AI-tools cluster: the same steps under the names AiToolsUiState calls
+    public static int combineHash(String value, int acc, int multiplier) {
+        return HashUtils.mixString(value, acc, multiplier);
+    }
+
+    public static int combineList(java.util.List<?> value, int acc, int multiplier) {
+        return HashUtils.mixList(value, acc, multiplier);
+    }
+
+    /** The string template {@code "$first$second"} under the name one file calls it by. */
+    public static String m(String first, String second) {
+        return concat(first, second);
+    }
+
+    /** The last toString step of a data class: an int field and the closing character. */
+    public static String appendWithChar(StringBuilder builder, int value, char end) {
+        return HashUtils.finish(builder, value, end);
+    }
+
+    /** The hash step for a float field: {@code (acc + value.hashCode()) * multiplier}. */
+    public static int combine(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for Compose's {@code Shape} under its obfuscated name: what a background, clip or border is drawn in.
- * Shapes are carried with no effect ({@link fe4}, the rounded shape, is one; {@link c13#D} is the rectangle).
+ * Another obfuscated name of Compose's {@code Shape} ({@link lo4}), the one the rectangle ({@link c13#D}) and the
+ * rounded shape ({@link fe4}) are held as; shapes are carried with no effect.
  */
-public interface l52 {}
+public interface l52 extends lo4 {}

@@ -21,8 +21,8 @@ public final class rg2 {
         return CoroutineLaunchers.launchCoroutineDefault(scope, context, start, block, defaults);
     }
 
-    // start-calls: Kotlin's Intrinsics.areEqual as the compiled == of two values
+    /** Kotlin's {@code ==} on two references, as R8 outlined it here. */
     public static boolean A(Object first, Object second) {
-        return KotlinSupport.areEqual(first, second);
+        return java.util.Objects.equals(first, second);
     }
 }

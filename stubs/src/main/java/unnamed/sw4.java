@@ -17,4 +17,9 @@ public class sw4<T> extends StateFlowImpl<T> {
     public final boolean l(Object expectedState, Object newState) {
         return updateState(expectedState, newState == null ? StateFlowRuntimeKt.NULL : newState);
     }
+
+    /** {@link #l} under the name some compiled callers use. */
+    public final boolean setValue(Object expectedState, Object newState) {
+        return l(expectedState, newState);
+    }
 }

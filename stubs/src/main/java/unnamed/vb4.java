@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Stands in for Kotlin's {@code Result.Failure} under its obfuscated name, as {@code runCatching} leaves it in
  * compiled code: the box around the exception of a failed attempt, told apart from a value by its type.
  */
-public final class vb4 implements Serializable {
+public class vb4 implements Serializable {
     public final Throwable a;
 
     public vb4(Throwable exception) {
