@@ -1,11 +1,17 @@
 package unnamed
 
+import android.content.Context
+import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import com.melmerex.app.data.network.ApiService
 import com.melmerex.app.data.network.ChatMessage
 import com.melmerex.app.data.network.ChatWsEnvelope
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import kotlinx.coroutines.launch
 import java.time.Instant
 import java.util.UUID
@@ -145,6 +151,41 @@ class ChatRepository2(
                 ts = (System.currentTimeMillis() / 1000).toInt(),
                 replyToId = replyToId,
                 messageId = tempId,
+            )
+        }
+    }
+
+    /**
+     * Sends the media at [uri] (picked with the attach button) to the peer: it is uploaded, then a message carrying
+     * its URL and type goes out with the chosen self-destruct timer. A failed read or upload shows as the error.
+     */
+    fun sendMedia(context: Context, uri: Uri) {
+        viewModelScope.launch {
+            val resolver = context.contentResolver
+            val mimeType = resolver.getType(uri) ?: "image/jpeg"
+            val bytes = withContext(Dispatchers.IO) { runCatching { resolver.openInputStream(uri)?.use { it.readBytes() } }.getOrNull() }
+            if (bytes == null) {
+                state.value = state.value.copy(error = "Couldn't read the file")
+                return@launch
+            }
+            val part = MultipartBody.Part.createFormData("file", uri.lastPathSegment ?: "media", bytes.toRequestBody(mimeType.toMediaTypeOrNull()))
+            val result = safeApiCall { connection.api.uploadChatMedia(part) }
+            val upload = (result as? ApiResult.Success)?.value
+            val url = upload?.url
+            if (upload == null || !upload.success || url == null) {
+                state.value = state.value.copy(error = upload?.error ?: (result as? ApiFailure)?.message ?: "Upload failed")
+                return@launch
+            }
+            connection.socket.send(
+                ChatWsEnvelope(
+                    type = "message",
+                    recipientId = userId,
+                    tempId = UUID.randomUUID().toString(),
+                    mediaUrl = url,
+                    mediaType = upload.mediaType ?: "image",
+                    destructSeconds = state.value.selectedOption.takeIf { it > 0 },
+                    ts = (System.currentTimeMillis() / 1000).toDouble(),
+                ),
             )
         }
     }

@@ -14,4 +14,8 @@ public final class Alignments {
     public static final HorizontalAlignment START = (HorizontalAlignment) mf1.l0;
 
     private Alignments() {}
+
+    public static final HorizontalAlignment end = new HorizontalAlignment(1.0F);
+    public static final BoxAlignment centerStart = new BoxAlignment(-1.0F, 0.0F);
+    public static final BoxAlignment centerEnd = new BoxAlignment(1.0F, 0.0F);
 }

@@ -7,4 +7,7 @@ public final class Arrangements {
     public static final qp Center = qp.i;
 
     private Arrangements() {}
+
+    public static final qp start = qp.f;
+    public static final qp end = qp.e;
 }

@@ -7,4 +7,7 @@ public final class ModifierSupport {
     public static UiModifier materialize(ip0 composer, f73 modifier) {
         return (UiModifier) r00.x(composer, modifier);
     }
+
+    /** Float.VectorConverter: floats animate as one-dimensional vectors. */
+    public static final Object floatConverter = new Object();
 }

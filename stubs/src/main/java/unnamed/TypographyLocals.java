@@ -5,4 +5,6 @@ public final class TypographyLocals {
     public static final gx4 LocalTypography = jh5.a;
 
     private TypographyLocals() {}
+
+    public static final CompositionLocalRef localTypography = jh5.a;
 }

@@ -5,4 +5,14 @@ public final class mr1 {
     public static w92 c;
 
     private mr1() {}
+
+    private static w92 lockIcon;
+
+    /** Icons.Filled.Lock, built once. */
+    public static w92 u() {
+        if (lockIcon == null) {
+            lockIcon = new v92("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return lockIcon;
+    }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stands in for Compose's {@code background} modifier ({@link sr0#f}) under a descriptive name; it has no effect. */
+public final class Backgrounds {
+    private Backgrounds() {}
+
+    /** background(color, shape); the shape is not kept. */
+    public static UiModifier shapedBackground(f73 modifier, long color, Object shape) {
+        return background(modifier, color);
+    }
+
+    /** background(color) with the rectangle shape. */
+    public static UiModifier background(f73 modifier, long color) {
+        return (UiModifier) sr0.f(modifier, color, null);
+    }
+}

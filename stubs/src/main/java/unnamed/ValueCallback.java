@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for Kotlin's {@code Function1} under a descriptive name; the same thing as {@link rx1}. */
+public interface ValueCallback extends rx1<Object, Object> {}

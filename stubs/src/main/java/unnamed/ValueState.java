@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for Compose's {@code State} under another descriptive name; one link of the chain below {@link ValueHolder3}. */
+public interface ValueState<T> extends ValueHolder3<T> {}
