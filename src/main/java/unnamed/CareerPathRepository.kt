@@ -1,5 +1,6 @@
 package unnamed
 
+import com.melmerex.app.data.network.AiUsageResponse
 import com.melmerex.app.data.network.ApiService
 import com.melmerex.app.data.network.CareerPath
 import com.melmerex.app.data.network.CareerPathRequest
@@ -50,4 +51,6 @@ class CareerPathRepository(kind: Int) {
         }
     }
 
+    /** The user's AI usage this month: the ATS check's bucket decides whether a scan is left. */
+    suspend fun fetchAtsUsage(): ApiResult<AiUsageResponse> = safeApiCall { api.getAiUsage() }
 }

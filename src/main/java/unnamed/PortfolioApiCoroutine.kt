@@ -1,8 +1,21 @@
 package unnamed
 
 import com.melmerex.app.data.network.Portfolio
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private class PortfolioApiCoroutine {
+/** Kind 0 the explore page's portfolios, 1 the user's own portfolio, any other kind the account photo. */
+class PortfolioApiCoroutine(
+    private val repository: PortfolioRepository,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> ApiResult<Any?> {
+    override suspend fun invoke(scope: CoroutineScope): ApiResult<Any?> = when (kind) {
+        0 -> repository.fetchExplorePortfolios()
+        1 -> repository.fetchMyPortfolio()
+        else -> repository.fetchAccountPhoto()
+    }
+
     suspend fun PortfolioRepository.fetchExplorePortfolios(): ApiResult<List<Portfolio>> = runCatchingResult {
         // Only the first page of 20 is fetched.
         val resp = api.explorePortfolios(limit = 20, offset = 0)

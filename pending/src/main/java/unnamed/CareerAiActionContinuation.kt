@@ -1,5 +1,6 @@
 package unnamed
 
+import com.melmerex.app.data.resume.ResumeData
 import com.melmerex.app.data.resume.toPlainText
 import kotlinx.coroutines.flow.first
 
@@ -9,15 +10,14 @@ import kotlinx.coroutines.flow.first
  */
 internal suspend fun PortfolioViewModel.loadCareerPath() {
     if (state.value.portfolioSkills.isEmpty() && state.value.portfolioTitle.isBlank()) {
-        loadPortfolio()
+        PortfolioViewModel.loadPortfolio(this)
     }
     // Checked again after the reload: if the portfolio still has no skills and no title, the user
     // gets an error and no career-path request is made.
     if (state.value.portfolioSkills.isEmpty() && state.value.portfolioTitle.isBlank()) {
         state.value = state.value.copy(
-            isCareerLoading = false,
-            isCareerRefreshing = false,
-            careerError = "Add a job title or skills to your portfolio first — the AI uses them to map your career path."
+            careerPathLoading = false,
+            careerPathError = "Add a job title or skills to your portfolio first — the AI uses them to map your career path."
         )
         return
     }
@@ -25,33 +25,29 @@ internal suspend fun PortfolioViewModel.loadCareerPath() {
     // Every branch clears both loading flags, so no outcome leaves a spinner running.
     when (val result = repository
         .fetchCareerPath(
-            skills = current.portfolioSkills,
-            primaryJobTitle = current.portfolioTitle,
-            yearsExperience = current.portfolioExperienceYears
+            currentSkills = current.portfolioSkills.map { it.toString() },
+            goalRole = current.portfolioTitle,
+            experienceYears = current.portfolioExperienceYears
         )
     ) {
-        is ApiResult.Success -> state.value = state.value.copy(
-            career = result.value,
-            isCareerLoading = false,
-            isCareerRefreshing = false
+        is AiResult.Success -> state.value = state.value.copy(
+            careerPath = result.value,
+            careerPathLoading = false,
         )
 
-        is ApiResult.AiRateLimited -> state.value = state.value.copy(
-            isCareerLoading = false,
-            isCareerRefreshing = false,
-            careerOutcome = result
+        is AiResult.RateLimited -> state.value = state.value.copy(
+            careerPathLoading = false,
+            careerPathQuota = result,
         )
 
-        is ApiResult.AiValidationError -> state.value = state.value.copy(
-            isCareerLoading = false,
-            isCareerRefreshing = false,
-            careerRetryAfter = result.retryAfter
+        is AiResult.ValidationError -> state.value = state.value.copy(
+            careerPathLoading = false,
+            careerPathCooldownSeconds = result.retryAfter,
         )
 
-        is ApiResult.AiFailure -> state.value = state.value.copy(
-            isCareerLoading = false,
-            isCareerRefreshing = false,
-            careerError = result.message
+        is AiResult.Failure -> state.value = state.value.copy(
+            careerPathLoading = false,
+            careerPathError = result.message,
         )
     }
 }
@@ -61,14 +57,14 @@ internal suspend fun PortfolioViewModel.loadCareerPath() {
  * no quota left → LOCKED; quota left → INPUT.
  */
 internal suspend fun PortfolioViewModel.loadAtsUsage() {
-    when (val result = usageRepository.fetchAtsUsage()) {
-        is NetworkResult.Success -> {
+    when (val result = usageSource.fetchAtsUsage()) {
+        is ApiResult.Success -> {
             val tool = result.value.usage.atsCheck
             // A negative limit never locks, whatever remaining says; otherwise remaining of 0 or
             // less means LOCKED.
             state.value = state.value.copy(
-                tier = result.value.tier,
-                tierLabel = result.value.tierLabel,
+                userTier = result.value.tier,
+                userTierLabel = result.value.tierLabel,
                 atsUsed = tool.used,
                 atsLimit = tool.limit,
                 atsRemaining = tool.remaining,
@@ -76,7 +72,7 @@ internal suspend fun PortfolioViewModel.loadAtsUsage() {
             )
         }
 
-        is NetworkResult.Error -> {
+        is ApiResult.Error -> {
             // If the usage read fails, fall back to INPUT.
             state.value = state.value.copy(atsStep = CareerStep.INPUT)
         }
@@ -85,37 +81,68 @@ internal suspend fun PortfolioViewModel.loadAtsUsage() {
 
 /** Reloads the portfolio, then clears the portfolio error. */
 internal suspend fun PortfolioViewModel.refreshAfterPortfolio() {
-    loadPortfolio()
+    PortfolioViewModel.loadPortfolio(this)
     // This runs after loadPortfolio, so it also clears any portfolioError that the reload set.
-    state.value = state.value.copy(portfolioError = null)
+    state.value = state.value.copy(careerPathError = null)
 }
 
 /** Runs the ATS scan of the resume against the job description. */
 internal suspend fun PortfolioViewModel.analyze() {
     // Takes only the first value the resume flow emits, then the first part of that pair, so the
     // scan uses the resume as it is at this moment.
-    val resumeText = analytics.resumeSource.flow.first().first.toPlainText()
+    val resumeText = (analytics.store.resumeFlow.first().X as ResumeData).toPlainText()
     val jobDescription = state.value.atsJobDescription
     // A rate limit forces remaining to 0 and locks the step. Validation errors and failures go
     // back to INPUT and leave the usage counts as they were.
     when (val result = analytics.analyze(resumeText, jobDescription)) {
-        is ApiResult.Success -> state.value = state.value.copy(
+        is AiResult.Success -> state.value = state.value.copy(
             atsStep = CareerStep.RESULT,
             atsUsed = result.value.used,
             atsLimit = result.value.limit,
             atsRemaining = result.value.remaining,
-            atsReport = result.value,
+            atsResult = result.value,
         )
 
-        is ApiResult.AiRateLimited -> state.value = state.value.copy(
+        is AiResult.RateLimited -> state.value = state.value.copy(
             atsStep = CareerStep.LOCKED,
             atsUsed = result.quota,
             atsLimit = result.limit,
             atsRemaining = 0,
         )
 
-        is ApiResult.AiValidationError -> state.value = state.value.copy(atsStep = CareerStep.INPUT)
+        is AiResult.ValidationError -> state.value = state.value.copy(atsStep = CareerStep.INPUT)
 
-        is ApiResult.AiFailure -> state.value = state.value.copy(atsStep = CareerStep.INPUT)
+        is AiResult.Failure -> state.value = state.value.copy(atsStep = CareerStep.INPUT)
+    }
+}
+
+/**
+ * The AI Tools view model's tasks as its launchers start them: kind 0 maps the career path, 1 reads the ATS usage,
+ * 2 reloads the portfolio, any other kind runs the ATS scan.
+ */
+class CareerAiActionContinuation(
+    private val viewModel: PortfolioViewModel,
+    completion: qu0<*>?,
+    private val kind: Int,
+) : v15(2, completion), Lambda2 {
+    private var started = false
+
+    override fun create(value: Any?, completion: qu0<*>?): qu0<*> = CareerAiActionContinuation(viewModel, completion, kind)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p1, p2 as qu0<*>?) as CareerAiActionContinuation).invokeSuspend(Unit)
+
+    override fun invokeSuspend(result: Any?): Any? {
+        ResultKt.throwOnFailure(result)
+        if (started) return Unit
+        started = true
+        return callSuspend {
+            when (kind) {
+                0 -> viewModel.loadCareerPath()
+                1 -> viewModel.loadAtsUsage()
+                2 -> viewModel.refreshAfterPortfolio()
+                else -> viewModel.analyze()
+            }
+        }
     }
 }

@@ -1,9 +1,14 @@
 package unnamed
 
+import com.melmerex.app.data.network.AtsAnalyzeResponse
+import com.melmerex.app.data.network.CareerPath
+import com.melmerex.app.data.network.CompanyInfo
 import com.melmerex.app.data.network.ExperienceEntry
 import com.melmerex.app.data.network.Portfolio
 
 import java.time.Year
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class PortfolioViewModel(
     val repository: AiRepository,
@@ -17,13 +22,13 @@ class PortfolioViewModel(
      */
     val state =
         en.a(
-            PortfolioUiState(
-                PortfolioSection.CAREER_PATH, "free", "Free", true, emptyList(), "", 0.0, false, false,
+            AiToolsUiState(
+                AiTab.CAREER_PATH, "free", "Free", true, emptyList(), "", 0.0, false, false,
                 null, null, null, null, "", "", "", false,
-                null, 0, 0, 0, null, null, LoadStatus.LOADING, "", 0, 0, 0, null,
+                null, 0, 0, 0, null, null, CareerStep.LOADING, "", 0, 0, 0, null,
             ),
         )
-    val stateFlow: i54<PortfolioUiState> = kr1.q(state)
+    val stateFlow: i54<AiToolsUiState> = kr1.q(state)
 
     init {
         // Both tasks start as soon as the model is created, stage 2 before stage 1.
@@ -33,24 +38,24 @@ class PortfolioViewModel(
 
     fun markLoading() {
         // Ignores repeated calls while a task is running, so only one task runs at a time.
-        if (state.value.resumeInProgress) {
+        if (state.value.careerPathLoading) {
             return
         }
 
         state.value =
             state.value
                 .copy(
-                    resumeInProgress = true,
-                    errorMessage = null,
-                    statusMessage = null,
-                    successMessage = null,
+                    careerPathLoading = true,
+                    careerPathError = null,
+                    careerPathQuota = null,
+                    careerPathCooldownSeconds = null,
                 )
 
         rg2.T(sr0.r(this), null, null, PortfolioTask(this, null, 0), 3)
     }
 
-    fun selectSection(section: PortfolioSection) {
-        state.value = state.value.copy(activeSection = section)
+    fun selectSection(section: AiTab) {
+        state.value = state.value.copy(tab = section)
     }
 
     companion object {
@@ -58,7 +63,7 @@ class PortfolioViewModel(
         suspend fun loadPortfolio(viewModel: PortfolioViewModel) {
             val source = viewModel.portfolioSource
             // A failure leaves the state unchanged.
-            when (val result = ow.q0(PortfolioApiCall(source, null, 1)) as ApiResult<*>) {
+            when (val result = withContext(Dispatchers.IO, PortfolioApiCall(source, null, 1)) as ApiResult<*>) {
                 is ApiSuccess<*> -> {
                     val portfolio = result.data as Portfolio?
                     val state = viewModel.state
@@ -83,9 +88,10 @@ class PortfolioViewModel(
                     }
                     state.value =
                         current.copy(
-                            extractedSkills = skills,
-                            professionalTitle = title,
-                            yearsExperience = yearsExperience,
+                            portfolioLoading = false,
+                            portfolioSkills = skills,
+                            portfolioTitle = title,
+                            portfolioExperienceYears = yearsExperience,
                         )
                 }
                 is ApiFailure -> {}
@@ -93,3 +99,54 @@ class PortfolioViewModel(
         }
     }
 }
+
+/** The career-path and ATS repository: [CareerPathRepository] under the name this view model gives it. */
+typealias AiRepository = CareerPathRepository
+
+/** The resume side: [ResumeAnalysisRepository] under the name this view model gives it. */
+typealias ResumeRepository = ResumeAnalysisRepository
+
+/** The view model's tasks: [CareerAiActionContinuation] under the name this view model launches it by. */
+typealias PortfolioTask = CareerAiActionContinuation
+
+/** The portfolio calls: [PortfolioApiCoroutine] under the name this view model runs it by. */
+typealias PortfolioApiCall = PortfolioApiCoroutine
+
+/** Kotlin's copy of [AiToolsUiState]: the named fields replaced, the others kept. */
+fun AiToolsUiState.copy(
+    tab: AiTab = this.tab,
+    userTier: String = this.userTier,
+    userTierLabel: String = this.userTierLabel,
+    portfolioLoading: Boolean = this.portfolioLoading,
+    portfolioSkills: List<*> = this.portfolioSkills,
+    portfolioTitle: String = this.portfolioTitle,
+    portfolioExperienceYears: Double = this.portfolioExperienceYears,
+    careerPathFetched: Boolean = this.careerPathFetched,
+    careerPathLoading: Boolean = this.careerPathLoading,
+    careerPath: CareerPath? = this.careerPath,
+    careerPathQuota: ApiResult.AiRateLimited? = this.careerPathQuota,
+    careerPathCooldownSeconds: Int? = this.careerPathCooldownSeconds,
+    careerPathError: String? = this.careerPathError,
+    companyName: String = this.companyName,
+    companyJobTitle: String = this.companyJobTitle,
+    companyUrl: String = this.companyUrl,
+    companyLoading: Boolean = this.companyLoading,
+    companyResult: CompanyInfo? = this.companyResult,
+    companyUsed: Int = this.companyUsed,
+    companyLimit: Int = this.companyLimit,
+    companyRemaining: Int = this.companyRemaining,
+    companyQuota: ApiResult.AiRateLimited? = this.companyQuota,
+    companyError: String? = this.companyError,
+    atsStep: CareerStep = this.atsStep,
+    atsJobDescription: String = this.atsJobDescription,
+    atsUsed: Int = this.atsUsed,
+    atsLimit: Int = this.atsLimit,
+    atsRemaining: Int = this.atsRemaining,
+    atsResult: AtsAnalyzeResponse? = this.atsResult,
+) = AiToolsUiState(
+    tab, userTier, userTierLabel, portfolioLoading, portfolioSkills, portfolioTitle, portfolioExperienceYears,
+    careerPathFetched, careerPathLoading, careerPath, careerPathQuota, careerPathCooldownSeconds, careerPathError,
+    companyName, companyJobTitle, companyUrl, companyLoading, companyResult, companyUsed, companyLimit,
+    companyRemaining, companyQuota, companyError, atsStep, atsJobDescription, atsUsed, atsLimit, atsRemaining,
+    atsResult,
+)

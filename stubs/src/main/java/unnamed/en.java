@@ -15,4 +15,9 @@ public final class en {
         }
         return icon;
     }
+
+    // AI-tools cluster: kotlinx.coroutines' MutableStateFlow(value), merged into this class
+    public static <T> StateFlowImpl<T> a(T value) {
+        return MutableStateFlowFactory.create(value);
+    }
 }

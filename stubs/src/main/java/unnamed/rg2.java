@@ -14,4 +14,11 @@ public final class rg2 {
         xk0 colors = (xk0) ((lz1) composer).j(al0.a);
         return new v55(colors.s, pk0.f, colors.a);
     }
+
+    // AI-tools cluster: kotlinx.coroutines' launch with its default arguments, merged into this class
+    public static kotlinx.coroutines.Job T(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start,
+            kotlin.jvm.functions.Function2<Object, Object, Object> block, int defaults) {
+        return CoroutineLaunchers.launchCoroutineDefault(scope, context, start, block, defaults);
+    }
 }

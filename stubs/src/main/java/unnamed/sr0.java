@@ -8,4 +8,9 @@ public final class sr0 {
     public static f73 f(f73 modifier, long color, fe4 shape) {
         return modifier;
     }
+
+    // AI-tools cluster: lifecycle's viewModelScope, merged into this class
+    public static kotlinx.coroutines.CoroutineScope r(androidx.lifecycle.ViewModel viewModel) {
+        return ViewModelScopes.scopeOf(viewModel);
+    }
 }
