@@ -7,20 +7,20 @@ import android.content.Context
  * treated as a key list.
  */
 class PreferenceChecker(
-    private val context: Context,
-    private val prefsName: String,
+    val context: Context,
+    val prefsName: String,
     keys: Set<String>,
     private val shouldCheck: suspend (Any?) -> Boolean,
     private val keyMigrator: KeyMigrator,
 ) {
 
-    private val prefs =
+    val prefs =
         lazy {
             context.getSharedPreferences(prefsName, Context.MODE_PRIVATE)
         }
 
     // null means every key in the preferences file is considered
-    private val keys: Set<String>? = if (keys === ALL_KEYS) null else keys.toMutableSet()
+    val keys: MutableSet<String>? = if (keys === ALL_KEYS) null else keys.toMutableSet()
 
     suspend fun hasPreferences(currentData: Any?): Boolean {
         if (!shouldCheck(currentData)) return false

@@ -83,7 +83,7 @@ internal class ApiRequestCoroutine(
 
         5 -> {
             val repository = source as JobRepository
-            val response = repository.secondaryApi.getMyPlan()
+            val response = repository.api.getMyPlan()
             if (response.success) {
                 JobResult.Success(response)
             } else {

@@ -3,19 +3,25 @@ package unnamed
 import com.melmerex.app.data.network.ApiService
 import com.melmerex.app.data.network.AtsAnalyzeRequest
 import com.melmerex.app.data.network.ChangeHiddenPinRequest
+import kotlin.coroutines.Continuation
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /** Suspend actions picked by [caseIndex]: animate, change PIN, resume and photo uploads, ATS analysis. */
 class RemoteActionRunner(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val caseIndex: Int,
-) {
+) : suspend () -> Any? {
     /**
      * Each case casts first, second and third to its own types; a mismatch throws
      * ClassCastException.
      */
-    suspend operator fun invoke(): Any? =
+    override suspend fun invoke(): Any? =
         when (caseIndex) {
             0 -> {
                 val controller = first as AnimationController
@@ -103,9 +109,12 @@ class RemoteActionRunner(
                 (analysisRepository.api as ApiService).atsAnalyze(
                     AtsAnalyzeRequest(
                         resumeText = resumeText,
-                        targetRole = targetRole.ifBlank { null },
+                        jobDescription = targetRole.ifBlank { null },
                     ),
                 )
             }
         }
 }
+
+/** This file name and body as the multipart file part the upload endpoints take. */
+internal fun String.createPart(body: RequestBody): MultipartBody.Part = MultipartBody.Part.createFormData("file", this, body)
