@@ -10,7 +10,7 @@ import kotlin.coroutines.resume
  * through their slots whenever the value changes.
  */
 class StateFlowImpl<T>(initialState: Any?) :
-    AbstractSharedFlow<StateFlowSlot>(), MutableStateFlow<T>, MutableFlowState<T>, Flow<T>, FusibleFlow<T> {
+    AbstractSharedFlow<StateFlowSlot>(), MutableStateFlow<T>, Flow<T>, FusibleFlow<T>, StateStore<T> {
 
     @Volatile
     private var `_state$volatile`: Any? = initialState

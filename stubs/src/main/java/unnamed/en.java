@@ -20,4 +20,7 @@ public final class en {
     public static <T> StateFlowImpl<T> a(T value) {
         return MutableStateFlowFactory.create(value);
     }
+
+    /** Where Compose's icons keep {@code Icons.Filled.AttachFile} once built. */
+    public static w92 Q;
 }

@@ -21,4 +21,9 @@ public final class rg2 {
             kotlin.jvm.functions.Function2<Object, Object, Object> block, int defaults) {
         return CoroutineLaunchers.launchCoroutineDefault(scope, context, start, block, defaults);
     }
+
+    /** Kotlin's {@code ==} on two references, as R8 outlined it here. */
+    public static boolean A(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -13,4 +13,14 @@ public final class sr0 {
     public static kotlinx.coroutines.CoroutineScope r(androidx.lifecycle.ViewModel viewModel) {
         return ViewModelScopes.scopeOf(viewModel);
     }
+
+    private static w92 callIcon;
+
+    /** Icons.Filled.Call. */
+    public static w92 o() {
+        if (callIcon == null) {
+            callIcon = new v92("Filled.Call", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return callIcon;
+    }
 }
