@@ -3,6 +3,7 @@ package unnamed
 import com.melmerex.app.data.network.RetrofitClient
 import com.melmerex.app.data.repo.ErrorBody
 import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import retrofit2.HttpException
 
 /**
@@ -24,4 +25,15 @@ suspend fun <T> safeApiCall(call: suspend () -> T): ApiResult<T> = try {
 /** [safeApiCall] under the name the decompiled state machines call it by. */
 object ApiCalls {
     suspend fun <T> safeCall(call: suspend () -> T): ApiResult<T> = safeApiCall(call)
+
+    /**
+     * [safeCall] as the decompiled state machines call it: the call as a compiled `suspend () -> T` and the machine
+     * itself as the continuation. Returns the [ApiResult] at once or COROUTINE_SUSPENDED; a call that answers with
+     * an [ApiResult] itself (a repository call that checked the response) gives that one.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("safeCallFrom")
+    fun safeCall(call: Function1<Any?, Any?>, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        (suspend { safeApiCall(call as suspend () -> Any?).let { (it as? ApiSuccess<*>)?.data as? ApiResult<*> ?: it } })
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 }

@@ -1,7 +1,7 @@
 package unnamed
 
-internal suspend fun whatsAppConnectAction(viewModel: WhatsAppStatusPoller) {
-    runCatching { viewModel.remote.service.whatsappConnect() }
+internal suspend fun whatsAppConnectAction(viewModel: ScreenStateHolder) {
+    runCatching { viewModel.remote.api.whatsappConnect() }
         .onFailure {
             viewModel.state.value = viewModel.state.value.copy(loading = false, error = it.message)
         }
@@ -13,15 +13,15 @@ internal suspend fun whatsAppConnectAction(viewModel: WhatsAppStatusPoller) {
         }
 }
 
-internal suspend fun whatsAppLogoutAction(viewModel: WhatsAppStatusPoller) {
+internal suspend fun whatsAppLogoutAction(viewModel: ScreenStateHolder) {
     // A failed logout is ignored. The state always resets to its default.
-    runCatching { viewModel.remote.service.whatsappLogout() }
-    viewModel.state.value = WhatsAppUiState()
+    runCatching { viewModel.remote.api.whatsappLogout() }
+    viewModel.state.value = ConnectionUiState()
 }
 
-internal suspend fun whatsAppStatusAction(viewModel: WhatsAppStatusPoller) {
+internal suspend fun whatsAppStatusAction(viewModel: ScreenStateHolder) {
     // On failure the state stays as it was. A null status is shown as "disconnected".
-    runCatching { viewModel.remote.service.whatsappStatus() }
+    runCatching { viewModel.remote.api.whatsappStatus() }
         .onSuccess {
             viewModel.state.value =
                 viewModel.state.value.copy(

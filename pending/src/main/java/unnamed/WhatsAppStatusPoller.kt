@@ -19,7 +19,7 @@ class WhatsAppStatusPoller(
                 val stateFlow = statusViewModel.state
                 stateFlow.value = stateFlow.value.copy(
                     status = response.status ?: "disconnected",
-                    qrData = response.qr,
+                    qr = response.qr,
                     connectedNumber = response.connectedNumber,
                     error = response.error,
                 )

@@ -14,6 +14,8 @@ import kotlinx.coroutines.SupervisorKt;
 public final class ComposeEffects implements RememberObserver {
     private final Function2<Object, Object, Object> block;
     public final qw0 scope;
+    /** The state {@link #collect} keeps the flow's values in. */
+    private sa3<?> collected;
 
     private ComposeEffects(Function2<Object, Object, Object> block) {
         this.block = block;
@@ -41,6 +43,27 @@ public final class ComposeEffects implements RememberObserver {
         if (changed || effect == hp0.a) {
             impl.j0(new ComposeEffects(block));
         }
+    }
+
+    /**
+     * collectAsState(): a state that follows the flow, collected in the slot's scope from the first composition on;
+     * it starts with the flow's current value.
+     */
+    public static <T> sa3<T> collect(kotlinx.coroutines.flow.StateFlow<T> flow, ip0 composer) {
+        lz1 impl = (lz1) composer;
+        boolean changed = impl.f(flow);
+        Object effect = impl.P();
+        if (changed || effect == hp0.a) {
+            SnapshotMutableState<T> state = new SnapshotMutableState<>(flow.getValue());
+            effect = new ComposeEffects((scope, continuation) -> flow.collect(
+                    (value, next) -> {
+                        state.setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    }, (kotlin.coroutines.Continuation) continuation));
+            ((ComposeEffects) effect).collected = state;
+            impl.j0(effect);
+        }
+        return (sa3<T>) ((ComposeEffects) effect).collected;
     }
 
     /** rememberCoroutineScope(): one scope per slot, kept across compositions. */

@@ -5,6 +5,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.launch
 
 typealias Continuation<T> = kotlin.coroutines.Continuation<T>
 typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
@@ -108,3 +109,11 @@ typealias SuspendMutex = kotlinx.coroutines.sync.Mutex
 
 /** kotlinx's `Mutex()` factory under the name the decompiled files call it by: an unlocked mutex. */
 fun SuspendMutex(): SuspendMutex = kotlinx.coroutines.sync.Mutex()
+
+/** A view model's `viewModelScope`, under the name one decompiled file calls it by. */
+fun scopeOf(viewModel: androidx.lifecycle.ViewModel): kotlinx.coroutines.CoroutineScope =
+    ViewModelScopes.scopeOf(viewModel)
+
+/** kotlinx's `launch` with its default context and start, under the name one decompiled file calls it by. */
+fun launchJob(scope: kotlinx.coroutines.CoroutineScope, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit): Job =
+    scope.launch(block = block)

@@ -42,4 +42,28 @@ public final class cq1 {
         }
         return videocamIcon;
     }
+
+    /**
+     * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
+     * contentColor, contentWindowInsets, content): the top bar, the content and the bottom bar in a column; the
+     * content gets the scaffold's padding.
+     */
+    public static void k(f73 modifier, jn0 topBar, jn0 bottomBar, jn0 snackbarHost, jn0 floatingActionButton,
+            int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, jn0 content,
+            ip0 composer, int changed, int defaults) {
+        lz1 impl = (lz1) composer;
+        impl.beginNode(HostNode.LAYOUT, modifier).measurePolicy = hl0.a(qp.h, mf1.l0, composer, 0);
+        for (jn0 bar : new jn0[] {topBar, content, bottomBar, snackbarHost, floatingActionButton}) {
+            impl.a0(bar == null ? 0 : bar.key);
+            if (bar == content) {
+                impl.beginNode(HostNode.LAYOUT, c73.b).measurePolicy = a10.d(mf1.Y, false);
+                content.b(new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+                impl.p(true);
+            } else if (bar != null) {
+                bar.invoke(composer, 0);
+            }
+            impl.p(false);
+        }
+        impl.p(true);
+    }
 }

@@ -35,4 +35,9 @@ public final class wo1 {
                 (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && readOnly);
         impl.p(true);
     }
+
+    /** collectAsState(StateFlow). */
+    public static <T> sa3<T> w(kotlinx.coroutines.flow.StateFlow<T> flow, ip0 composer) {
+        return ComposeEffects.collect(flow, composer);
+    }
 }
