@@ -3,7 +3,7 @@ package unnamed
 import com.melmerex.app.data.network.WhatsAppMessage
 import com.melmerex.app.data.network.WhatsAppSendRequest
 
-private suspend fun ChatSession.sendLocationCoroutine(latitude: Double, longitude: Double, text: String?, replyToExternalId: Int?) {
+suspend fun ChatSession.sendLocationCoroutine(latitude: Double, longitude: Double, text: String?, replyToExternalId: Int?) {
     val resp = try {
         remote.api.whatsappSend(WhatsAppSendRequest(
             phone = phone,

@@ -92,8 +92,8 @@ class WhatsAppSuspendTask : SuspendLambdaBase, BinaryFunction {
             }
         }
         // A failed load counts as an empty contact list.
-        val iterable = (if (loaded is FailureResult) EmptyItems.INSTANCE else loaded) as Iterable<*>?
-        val capacity = MapSizing.capacityFor(IterableSizing.sizeOrDefault(iterable, 10))
+        val iterable = (if (loaded is FailureResult) EmptyList.INSTANCE else loaded) as Iterable<*>?
+        val capacity = MapSizing.capacityFor(jk0.y0(iterable, 10))
         // The initial capacity is never below 16, even for an empty or tiny contact list.
         val initialCapacity = if (capacity < 16) 16 else capacity
         val map = LinkedHashMap<Any?, Any?>(initialCapacity)
@@ -164,9 +164,9 @@ class WhatsAppSuspendTask : SuspendLambdaBase, BinaryFunction {
                 isSet = false
             }
         }
-        val pinResult = outcome as Result?
+        val pinResult = outcome as ApiResult<*>?
         if (!isSet) {
-            if (pinResult is Success) {
+            if (pinResult is Success<*>) {
                 // An UNLOCK that succeeds with false is a wrong PIN, not an error. It sets the
                 // fixed "Incorrect PIN" text. Only true unlocks and resets the holder.
                 if (pinResult.data as Boolean) {
@@ -197,7 +197,7 @@ class WhatsAppSuspendTask : SuspendLambdaBase, BinaryFunction {
         }
         // A successful SET turns on a flag in the chat state and resets the holder. A failed SET
         // only shows the error message.
-        if (pinResult is Success) {
+        if (pinResult is Success<*>) {
             val flow = holder!!.flow
             val updated = WhatsAppChatState.copyWith(flow.value as WhatsAppChatState?, null, null, null, null, false, false, true, false, null, null, null,
                     false, 3967)
@@ -225,7 +225,7 @@ class WhatsAppSuspendTask : SuspendLambdaBase, BinaryFunction {
         val third = thirdArg
         return when (caseIndex) {
             0 -> WhatsAppSuspendTask(firstArg as ProfileViewModel?, secondArg as String?, third as ByteArray?, completion, 0)
-            1 -> WhatsAppSuspendTask(firstArg as InterviewViewModel?, secondArg as MutableStateValue?, third as MutableStateValue?, completion, 1)
+            1 -> WhatsAppSuspendTask(firstArg as InterviewViewModel?, secondArg as MutableStateValue<Any?>?, third as MutableStateValue<Any?>?, completion, 1)
             2 -> {
                 val task = WhatsAppSuspendTask(secondArg as AsyncSource?, third as AsyncRequest?, completion, 2)
                 task.firstArg = value
@@ -251,10 +251,10 @@ class WhatsAppSuspendTask : SuspendLambdaBase, BinaryFunction {
                 task.firstArg = value
                 task
             }
-            7 -> WhatsAppSuspendTask(firstArg as PositionMap?, secondArg as MutableStateValue?, third as ScrollStateHolder?, completion, 7)
-            8 -> WhatsAppSuspendTask(third as ChatSettingsViewModel?, completion, 8)
-            9 -> WhatsAppSuspendTask(firstArg as ChatSettingsViewModel?, secondArg as ChatSettingsState?, third as PasswordForm?, completion, 9)
-            10 -> WhatsAppSuspendTask(firstArg as ChatSettingsViewModel?, secondArg as String?, third as ByteArray?, completion, 10)
+            7 -> WhatsAppSuspendTask(firstArg as PositionMap?, secondArg as MutableStateValue<Any?>?, third as ScrollStateHolder?, completion, 7)
+            8 -> WhatsAppSuspendTask(third as SettingsViewModel?, completion, 8)
+            9 -> WhatsAppSuspendTask(firstArg as SettingsViewModel?, secondArg as SettingsUiState?, third as PasswordForm?, completion, 9)
+            10 -> WhatsAppSuspendTask(firstArg as SettingsViewModel?, secondArg as String?, third as ByteArray?, completion, 10)
             11 -> WhatsAppSuspendTask(firstArg as SubmissionViewModel?, secondArg as SubmissionInput?, third as SubmissionPayload?, completion, 11)
             12 -> {
                 val task = WhatsAppSuspendTask(secondArg as TaskContext?, third as UpstreamFlow?, completion, 12)
@@ -269,8 +269,8 @@ class WhatsAppSuspendTask : SuspendLambdaBase, BinaryFunction {
             }
             15 -> WhatsAppSuspendTask(secondArg as HookedOperation?, third as OperationStep?, completion, 15)
             16 -> WhatsAppSuspendTask(third as PendingValue?, completion, 16)
-            17 -> WhatsAppSuspendTask(firstArg as PremiumViewModel?, secondArg as PlanOption?, third as PlanInfo?, completion, 17)
-            18 -> WhatsAppSuspendTask(firstArg as PremiumViewModel?, secondArg as PlanInfo?, third as Activity?, completion, 18)
+            17 -> WhatsAppSuspendTask(firstArg as UpgradeViewModel?, secondArg as PlanOption?, third as PlanInfo?, completion, 17)
+            18 -> WhatsAppSuspendTask(firstArg as UpgradeViewModel?, secondArg as PlanInfo?, third as Activity?, completion, 18)
             19 -> {
                 val task = WhatsAppSuspendTask(secondArg as WhatsAppContactsViewModel?, third as Context?, completion, 19)
                 task.firstArg = value
@@ -294,7 +294,7 @@ class WhatsAppSuspendTask : SuspendLambdaBase, BinaryFunction {
             // Block 23 stores the PIN in secondArg and the holder in thirdArg, so their order here
             // differs from the fields.
             23 -> WhatsAppSuspendTask(firstArg as PinAction?, third as PinStateHolder?, secondArg as String?, completion)
-            else -> WhatsAppSuspendTask(firstArg as Context?, secondArg as LocationShareViewModel?, third as MutableStateValue?, completion, 24)
+            else -> WhatsAppSuspendTask(firstArg as Context?, secondArg as ChatSession?, third as MutableStateValue<Any?>?, completion, 24)
         }
     }
 
@@ -317,7 +317,7 @@ class WhatsAppSuspendTask : SuspendLambdaBase, BinaryFunction {
      * Unit when the block finishes, and null after a failure has been reported.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val emptyItems = EmptyItems.INSTANCE
+        val emptyItems = EmptyList.INSTANCE
         val fallback: Any? = emptyItems
         val zero = 0
         var unit: Any? = UnitValue.INSTANCE
@@ -348,10 +348,10 @@ class WhatsAppSuspendTask : SuspendLambdaBase, BinaryFunction {
                 }
                 // Success stores the returned string in the profile state. An error stores its
                 // message. Any other result type fails the when.
-                val response = outcome as Result?
-                if (response is Success) {
+                val response = outcome as ApiResult<*>?
+                if (response is Success<*>) {
                     val uiState = viewModel!!.state
-                    val updated = ProfileUiState.copyWith(uiState.value as ProfileUiState?, false, false, null, null, null, null, null, null, null,
+                    val updated = ProfileState.copy(uiState.value as ProfileState?, false, false, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, response.data as String?, false,
                             false, null, false, null, null, false, null, 534249471)
                     uiState.updateState(null, updated)
@@ -359,7 +359,7 @@ class WhatsAppSuspendTask : SuspendLambdaBase, BinaryFunction {
                 }
                 if (response is Error) {
                     val uiState = viewModel!!.state
-                    val updated = ProfileUiState.copyWith(uiState.value as ProfileUiState?, false, false, response.message, null, null, null, null, null,
+                    val updated = ProfileState.copy(uiState.value as ProfileState?, false, false, response.message, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, false, false,
                             null, false, null, null, false, null, 534773755)
                     uiState.updateState(null, updated)
@@ -390,14 +390,14 @@ class WhatsAppSuspendTask : SuspendLambdaBase, BinaryFunction {
                         return suspended
                     }
                 }
-                val response = outcome as Result?
-                if (response is Success) {
-                    (secondArg as MutableStateValue?)!!.value = if (response.data != null) true else zero != 0
+                val response = outcome as ApiResult<*>?
+                if (response is Success<*>) {
+                    (secondArg as MutableStateValue<Any?>?)!!.value = if (response.data != null) true else zero != 0
                 } else if (response !is Error) {
                     BranchFailures.noWhenBranchMatched()
                     return null
                 }
-                (third as MutableStateValue?)!!.value = false
+                (third as MutableStateValue<Any?>?)!!.value = false
                 return unit
             }
 
@@ -554,9 +554,9 @@ class WhatsAppSuspendTask : SuspendLambdaBase, BinaryFunction {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val positions = firstArg as PositionMap?
-                    val selection = secondArg as MutableStateValue?
+                    val selection = secondArg as MutableStateValue<Any?>?
                     ChatSettingsDefaults.defaults
-                    val position = positions!!.get((selection!!.value as ChatSettingsState?)!!.activeKey) as Int?
+                    val position = positions!!.get((selection!!.value as SettingsUiState?)!!.tab) as Int?
                     if (position != null) {
                         val scroller = third as ScrollStateHolder?
                         // Scrolls so the item sits 32 below the top, never above zero.
@@ -578,25 +578,25 @@ class WhatsAppSuspendTask : SuspendLambdaBase, BinaryFunction {
             }
 
             8 -> {
-                val viewModel = third as ChatSettingsViewModel?
+                val viewModel = third as SettingsViewModel?
                 val uiState = viewModel!!.uiState
                 val repository = viewModel.privacyRepository
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val state = label
-                val blockedResult: Result?
-                val privacyResult: Result?
+                val blockedResult: ApiResult<*>?
+                val privacyResult: ApiResult<*>?
                 val lockOutcome: Any?
                 if (state == 3) {
                     // Resume after the third request. The first two results come from the fields
                     // saved before it.
-                    blockedResult = secondArg as Result?
-                    privacyResult = firstArg as Result?
+                    blockedResult = secondArg as ApiResult<*>?
+                    privacyResult = firstArg as ApiResult<*>?
                     ResultChecks.throwOnFailure(result)
                     lockOutcome = result
                 } else {
                     val blockedOutcome: Any?
                     if (state == 2) {
-                        privacyResult = firstArg as Result?
+                        privacyResult = firstArg as ApiResult<*>?
                         ResultChecks.throwOnFailure(result)
                         blockedOutcome = result
                     } else {
@@ -615,7 +615,7 @@ class WhatsAppSuspendTask : SuspendLambdaBase, BinaryFunction {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        privacyResult = privacyOutcome as Result?
+                        privacyResult = privacyOutcome as ApiResult<*>?
                         val blockedContacts = viewModel.blockedContacts
                         // The privacy result is saved in firstArg before the next suspension,
                         // because local values do not survive a resume. The resume at label 2
@@ -627,7 +627,7 @@ class WhatsAppSuspendTask : SuspendLambdaBase, BinaryFunction {
                             return suspended
                         }
                     }
-                    blockedResult = blockedOutcome as Result?
+                    blockedResult = blockedOutcome as ApiResult<*>?
                     firstArg = privacyResult
                     secondArg = blockedResult
                     label = 3
@@ -636,23 +636,23 @@ class WhatsAppSuspendTask : SuspendLambdaBase, BinaryFunction {
                         return suspended
                     }
                 }
-                val lockResult = lockOutcome as Result?
-                val current = uiState.value as ChatSettingsState?
-                val privacyLoaded = privacyResult is Success
+                val lockResult = lockOutcome as ApiResult<*>?
+                val current = uiState.value as SettingsUiState?
+                val privacyLoaded = privacyResult is Success<*>
                 // Failed requests keep the current settings and fall back to empty lists.
-                val settingsSuccess = if (privacyLoaded) privacyResult as Success? else null
+                val settingsSuccess = if (privacyLoaded) privacyResult as Success<*>? else null
                 // Settings also fall back to the current state when the privacy request succeeds
                 // but its bundle has no settings.
-                val settings: ChatPrivacySettings? = (settingsSuccess?.data as PrivacyBundle?)?.settings
-                    ?: (uiState.value as ChatSettingsState?)!!.privacySettings
-                val itemsSuccess = if (privacyLoaded) privacyResult as Success? else null
-                val items = (itemsSuccess?.data as PrivacyBundle?)?.items ?: emptyItems
-                val blockedSuccess = if (blockedResult is Success) blockedResult else null
+                val settings: ChatPrivacySettings? = (settingsSuccess?.data as ChatSettingsData?)?.settings
+                    ?: (uiState.value as SettingsUiState?)!!.chatSettings
+                val itemsSuccess = if (privacyLoaded) privacyResult as Success<*>? else null
+                val items = (itemsSuccess?.data as ChatSettingsData?)?.callOverrides ?: emptyItems
+                val blockedSuccess = if (blockedResult is Success<*>) blockedResult else null
                 val blocked = blockedSuccess?.data as List<*>? ?: emptyItems
-                val lockSuccess = if (lockResult is Success) lockResult else null
+                val lockSuccess = if (lockResult is Success<*>) lockResult else null
                 // The lock flag is true only when the third request succeeds with true. A failed
                 // request gives false.
-                val updated = ChatSettingsState.copyWith(current, false, null, null, null, null, null, null, null, null, false, false, null,
+                val updated = SettingsUiState.copy(current, false, null, null, null, null, null, null, null, null, false, false, null,
                         null, false, null, false, false, null, null, settings, items, blocked, false, 0, false, false,
                         if (lockSuccess != null) lockSuccess.data as Boolean else zero != 0, null, null, null, false, null,
                         null, null, false, false, -142082049, 63)
@@ -661,7 +661,7 @@ class WhatsAppSuspendTask : SuspendLambdaBase, BinaryFunction {
             }
 
             9 -> {
-                val viewModel = firstArg as ChatSettingsViewModel?
+                val viewModel = firstArg as SettingsViewModel?
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val state = label
                 val outcome: Any?
@@ -675,7 +675,7 @@ class WhatsAppSuspendTask : SuspendLambdaBase, BinaryFunction {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val repository = viewModel!!.passwordRepository
-                    val form = secondArg as ChatSettingsState?
+                    val form = secondArg as SettingsUiState?
                     val currentPassword = form!!.currentPassword
                     val newPassword = form.newPassword
                     label = 1
@@ -684,10 +684,10 @@ class WhatsAppSuspendTask : SuspendLambdaBase, BinaryFunction {
                         return suspended
                     }
                 }
-                val response = outcome as Result?
-                if (response is Success) {
+                val response = outcome as ApiResult<*>?
+                if (response is Success<*>) {
                     val uiState = viewModel!!.uiState
-                    val updated = ChatSettingsState.copyWith(uiState.value as ChatSettingsState?, false, null, null, "Password updated", null, null, null,
+                    val updated = SettingsUiState.copy(uiState.value as SettingsUiState?, false, null, null, "Password updated", null, null, null,
                             null, null, false, false, "", "", false, null, false, false, null, null, null, null,
                             null, false, 0, false, false, false, null, null, null, false, null, null, null,
                             false, false, -14345, 63)
@@ -697,7 +697,7 @@ class WhatsAppSuspendTask : SuspendLambdaBase, BinaryFunction {
                 }
                 if (response is Error) {
                     val uiState = viewModel!!.uiState
-                    val updated = ChatSettingsState.copyWith(uiState.value as ChatSettingsState?, false, null, response.message, null, null, null, null, null,
+                    val updated = SettingsUiState.copy(uiState.value as SettingsUiState?, false, null, response.message, null, null, null, null, null,
                             null, false, false, null, null, false, null, false, false, null, null, null, null,
                             null, false, 0, false, false, false, null, null, null, false, null, null, null,
                             false, false, -8197, 63)
@@ -709,7 +709,7 @@ class WhatsAppSuspendTask : SuspendLambdaBase, BinaryFunction {
             }
 
             10 -> {
-                val viewModel = firstArg as ChatSettingsViewModel?
+                val viewModel = firstArg as SettingsViewModel?
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val state = label
                 val outcome: Any?
@@ -733,10 +733,10 @@ class WhatsAppSuspendTask : SuspendLambdaBase, BinaryFunction {
                 }
                 // Same upload call as the profile block, but the result goes into the chat
                 // settings state instead.
-                val response = outcome as Result?
-                if (response is Success) {
+                val response = outcome as ApiResult<*>?
+                if (response is Success<*>) {
                     val uiState = viewModel!!.uiState
-                    val updated = ChatSettingsState.copyWith(uiState.value as ChatSettingsState?, false, null, null, null, null, null, null,
+                    val updated = SettingsUiState.copy(uiState.value as SettingsUiState?, false, null, null, null, null, null, null,
                             response.data as String?, null, false, false, null, null, false, null, false, false,
                             null, null, null, null, null, false, 0, false, false, false, null, null, null,
                             false, null, null, null, false, false, -1153, 63)
@@ -745,7 +745,7 @@ class WhatsAppSuspendTask : SuspendLambdaBase, BinaryFunction {
                 }
                 if (response is Error) {
                     val uiState = viewModel!!.uiState
-                    val updated = ChatSettingsState.copyWith(uiState.value as ChatSettingsState?, false, null, response.message, null, null, null, null, null,
+                    val updated = SettingsUiState.copy(uiState.value as SettingsUiState?, false, null, response.message, null, null, null, null, null,
                             null, false, false, null, null, false, null, false, false, null, null, null, null,
                             null, false, 0, false, false, false, null, null, null, false, null, null, null,
                             false, false, -1029, 63)
@@ -1049,11 +1049,11 @@ class WhatsAppSuspendTask : SuspendLambdaBase, BinaryFunction {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val viewModel = firstArg as PremiumViewModel?
+                    val viewModel = firstArg as UpgradeViewModel?
                     val option = (secondArg as PlanOption?) as PlanOptionImpl?
                     val planId = (third as PlanInfo?)!!.planId
                     label = 1
-                    if (PremiumViewModel.startPurchase(viewModel, option, planId, this) === suspended) {
+                    if (UpgradeViewModel.startPurchase(viewModel, option, planId, this) === suspended) {
                         unit = suspended
                     }
                 }
@@ -1062,7 +1062,7 @@ class WhatsAppSuspendTask : SuspendLambdaBase, BinaryFunction {
 
             18 -> {
                 val plan = secondArg as PlanInfo?
-                val viewModel = firstArg as PremiumViewModel?
+                val viewModel = firstArg as UpgradeViewModel?
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val state = label
                 val outcome: Any?
@@ -1083,8 +1083,8 @@ class WhatsAppSuspendTask : SuspendLambdaBase, BinaryFunction {
                         return suspended
                     }
                 }
-                val response = outcome as Result?
-                if (response is Success) {
+                val response = outcome as ApiResult<*>?
+                if (response is Success<*>) {
                     val order = response.data as CreateOrderResponse?
                     val activity = third as Activity?
                     val keyId = order!!.keyId
@@ -1105,7 +1105,7 @@ class WhatsAppSuspendTask : SuspendLambdaBase, BinaryFunction {
                     val uiState = viewModel!!.uiState
                     // Only an order that fails to be created changes the premium state. A
                     // successful order hands control to checkout without updating the state here.
-                    val updated = PremiumUiState.copyWith(uiState.value as PremiumUiState?, false, null, null, response.message, null, 19)
+                    val updated = UpgradeUiState.copy(uiState.value as UpgradeUiState?, false, null, null, response.message, null, 19)
                     uiState.updateState(null, updated)
                     return unit
                 }
@@ -1175,7 +1175,7 @@ class WhatsAppSuspendTask : SuspendLambdaBase, BinaryFunction {
                         val repository = viewModel!!.whatsAppRepository
                         firstArg = null
                         label = 1
-                        val response = callSuspend { repository.api.whatsappProfilePic(phone) }
+                        val response = callSuspend { repository.api.whatsappProfilePic(phone!!) }
                         if (response === suspended) {
                             return suspended
                         }
@@ -1264,7 +1264,7 @@ class WhatsAppSuspendTask : SuspendLambdaBase, BinaryFunction {
             23 -> return submitPin(result)
 
             else -> {
-                val pendingMessage = third as MutableStateValue?
+                val pendingMessage = third as MutableStateValue<Any?>?
                 val context = firstArg as Context?
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val state = label
@@ -1287,7 +1287,7 @@ class WhatsAppSuspendTask : SuspendLambdaBase, BinaryFunction {
                 }
                 val fix = outcome as LocationFix?
                 if (fix != null) {
-                    val viewModel = secondArg as LocationShareViewModel?
+                    val viewModel = secondArg as ChatSession?
                     val latitude = fix.latitude
                     val longitude = fix.longitude
                     val address = fix.address
@@ -1297,7 +1297,7 @@ class WhatsAppSuspendTask : SuspendLambdaBase, BinaryFunction {
                     val uiState = viewModel!!.uiState
                     // The location state is updated before the send is launched. The send runs in
                     // the view model's scope, so it can outlive this block.
-                    uiState.updateState(null, LocationShareState.copyWith(uiState.value as LocationShareState?, null, true, false, false, null, null, 123))
+                    uiState.updateState(null, ChatState.copy(uiState.value as ChatState?, null, true, false, false, null, null, 123))
                     CoroutineHelpers.launch(ViewModelScopes.scopeOf(viewModel), null, null,
                             LocationSendTask(viewModel, latitude, longitude, address, messageId, null), 3)
                     // The pending message is cleared only after a location was found. When there

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The settings screen's password form, which the password change (WhatsAppSuspendTask block 9) is started with. */
+interface PasswordForm
