@@ -18,4 +18,9 @@ public final class en {
 
     /** Where Compose's icons keep {@code Icons.Filled.AttachFile} once built. */
     public static w92 Q;
+
+    // start-calls: kotlinx.coroutines' MutableStateFlow(value), made as the first-commit StateFlowImpl (sw4)
+    public static <T> sw4<T> a(T value) {
+        return (sw4<T>) MutableStateFlowFactory.<T>create(value);
+    }
 }

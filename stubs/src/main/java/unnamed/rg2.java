@@ -15,7 +15,13 @@ public final class rg2 {
         return new v55(colors.s, pk0.f, colors.a);
     }
 
-    /** Kotlin's {@code ==} on two references (Intrinsics.areEqual). */
+    // start-calls: kotlinx.coroutines' launch(scope, context, start, block) with its default-argument mask
+    public static LaunchedJob T(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return CoroutineLaunchers.launchCoroutineDefault(scope, context, start, block, defaults);
+    }
+
+    /** Kotlin's {@code ==} on two references, as R8 outlined it here. */
     public static boolean A(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
