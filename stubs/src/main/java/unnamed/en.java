@@ -16,11 +16,6 @@ public final class en {
         return icon;
     }
 
-    // AI-tools cluster: kotlinx.coroutines' MutableStateFlow(value), merged into this class
-    public static <T> StateFlowImpl<T> a(T value) {
-        return MutableStateFlowFactory.create(value);
-    }
-
     /** Where Compose's icons keep {@code Icons.Filled.AttachFile} once built. */
     public static w92 Q;
 
