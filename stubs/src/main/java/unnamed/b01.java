@@ -20,4 +20,10 @@ public final class b01 {
     private static jn0 empty() {
         return new jn0(0, (fy1<Object, Object, Object>) (composer, changed) -> ri5.a, true);
     }
+
+    /** A coroutine context plus another ({@code CoroutineContext.plus}). */
+    public static kotlin.coroutines.CoroutineContext A(kotlin.coroutines.CoroutineContext context,
+            kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
 }

@@ -19,4 +19,9 @@ public final class bt1 {
         }
         return micIcon;
     }
+
+    /** Coil's {@code ErrorResult(request, throwable)}: the failed request with the error image its request gives, if any. */
+    public static uj1 b(o92 request, Throwable throwable) {
+        return new uj1(null, request, throwable);
+    }
 }

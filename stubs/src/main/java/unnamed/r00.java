@@ -113,4 +113,9 @@ public final class r00 {
         }
         return doneIcon;
     }
+
+    /** Kotlin's {@code toList}: a read-only copy. */
+    public static java.util.List F(java.util.List items) {
+        return java.util.List.copyOf(items);
+    }
 }

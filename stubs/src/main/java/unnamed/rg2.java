@@ -19,4 +19,17 @@ public final class rg2 {
     public static boolean A(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /**
+     * kotlinx.coroutines' {@code withContext(context, block)} as the decompiled image loader calls it, from a plain
+     * call (the block is a suspend lambda of its scope): it runs to its end on this thread's event loop with the context added, and its value is returned.
+     */
+    public static Object i0(kotlin.coroutines.CoroutineContext context, Object block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, (kotlin.jvm.functions.Function2) block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new java.util.concurrent.CancellationException("interrupted");
+        }
+    }
 }

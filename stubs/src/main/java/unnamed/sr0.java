@@ -18,4 +18,7 @@ public final class sr0 {
         }
         return callIcon;
     }
+
+    /** The Coil extras key that says whether the loader adds its built-in service-loaded components (default true). */
+    public static final Object M = new Object();
 }
