@@ -20,6 +20,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+
 import org.webrtc.IceCandidate;
 import org.webrtc.SessionDescription;
 
@@ -30,7 +33,7 @@ import org.webrtc.SessionDescription;
 public final class CallController {
 
     public final ou0 scope;
-    public final sw4 state;
+    public final sw4<CallUiState> state;
     public final i54 stateFlow;
 
     public final sw4 pendingRequest;
@@ -89,7 +92,7 @@ public final class CallController {
         this.pendingCallFlow = kr1.q(this.pendingCall);
         this.pendingIceCandidates = new ArrayList();
         this.peerName = "";
-        rg2.T(this.scope, null, null, new CallControllerBlock(this, null, 0), 3);
+        rg2.T(this.scope, null, null, new KeepAliveLoop(this, null, 0), 3);
         rg2.T(this.scope, null, null, new SuspendBlock(this, null, 12), 3);
         this.listener = new CallListener(this);
     }
@@ -126,7 +129,7 @@ public final class CallController {
      * Returns null when the envelope has no SDP or when neither decoding below succeeds.
      */
     public static String decodeSdp(ChatWsEnvelope envelope) {
-        hj2 sdp = envelope.getSdp();
+        JsonElement sdp = envelope.getSdp();
         if (sdp == null) {
             return null;
         }
@@ -136,7 +139,7 @@ public final class CallController {
         try {
             // A vb4 result marks a failed attempt, and a failure falls through to the
             // payload-object decoding.
-            plain = ij2.c(sdp).a();
+            plain = JsonElementKt.getJsonPrimitive(sdp).getContent();
         } catch (Throwable e) {
             plain = new vb4(e);
         }
@@ -145,7 +148,7 @@ public final class CallController {
         if (result == null) {
             Object decoded;
             try {
-                decoded = ((SdpPayload) RetrofitClient.INSTANCE.getJson().a(SdpPayload.Companion.serializer(), sdp)).getSdp();
+                decoded = ((SdpPayload) RetrofitClient.INSTANCE.getJson().decodeFromJsonElement(SdpPayload.Companion.serializer(), sdp)).getSdp();
             } catch (Throwable e) {
                 decoded = new vb4(e);
             }
@@ -156,11 +159,11 @@ public final class CallController {
         return result;
     }
 
-    public final void decline() {
+    public final void declineCall() {
         CallUiState current = (CallUiState)this.state.getValue();
         // "declined" is sent only while the call is still incoming; in any other phase this just
         // resets locally.
-        if (current.phase == CallUiPhase.INCOMING) {
+        if (current.phase == CallPhase.INCOMING) {
             int peerId = current.peerId;
             Integer callId = current.callId;
             this.chatConnection.sendCallEnd("declined", peerId, callId);
@@ -169,7 +172,7 @@ public final class CallController {
         this.reset();
     }
 
-    public final void end() {
+    public final void endCall() {
         CallUiState current = (CallUiState)this.state.getValue();
         int peerId = current.peerId;
         // A peerId of 0 means no call to notify, so only local state is reset.
@@ -381,7 +384,7 @@ public final class CallController {
         CallUiState current = (CallUiState)this.state.getValue();
         // The lock is held only for a non-idle, non-video call with the speaker off; in every
         // other case it is released.
-        if (current.phase != CallUiPhase.IDLE && !rg2.A(current.callType, "video") && !current.speakerOn) {
+        if (current.phase != CallPhase.IDLE && !rg2.A(current.callType, "video") && !current.speakerOn) {
             PowerManager.WakeLock lock = this.proximityLock;
             if (lock == null || !lock.isHeld()) {
                 try {
@@ -435,7 +438,7 @@ public final class CallController {
             }
         }
 
-        CallUiState updated = CallUiState.copy$default(current, null, null, false, false, speakerOn, 0, 0L, false, false, false, false, 65279);
+        CallUiState updated = CallUiState.copy(current, null, null, false, false, speakerOn, 0, 0L, false, false, false, false, 65279);
         // State is written before routeAudio and updateProximityLock because both read speakerOn
         // from it.
         state.l(null, updated);
@@ -471,4 +474,17 @@ public final class CallController {
         }
 
     }
+
+    /**
+     * Set when the call is declined from its notification before its offer reaches the socket: the next offer is
+     * then refused. {@link #declineJob} clears it again when no offer comes.
+     */
+    public boolean declineNext;
+
+    public ai2 declineJob;
+
+    /** The camera's track during a video call, and the peer's once it arrives: what the call screen shows. */
+    public final sw4 localVideoTrack = en.a(null);
+
+    public final sw4 remoteVideoTrack = en.a(null);
 }

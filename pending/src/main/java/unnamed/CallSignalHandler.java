@@ -21,6 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElement;
 
 import org.webrtc.IceCandidate;
 import org.webrtc.SessionDescription;
@@ -53,9 +54,9 @@ public final class CallSignalHandler implements ir1 {
                 // True connects the socket, false disconnects it; the value must be a non-null
                 // Boolean.
                 if (((Boolean) obj).booleanValue()) {
-                    ((ConnectionHolder) this.target).connection.socket.connect();
+                    ((AppDependencies) this.target).connection.socket.connect();
                 } else {
-                    ((ConnectionHolder) this.target).connection.socket.disconnect();
+                    ((AppDependencies) this.target).connection.socket.disconnect();
                 }
                 return ri5.a;
             case 2: {
@@ -63,8 +64,8 @@ public final class CallSignalHandler implements ir1 {
                 // the hash so that another type sharing the same hash falls through to no action.
                 ChatWsEnvelope envelope = (ChatWsEnvelope) obj;
                 CallController callController = (CallController) this.target;
-                ChatConnection chatConnection = callController.chat;
-                sw4 callState = callController.callState;
+                ChatConnection chatConnection = callController.chatConnection;
+                sw4 callState = callController.state;
                 String type = envelope.getType();
                 switch (type.hashCode()) {
                     case -782435137: {
@@ -73,23 +74,23 @@ public final class CallSignalHandler implements ir1 {
                         if (!type.equals("call_answer") || ((CallUiState) callState.getValue()).phase != CallPhase.OUTGOING) {
                             break;
                         }
-                        String sdp = CallController.extractSdp(envelope);
+                        String sdp = CallController.decodeSdp(envelope);
                         if (sdp == null) {
                             break;
                         }
-                        WebRtcClient webRtcClient = callController.webRtc;
+                        WebRtcClient webRtcClient = callController.rtcClient;
                         if (webRtcClient != null) {
                             webRtcClient.setRemoteDescription(new SessionDescription(SessionDescription.Type.ANSWER, sdp));
                         }
                         // Set even when webRtc is null, so ICE candidates that arrive later skip
                         // the pending queue from now on.
-                        callController.remoteDescriptionSet = true;
-                        callController.connectMedia();
+                        callController.offerApplied = true;
+                        callController.startCallAudio();
                         ai2 timeoutJob = callController.timeoutJob;
                         if (timeoutJob != null) {
                             timeoutJob.d(null);
                         }
-                        ToneGenerator toneGenerator = callController.ringbackTone;
+                        ToneGenerator toneGenerator = callController.toneGenerator;
                         if (toneGenerator != null) {
                             // Tone shutdown failures are swallowed; the field is cleared below
                             // either way, so a failed release is never retried.
@@ -99,12 +100,12 @@ public final class CallSignalHandler implements ir1 {
                             } catch (Throwable ignored) {
                             }
                         }
-                        callController.ringbackTone = null;
+                        callController.toneGenerator = null;
                         CallUiState callUiState = (CallUiState) callState.getValue();
                         CallPhase connected = CallPhase.CONNECTED;
                         // A missing callId in the answer keeps the id already held in state.
                         Integer callId = envelope.getCallId();
-                        callState.l(null, CallUiState.copy$default(callUiState, connected, callId == null ? ((CallUiState) callState.getValue()).callId : callId, false, false, false, 0, 0L, false, false, false, false, 65532));
+                        callState.l(null, CallUiState.copy(callUiState, connected, callId == null ? ((CallUiState) callState.getValue()).callId : callId, false, false, false, 0, 0L, false, false, false, false, 65532));
                         break;
                     }
                     case -172305542: {
@@ -126,14 +127,14 @@ public final class CallSignalHandler implements ir1 {
                         if (!type.equals("call_ice")) {
                             break;
                         }
-                        hj2 candidateJson = envelope.getCandidate();
+                        JsonElement candidateJson = envelope.getCandidate();
                         if (candidateJson != null) {
                             Object decoded;
                             // A payload that fails to decode is wrapped in vb4 and then treated as
                             // null, so a malformed candidate is silently dropped.
                             try {
                                 decoded = (IceCandidatePayload) RetrofitClient.INSTANCE.getJson()
-                                        .a((KSerializer) IceCandidatePayload.Companion.serializer(), candidateJson);
+                                        .decodeFromJsonElement((KSerializer) IceCandidatePayload.Companion.serializer(), candidateJson);
                             } catch (Throwable th) {
                                 decoded = new vb4(th);
                             }
@@ -145,11 +146,11 @@ public final class CallSignalHandler implements ir1 {
                             Integer sdpMLineIndex = payload.getSdpMLineIndex();
                             // A missing line index defaults to 0.
                             IceCandidate iceCandidate = new IceCandidate(sdpMid, sdpMLineIndex != null ? sdpMLineIndex.intValue() : 0, payload.getCandidate());
-                            WebRtcClient webRtcClient = callController.webRtc;
+                            WebRtcClient webRtcClient = callController.rtcClient;
                             // Candidates received before the remote description is applied, or
                             // before webRtc exists, are queued in pendingIceCandidates instead of
                             // being lost.
-                            if (callController.remoteDescriptionSet && webRtcClient != null) {
+                            if (callController.offerApplied && webRtcClient != null) {
                                 webRtcClient.addIceCandidate(iceCandidate);
                                 break;
                             }
@@ -174,9 +175,9 @@ public final class CallSignalHandler implements ir1 {
                         Boolean enabled = envelope.getEnabled();
                         if (enabled != null) {
                             boolean transcriptEnabled = enabled;
-                            callState.l(null, CallUiState.copy$default(callUiState, null, null, false, false, false, 0, 0L, false, false, false, transcriptEnabled, 32767));
+                            callState.l(null, CallUiState.copy(callUiState, null, null, false, false, false, 0, 0L, false, false, false, transcriptEnabled, 32767));
                             if (transcriptEnabled) {
-                                callController.startTranscript();
+                                callController.startTranscription();
                                 break;
                             }
                             // This reads the snapshot taken before the update above, not the new
@@ -218,7 +219,7 @@ public final class CallSignalHandler implements ir1 {
                             }
                             break;
                         }
-                        String sdp = CallController.extractSdp(envelope);
+                        String sdp = CallController.decodeSdp(envelope);
                         if (sdp == null) {
                             break;
                         }
@@ -306,7 +307,7 @@ public final class CallSignalHandler implements ir1 {
                             int id = userId.intValue();
                             Map current = (Map) presenceState.getValue();
                             Integer key = Integer.valueOf(id);
-                            PeerPresence peerPresence = new PeerPresence(id, true, null, 4, null);
+                            PeerPresence peerPresence = new PeerPresence(id, true, null);
                             Map updated;
                             if (current.isEmpty()) {
                                 updated = Collections.singletonMap(key, peerPresence);

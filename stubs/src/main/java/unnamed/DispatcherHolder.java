@@ -13,8 +13,12 @@ public final class DispatcherHolder {
     public static final class Main {
         public final MainCoroutineDispatcher immediate;
 
+        /** {@link #immediate} under the obfuscated name compiled callers read it by. */
+        public final MainCoroutineDispatcher d0;
+
         Main(MainCoroutineDispatcher dispatcher) {
             this.immediate = dispatcher.getImmediate();
+            this.d0 = immediate;
         }
     }
 }

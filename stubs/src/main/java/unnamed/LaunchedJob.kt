@@ -3,7 +3,7 @@
 package unnamed
 
 /** A launched coroutine's real kotlinx [job], as one object that passes every cast to the Job names. */
-class LaunchedJob(@JvmField val job: kotlinx.coroutines.Job) : JobHandle, kotlinx.coroutines.Job by job {
+class LaunchedJob(@JvmField val job: kotlinx.coroutines.Job) : UpdateJobRef, kotlinx.coroutines.Job by job {
     override fun equals(other: Any?): Boolean = other === this || other === job ||
         (other is LaunchedJob && other.job === job)
 

@@ -37,4 +37,10 @@ public final class b01 {
         launcher.context = (android.content.Context) impl.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return launcher;
     }
+
+    // start-calls: CoroutineContext.plus
+    public static kotlin.coroutines.CoroutineContext A(kotlin.coroutines.CoroutineContext context,
+            kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
 }

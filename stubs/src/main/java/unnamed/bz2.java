@@ -20,4 +20,11 @@ public final class bz2 {
         }
         return arrowBack;
     }
+
+    // start-calls: kotlinx.coroutines' CoroutineScope(context), which adds a Job when the context has none
+    public static ou0 e(kotlin.coroutines.CoroutineContext context) {
+        kotlin.coroutines.CoroutineContext scoped = context.get(kotlinx.coroutines.Job.Key) != null
+                ? context : context.plus(kotlinx.coroutines.JobKt.Job(null));
+        return () -> scoped;
+    }
 }

@@ -7,4 +7,14 @@ public final class cn {
     public static <T> java.util.Set<T> N0(T[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
+
+    // start-calls: IntArray.contains(value)
+    public static boolean k0(int[] array, int value) {
+        for (int element : array) {
+            if (element == value) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

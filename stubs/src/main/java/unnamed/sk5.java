@@ -46,4 +46,9 @@ public final class sk5 {
         node.hint = contentDescription;
         impl.p(true);
     }
+
+    // start-calls: kotlinx.coroutines' SupervisorJob()
+    public static c05 h() {
+        return new c05();
+    }
 }

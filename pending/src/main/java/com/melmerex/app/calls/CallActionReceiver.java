@@ -9,9 +9,10 @@ import com.melmerex.app.GnApplication;
 import unnamed.AppDependencies;
 import unnamed.CallController;
 import unnamed.CallPhase;
-import unnamed.CallStateFlow;
+import unnamed.i54;
 import unnamed.CallUiState;
-import unnamed.InterviewComposablesKt;
+import unnamed.CoroutineLaunchers;
+import unnamed.KotlinSupport;
 import unnamed.KeepAliveLoop;
 import unnamed.NotificationHelper;
 import unnamed.ReceiverCompanion;
@@ -28,7 +29,7 @@ public final class CallActionReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         // Any action other than DECLINE_CALL is ignored.
-        if (!InterviewComposablesKt.areEqual(intent.getAction(), "com.melmerex.app.action.DECLINE_CALL")) return;
+        if (!KotlinSupport.areEqual(intent.getAction(), "com.melmerex.app.action.DECLINE_CALL")) return;
         // -1 marks a missing extra, so no notification is cancelled when the id is absent.
         int notifId = intent.getIntExtra("gn_notif_id", -1);
         Integer id = (notifId == -1) ? null : notifId;
@@ -52,19 +53,19 @@ public final class CallActionReceiver extends BroadcastReceiver {
             if (deps == null) return;
 
             CallController controller = deps.callController;
-            CallStateFlow stateFlow = controller.uiStateFlow;
+            i54 stateFlow = controller.stateFlow;
             // INCOMING is declined. IDLE marks the call ended and replaces any pending job with a
             // KeepAliveLoop. Other phases are left unchanged.
             if (((CallUiState) stateFlow.getValue()).phase == CallPhase.INCOMING) {
                 controller.declineCall();
             } else if (((CallUiState) stateFlow.getValue()).phase == CallPhase.IDLE) {
-                controller.ended = true;
-                Job pending = controller.pendingJob;
+                controller.declineNext = true;
+                Job pending = controller.declineJob;
                 if (pending != null) {
                     pending.cancel(null);
                 }
 
-                controller.pendingJob = InterviewComposablesKt.launchCoroutineDefault(controller.scope, null, null,
+                controller.declineJob = CoroutineLaunchers.launchCoroutineDefault(controller.scope, null, null,
                         new KeepAliveLoop(controller, null, 1), 3);
             }
         }

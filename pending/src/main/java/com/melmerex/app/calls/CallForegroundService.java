@@ -23,11 +23,12 @@ import unnamed.CallController;
 import unnamed.CallPhase;
 import unnamed.CallUiState;
 import unnamed.DispatcherHolder;
-import unnamed.ForegroundCompat;
 import unnamed.ForegroundLoop;
 import unnamed.HangUpAction;
 import unnamed.ImageKt;
-import unnamed.InterviewComposablesKt;
+import unnamed.KotlinSupport;
+import unnamed.CoroutineLaunchers;
+import unnamed.ScopeContext;
 import unnamed.NotificationAction;
 import unnamed.NotificationBuilder;
 import unnamed.NullableSerializers;
@@ -51,7 +52,7 @@ public final class CallForegroundService extends Service {
      * onDestroy.
      */
     public final ServiceScope scope = NullableSerializers.scopeOf(
-            AndroidCompat.combine(ImageKt.supervisorJob(),
+            ScopeContext.combine(ImageKt.supervisorJob(),
                     DispatcherHolder.main.immediate));
 
     @Override
@@ -60,7 +61,7 @@ public final class CallForegroundService extends Service {
         String action = intent == null ? null : intent.getAction();
         // END_CALL comes from the notification's hang-up action. The service always stops, and it
         // hangs up only when a controller is reachable.
-        if (InterviewComposablesKt.areEqual(action, "com.melmerex.app.action.END_CALL")) {
+        if (KotlinSupport.areEqual(action, "com.melmerex.app.action.END_CALL")) {
             Application application = this.getApplication();
             GnApplication app = application instanceof GnApplication
                     ? (GnApplication) application : null;
@@ -72,7 +73,7 @@ public final class CallForegroundService extends Service {
                 }
             }
             if (ending != null) {
-                ending.hangUp();
+                ending.endCall();
             }
             stopSelf();
             return START_NOT_STICKY;
@@ -91,7 +92,7 @@ public final class CallForegroundService extends Service {
 
         CallController controller = deps != null ? deps.callController : null;
         // With no controller or an IDLE call, the service stops before posting any notification.
-        if (controller == null || ((CallUiState) controller.uiState.flow.getValue()).phase == CallPhase.IDLE) {
+        if (controller == null || ((CallUiState) controller.state.getValue()).phase == CallPhase.IDLE) {
             stopSelf();
             return START_NOT_STICKY;
         }
@@ -113,7 +114,7 @@ public final class CallForegroundService extends Service {
         // Repeated start commands reuse the running update loop instead of launching another.
         if (this.updateJob == null) {
             ForegroundLoop loop = new ForegroundLoop(controller, this, null, 11);
-            this.updateJob = InterviewComposablesKt.launchCoroutineDefault(this.scope, null, null, loop, 3);
+            this.updateJob = CoroutineLaunchers.launchCoroutineDefault(this.scope, null, null, loop, 3);
         }
 
         return START_NOT_STICKY;
@@ -126,7 +127,7 @@ public final class CallForegroundService extends Service {
 
     /** Build the notification shown in the shade for the duration of the call. */
     public final Notification buildNotification(CallController controller) {
-        CallUiState uiState = (CallUiState) controller.uiState.flow.getValue();
+        CallUiState uiState = (CallUiState) controller.state.getValue();
         String peer = uiState.peerName;
         boolean reconnecting = uiState.reconnecting;
         // A null or blank peer name falls back to a fixed title.
@@ -184,7 +185,7 @@ public final class CallForegroundService extends Service {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             HangUpAction hangUpType = new HangUpAction();
             hangUpType.name = peer;
-            hangUpType.confirm = true;
+            hangUpType.important = true;
             Objects.requireNonNull(endPi, "hangUpIntent is required");
             builder.addCallAction(new NotificationAction(
                     2, hangUpType, endPi, null, null));
@@ -198,8 +199,8 @@ public final class CallForegroundService extends Service {
 
     /** Post the notification and promote the service to foreground. */
     public final void showForeground(CallController controller) {
-        CallUiState uiState = (CallUiState) controller.uiState.flow.getValue();
-        boolean videoCall = InterviewComposablesKt.areEqual(uiState.callType, "video");
+        CallUiState uiState = (CallUiState) controller.state.getValue();
+        boolean videoCall = KotlinSupport.areEqual(uiState.callType, "video");
 
         // The microphone type is always requested, and camera is added for video calls. Below API
         // 29 no type is passed.
@@ -216,9 +217,9 @@ public final class CallForegroundService extends Service {
         try {
             Notification notification = buildNotification(controller);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                ForegroundCompat.startCallForegroundMasked(this, notification, fgsType);
+                AndroidCompat.startCallForegroundMasked(this, notification, fgsType);
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                ForegroundCompat.startCallForeground(this, notification, fgsType);
+                AndroidCompat.startCallForeground(this, notification, fgsType);
             } else {
                 startForeground(42001, notification);
             }
