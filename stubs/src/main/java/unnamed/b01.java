@@ -38,7 +38,7 @@ public final class b01 {
         return launcher;
     }
 
-    /** A coroutine context plus another ({@code CoroutineContext.plus}). */
+    // start-calls: CoroutineContext.plus
     public static kotlin.coroutines.CoroutineContext A(kotlin.coroutines.CoroutineContext context,
             kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
