@@ -102,7 +102,7 @@ public abstract class ChatMessageComponentsKt {
      * Screen root: a scaffold with top bar and content. The PIN dialog and media viewer are
      * composed after it only while their state is set.
      */
-    public static final void ChatScreen(ChatViewModel viewModel, String currentUserId, String incomingMedia,
+    public static final void ChatScreen(ChatRepository2 viewModel, String currentUserId, String incomingMedia,
             String wingman, ClickAction onWingmanPick, ValueCallback onReactionUpdate, ComposerHandle handle,
             int changedFlags) {
         UiComposer composer = (UiComposer) handle;
@@ -116,7 +116,7 @@ public abstract class ChatMessageComponentsKt {
         // results are ORed into the caller's flags, instead of being compared only when the caller
         // left a slot empty.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
-            MutableFlag state = StateSupport.collectAsState(viewModel.uiState, composer);
+            MutableFlag state = StateSupport.collectAsState(viewModel.state, composer);
             ListScrollState listState = ListScrollStates.remember(composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object targetRemembered = composer.rememberedValue();
@@ -137,7 +137,7 @@ public abstract class ChatMessageComponentsKt {
             // This is null when the message list is empty. The scroll effect is keyed on this id,
             // so it relaunches only when the newest message changes; a rebuilt block alone does
             // not relaunch it.
-            ChatMessage lastMessage = (ChatMessage) ListSupport.lastOrNull(((SecureChatState) state.getValue()).messages);
+            ChatMessage lastMessage = (ChatMessage) ListSupport.lastOrNull(((ChatUiState) state.getValue()).messages);
             Integer lastMessageId = lastMessage != null ? Integer.valueOf(lastMessage.getId()) : null;
             // scroll whenever the newest message changes
             boolean stateChanged = composer.changed(state) | composer.changed(listState);
@@ -179,16 +179,16 @@ public abstract class ChatMessageComponentsKt {
             UiModifier screenModifier = ModifierExtensions.safePadding(ModifierRoot.INSTANCE);
             ComposableBlock topBar = ComposableSupport.rememberLambda(-841375679, new ChatTopBar(currentUserId,
                     incomingMedia, state, onWingmanPick, secondLauncher, viewModel, launcherTarget), composer);
-            ChatContent content = new ChatContent(viewModel, wingman, listState, state, currentUserId,
+            ComposeScreenLambda content = new ComposeScreenLambda(viewModel, wingman, listState, state, currentUserId,
                     viewedMediaMessage, firstLauncher);
             LayoutSupport.scaffold(screenModifier, topBar, null, null, null, 0, 0L, 0L, null,
                     ComposableSupport.rememberLambda(351118988, content, composer), composer, 805306416, 508);
             // The PIN dialog is composed only while pinStep is set. The shift moves viewModel's
             // slot into PinDialog's second slot and leaves uiState's slot empty, so it is compared
             // there.
-            if (((SecureChatState) state.getValue()).pinStep != null) {
+            if (((ChatUiState) state.getValue()).pinStep != null) {
                 composer.startReplaceGroup(-385787654);
-                PinDialog((SecureChatState) state.getValue(), viewModel, composer, dirty << 3 & 0x70);
+                PinDialog((ChatUiState) state.getValue(), viewModel, composer, dirty << 3 & 0x70);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-385746331);
@@ -957,7 +957,7 @@ public abstract class ChatMessageComponentsKt {
     /**
      * Shows nothing, an alert dialog or a PIN entry dialog, depending on uiState.pinStep.
      */
-    public static final void PinDialog(SecureChatState uiState, ChatViewModel viewModel, ComposerHandle handle,
+    public static final void PinDialog(ChatUiState uiState, ChatRepository2 viewModel, ComposerHandle handle,
             int changedFlags) {
         UiComposer composer = (UiComposer) handle;
         composer.startRestartGroup(1595975253);
@@ -1001,7 +1001,7 @@ public abstract class ChatMessageComponentsKt {
                     boolean inputChanged = composer.changedInstance(viewModel);
                     Object inputRemembered = composer.rememberedValue();
                     if (inputChanged || inputRemembered == empty) {
-                        EditorKeyHandler updateInput = new EditorKeyHandler(1, viewModel, ChatViewModel.class,
+                        EditorKeyHandler updateInput = new EditorKeyHandler(1, viewModel, ChatRepository2.class,
                                 "updatePinInput", "updatePinInput(Ljava/lang/String;)V", 0, 0, 6);
                         composer.updateRememberedValue(updateInput);
                         inputRemembered = updateInput;
@@ -1010,7 +1010,7 @@ public abstract class ChatMessageComponentsKt {
                     boolean submitChanged = composer.changedInstance(viewModel);
                     Object submitRemembered = composer.rememberedValue();
                     if (submitChanged || submitRemembered == empty) {
-                        ActionRouter submit = new ActionRouter(0, viewModel, ChatViewModel.class, "submitPin",
+                        ActionRouter submit = new ActionRouter(0, viewModel, ChatRepository2.class, "submitPin",
                                 "submitPin()V", 0, 0, 17);
                         composer.updateRememberedValue(submit);
                         submitRemembered = submit;
@@ -1019,7 +1019,7 @@ public abstract class ChatMessageComponentsKt {
                     boolean dismissChanged = composer.changedInstance(viewModel);
                     Object dismissRemembered = composer.rememberedValue();
                     if (dismissChanged || dismissRemembered == empty) {
-                        ActionRouter dismiss = new ActionRouter(0, viewModel, ChatViewModel.class,
+                        ActionRouter dismiss = new ActionRouter(0, viewModel, ChatRepository2.class,
                                 "dismissPinDialog", "dismissPinDialog()V", 0, 0, 18);
                         composer.updateRememberedValue(dismiss);
                         dismissRemembered = dismiss;
@@ -1035,7 +1035,7 @@ public abstract class ChatMessageComponentsKt {
                     boolean dismissChanged = composer.changedInstance(viewModel);
                     Object dismissRemembered = composer.rememberedValue();
                     if (dismissChanged || dismissRemembered == empty) {
-                        ActionRouter dismiss = new ActionRouter(0, viewModel, ChatViewModel.class,
+                        ActionRouter dismiss = new ActionRouter(0, viewModel, ChatRepository2.class,
                                 "dismissPinDialog", "dismissPinDialog()V", 0, 0, 14);
                         composer.updateRememberedValue(dismiss);
                         dismissRemembered = dismiss;
