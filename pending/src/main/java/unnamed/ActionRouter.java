@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import android.os.Build;
 import android.view.View;
@@ -36,54 +37,54 @@ public final class ActionRouter extends RefBase implements ClickAction {
    public final Object invoke() {
       int kind = this.kind;
       boolean flag = true;
-      ApiHolder holder = null;
+      ContentCaptureSessionCompat holder = null;
       Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
-            ChatSessionModel receiver = (ChatSessionModel)this.receiver;
-            MutableState state = receiver.state;
+            PortfolioViewModel receiver = (PortfolioViewModel)this.receiver;
+            StateStore state = receiver.state;
             state.updateState(null,
-               ChatUiState.copy((ChatUiState)state.getValue(), null, null, null, null, null, 0.0, false, null, null, null, null,
-               null, null, null, false, null, 0, 0, 0, null, null, AtsStep.LOADING, null, 0, 0, 0, null,
+               AiToolsUiState.copy((AiToolsUiState)state.getValue(), null, null, null, null, null, 0.0, false, null, null, null, null,
+               null, null, null, false, null, 0, 0, 0, null, null, CareerStep.LOADING, null, 0, 0, 0, null,
                528482303));
             CoroutineLauncher.launch(ScopeHolder.scopeOf(receiver), null, null, new CareerAiActionContinuation(receiver, null, 3), 3);
             return unit;
          }
          case 1: {
-            MutableState state = ((ChatSessionModel)this.receiver).state;
+            StateStore state = ((PortfolioViewModel)this.receiver).state;
             state.updateState(null,
-               ChatUiState.copy((ChatUiState)state.getValue(), null, null, null, null, null, 0.0, false, null, null, null, null,
-               null, null, null, false, null, 0, 0, 0, null, null, AtsStep.INPUT, null, 0, 0, 0, null,
+               AiToolsUiState.copy((AiToolsUiState)state.getValue(), null, null, null, null, null, 0.0, false, null, null, null, null,
+               null, null, null, false, null, 0, 0, 0, null, null, CareerStep.INPUT, null, 0, 0, 0, null,
                260046847));
             return unit;
          }
          case 2:
-            ((ChatSessionModel)this.receiver).markLoading();
+            ((PortfolioViewModel)this.receiver).markLoading();
             return unit;
          case 3:
-            ((ChatSessionModel)this.receiver).markLoading();
+            ((PortfolioViewModel)this.receiver).markLoading();
             return unit;
          case 4:
-            ((ChatSessionModel)this.receiver).markLoading();
+            ((PortfolioViewModel)this.receiver).markLoading();
             return unit;
          case 5: {
-            ChatSessionModel receiver = (ChatSessionModel)this.receiver;
-            MutableState state = receiver.state;
-            ChatUiState value = (ChatUiState)state.getValue();
+            PortfolioViewModel receiver = (PortfolioViewModel)this.receiver;
+            StateStore state = receiver.state;
+            AiToolsUiState value = (AiToolsUiState)state.getValue();
             // Acts only when a company name is present and no lookup is already running, so
             // repeated clicks do not launch a second request.
             if (!StringsKt.isBlank(value.companyName) && !value.companyLoading) {
                state.updateState(null,
-                  ChatUiState.copy(value, null, null, null, null, null, 0.0, false, null, null, null, null, null,
+                  AiToolsUiState.copy(value, null, null, null, null, null, 0.0, false, null, null, null, null, null,
                   null, null, true, null, 0, 0, 0, null, null, null, null, 0, 0, 0, null, 530513919));
                CoroutineLauncher.launch(ScopeHolder.scopeOf(receiver), null, null, new ChatAction(receiver, value, null, 2), 3);
             }
             return unit;
          }
          case 6: {
-            MutableState state = ((ChatSessionModel)this.receiver).state;
+            StateStore state = ((PortfolioViewModel)this.receiver).state;
             state.updateState(null,
-               ChatUiState.copy((ChatUiState)state.getValue(), null, null, null, null, null, 0.0, false, null, null, null, null,
+               AiToolsUiState.copy((AiToolsUiState)state.getValue(), null, null, null, null, null, 0.0, false, null, null, null, null,
                "", "", "", false, null, 0, 0, 0, null, null, null, null, 0, 0, 0, null, 530391039));
             return unit;
          }
@@ -100,7 +101,7 @@ public final class ActionRouter extends RefBase implements ClickAction {
                ContentCaptureSession session = ContentCaptureCompat.getContentCaptureSession(view);
                if (session != null) {
                   // The holder stays null when the view has no session.
-                  holder = new ApiHolder(session, view, false);
+                  holder = new ContentCaptureSessionCompat(session, view, false);
                }
             }
 
@@ -116,11 +117,11 @@ public final class ActionRouter extends RefBase implements ClickAction {
             ((CallController)this.receiver).endCall();
             return unit;
          case 11: {
-            SecureChatModel receiver = (SecureChatModel)this.receiver;
-            MutableState state = receiver.state;
-            if (((SecureChatState)state.getValue()).enabled) {
+            ChatRepository2 receiver = (ChatRepository2)this.receiver;
+            StateStore state = receiver.state;
+            if (((ChatUiState)state.getValue()).e2eeEnabled) {
                receiver.goToStep(PinStep.CONFIRM_OFF);
-            } else if (!((SecureChatState)state.getValue()).pinSet) {
+            } else if (!((ChatUiState)state.getValue()).pinSet) {
                receiver.goToStep(PinStep.SET);
             } else {
                receiver.goToStep(PinStep.CONFIRM_ON);
@@ -129,16 +130,16 @@ public final class ActionRouter extends RefBase implements ClickAction {
             return unit;
          }
          case 12:
-            ((SecureChatModel)this.receiver).cancelPending();
+            ((ChatRepository2)this.receiver).cancelPending();
             return unit;
          case 13: {
-            SecureChatModel receiver = (SecureChatModel)this.receiver;
-            MutableState state = receiver.state;
+            ChatRepository2 receiver = (ChatRepository2)this.receiver;
+            StateStore state = receiver.state;
             // While busy, a click cancels the pending work instead of sending.
-            if (((SecureChatState)state.getValue()).isBusy()) {
+            if (((ChatUiState)state.getValue()).isBusy()) {
                receiver.cancelPending();
             } else {
-               String text = StringsKt.trim(((SecureChatState)state.getValue()).input).toString();
+               String text = StringsKt.trim(((ChatUiState)state.getValue()).inputText).toString();
                // Input that is empty after trimming sends nothing and leaves the state as it is.
                if (text.length() != 0) {
                   String clientId = UUID.randomUUID().toString();
@@ -147,9 +148,9 @@ public final class ActionRouter extends RefBase implements ClickAction {
                   // The message is built locally and appended before the send coroutine starts, so
                   // it shows at once. The client id lets the coroutine match it later.
                   int chatId = receiver.chatId;
-                  int userId = receiver.userId;
-                  int replyTo = ((SecureChatState)state.getValue()).replyTo;
-                  ChatMessage replyMessage = ((SecureChatState)state.getValue()).replyMessage;
+                  int userId = receiver.myUserId;
+                  int replyTo = ((ChatUiState)state.getValue()).selectedOption;
+                  ChatMessage replyMessage = ((ChatUiState)state.getValue()).replyTo;
                   Integer replyId = replyMessage != null ? Integer.valueOf(replyMessage.getId()) : null;
                   String createdAt = Instant.now().toString();
                   ChatMessage message = new ChatMessage(tempId, clientId, Integer.valueOf(chatId), userId, null, null, null,
@@ -157,7 +158,7 @@ public final class ActionRouter extends RefBase implements ClickAction {
                      null, false, false, false, text, 16543728, null);
                   // The same update clears the input field.
                   state.updateState(null,
-                     SecureChatState.copy((SecureChatState)state.getValue(), false, null, ListUtilsKt.plus(((SecureChatState)state.getValue()).messages, message),
+                     ChatUiState.copy((ChatUiState)state.getValue(), false, null, ListUtilsKt.plus(((ChatUiState)state.getValue()).messages, message),
                      false, false, "", false, 0, null, false, false, false, null, null, null, false,
                      false, false, false, false, false, null, 8388059));
                   CoroutineLauncher.launch(ScopeHolder.scopeOf(receiver), null, null, new DialogCoroutine(receiver, text, message, clientId, null, 4), 3);
@@ -167,15 +168,15 @@ public final class ActionRouter extends RefBase implements ClickAction {
             return unit;
          }
          case 14:
-            ((SecureChatModel)this.receiver).reload();
+            ((ChatRepository2)this.receiver).dismissPinDialog();
             return unit;
          case 15: {
-            SecureChatModel receiver = (SecureChatModel)this.receiver;
-            MutableState state = receiver.state;
+            ChatRepository2 receiver = (ChatRepository2)this.receiver;
+            StateStore state = receiver.state;
             // Sends true only from the CONFIRM_ON step; any other step sends false.
-            boolean enable = ((SecureChatState)state.getValue()).step != PinStep.CONFIRM_ON ? false : flag;
-            ChatSocketHolder socketHolder = receiver.socketHolder;
-            int conversationId = receiver.conversationId;
+            boolean enable = ((ChatUiState)state.getValue()).pinStep != PinStep.CONFIRM_ON ? false : flag;
+            ChatConnection socketHolder = receiver.connection;
+            int conversationId = receiver.chatId;
             socketHolder.socket.send(new ChatWsEnvelope("toggle_e2ee", null, null, null, null, null, null, null, null, null,
                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                null, null, null, Integer.valueOf(conversationId), Boolean.valueOf(enable), null, null, null, null, null,
@@ -183,29 +184,29 @@ public final class ActionRouter extends RefBase implements ClickAction {
                null, null, null, null, null, null, null, false, null, false, null, -805306370, 536870911,
                null));
             state.updateState(null,
-               SecureChatState.copy((SecureChatState)state.getValue(), false, null, null, false, false, null, false, 0, null, false,
+               ChatUiState.copy((ChatUiState)state.getValue(), false, null, null, false, false, null, false, 0, null, false,
                false, false, null, null, null, false, false, false, false, false, false, null, 8380415));
             return unit;
          }
          case 16:
-            ((SecureChatModel)this.receiver).reload();
+            ((ChatRepository2)this.receiver).dismissPinDialog();
             return unit;
          case 17: {
-            SecureChatModel receiver = (SecureChatModel)this.receiver;
-            MutableState state = receiver.state;
-            String pin = ((SecureChatState)state.getValue()).pin;
+            ChatRepository2 receiver = (ChatRepository2)this.receiver;
+            StateStore state = receiver.state;
+            String pin = ((ChatUiState)state.getValue()).pinInput;
             // A PIN of any length other than exactly 4 only sets the error text.
             if (pin.length() != 4) {
                state.updateState(null,
-                  SecureChatState.copy((SecureChatState)state.getValue(), false, null, null, false, false, null, false, 0, null, false,
+                  ChatUiState.copy((ChatUiState)state.getValue(), false, null, null, false, false, null, false, 0, null, false,
                   false, false, null, null, "PIN must be 4 digits", false, false, false, false, false,
                   false, null, 8355839));
             } else {
-               PinStep step = ((SecureChatState)state.getValue()).step;
+               PinStep step = ((ChatUiState)state.getValue()).pinStep;
                // With no current step nothing is launched, so the PIN is dropped.
                if (step != null) {
                   state.updateState(null,
-                     SecureChatState.copy((SecureChatState)state.getValue(), false, null, null, false, false, null, false, 0, null,
+                     ChatUiState.copy((ChatUiState)state.getValue(), false, null, null, false, false, null, false, 0, null,
                      false, false, false, null, null, null, true, false, false, false, false, false,
                      null, 8323071));
                   CoroutineLauncher.launch(ScopeHolder.scopeOf(receiver), null, null, new PinLockAction(step, receiver, pin, null, 11), 3);
@@ -215,12 +216,12 @@ public final class ActionRouter extends RefBase implements ClickAction {
             return unit;
          }
          case 18:
-            ((SecureChatModel)this.receiver).reload();
+            ((ChatRepository2)this.receiver).dismissPinDialog();
             return unit;
          case 19:
             return ((CallSession)this.receiver).run();
          case 20: {
-            NodeUpdater updater = (NodeUpdater)this.receiver;
+            FocusInvalidations updater = (FocusInvalidations)this.receiver;
             NodeSet attached = updater.attached;
             NodeSet active = updater.active;
             FocusOwnerImpl owner = updater.owner;
@@ -358,59 +359,59 @@ public final class ActionRouter extends RefBase implements ClickAction {
          case 21:
             return FocusTargetNode.findFocused(((FocusRequester)this.receiver).target);
          case 22: {
-            MutableState state = ((RecordingModel)this.receiver).state;
+            StateStore state = ((UploadRepository)this.receiver).state;
             state.updateState(null,
-               RecordingState.copy((RecordingState)state.getValue(), RecordingPhase.QUESTION, null, null, 0, null, null, null, null, null, null,
+               InterviewUiState.copy((InterviewUiState)state.getValue(), InterviewPhase.QUESTION, null, null, 0, null, null, null, null, null, null,
                0, 0, 0, 0, null, null, null, 0, 0, 0, null, null, null, null, null, false, null, null,
                null, null, null, null, null, null, null, null, null, 0, 0, -2, 1023));
             return unit;
          }
          case 23:
-            ((RecordingModel)this.receiver).stopRecording();
+            ((UploadRepository)this.receiver).stopRecording();
             return unit;
          case 24: {
-            RecordingModel receiver = (RecordingModel)this.receiver;
+            UploadRepository receiver = (UploadRepository)this.receiver;
             // The session id is read before launch, so the coroutine uses this value even if the
             // state changes later.
-            int sessionId = ((RecordingState)receiver.state.getValue()).sessionId;
+            int sessionId = ((InterviewUiState)receiver.state.getValue()).sessionId;
             CoroutineLauncher.launch(ScopeHolder.scopeOf(receiver), null, null, new InterviewSessionAction(receiver, sessionId, null, 0), 3);
             return unit;
          }
          case 25: {
-            MutableState state = ((RecordingModel)this.receiver).state;
+            StateStore state = ((UploadRepository)this.receiver).state;
             state.updateState(null,
-               RecordingState.copy((RecordingState)state.getValue(), RecordingPhase.RECORDING, null, null, 0, null, null, null, null, null, null,
+               InterviewUiState.copy((InterviewUiState)state.getValue(), InterviewPhase.RECORDING, null, null, 0, null, null, null, null, null, null,
                0, 0, 0, 0, null, null, "", 0, 0, 0, null, null, null, null, null, false, null, null, null,
                null, null, null, null, null, null, null, null, 0, 0, -524290, 1023));
             return unit;
          }
          case 26: {
-            MutableState state = ((RecordingModel)this.receiver).state;
+            StateStore state = ((UploadRepository)this.receiver).state;
             state.updateState(null,
-               RecordingState.copy((RecordingState)state.getValue(), null, null, null, 0, null, null, null, null, null, null, 0, 0, 0,
+               InterviewUiState.copy((InterviewUiState)state.getValue(), null, null, null, 0, null, null, null, null, null, null, 0, 0, 0,
                0, null, null, null, 0, 0, 0, null, null, null, null, null, false, null, null, null, null,
                null, null, null, null, null, null, null, 0, 0, -1, 831));
             return unit;
          }
          case 27: {
-            MutableState state = ((RecordingModel)this.receiver).state;
+            StateStore state = ((UploadRepository)this.receiver).state;
             state.updateState(null,
-               RecordingState.copy((RecordingState)state.getValue(), RecordingPhase.TRANSCRIBING, null, null, 0, null, null, null, null, null,
+               InterviewUiState.copy((InterviewUiState)state.getValue(), InterviewPhase.TRANSCRIBING, null, null, 0, null, null, null, null, null,
                null, 0, 0, 0, 0, null, null, null, 0, 0, 0, null, null, null, null, null, false, null,
                null, null, null, null, null, null, null, null, null, null, 0, 0, -2, 1023));
             return unit;
          }
          case 28: {
-            MutableState state = ((RecordingModel)this.receiver).state;
+            StateStore state = ((UploadRepository)this.receiver).state;
             state.updateState(null,
-               RecordingState.copy((RecordingState)state.getValue(), RecordingPhase.REVIEW_ANSWER, null, null, 0, null, null, null, null, null,
+               InterviewUiState.copy((InterviewUiState)state.getValue(), InterviewPhase.REVIEW_ANSWER, null, null, 0, null, null, null, null, null,
                null, 0, 0, 0, 0, null, null, "", 0, 0, 0, null, null, null, null, null, false, null, null,
                null, null, null, null, null, null, "Nothing was recorded \u2014 type your answer below.",
                null, null, 0, 0, -524290, 991));
             return unit;
          }
          default:
-            ((RecordingModel)this.receiver).stopRecording();
+            ((UploadRepository)this.receiver).stopRecording();
             return unit;
       }
    }
