@@ -12,12 +12,12 @@ import java.util.Locale;
  * case in invoke. Each case casts the receiver and the argument to the types it expects, so
  * pairing a selector with the wrong receiver or argument fails with ClassCastException.
  */
-public final class EditorKeyHandler extends RefBase implements UnaryFunction {
+public final class EditorKeyHandler extends RefBase implements UnaryFunction, ValueCallback {
     public final int selector;
 
     public EditorKeyHandler(int arity, Object arg, Class type, String function, String name, int val, int flags, int val2) {
-        this.selector = val2;
         super(arity, arg, type, function, name, val, flags);
+        this.selector = val2;
     }
 
     private final Object handleKeyEvent(Object keyEventWrapper) {
@@ -448,7 +448,7 @@ public final class EditorKeyHandler extends RefBase implements UnaryFunction {
                     // The state update runs on every call; only the network send below is
                     // throttled.
                     state.updateState(null,
-                            SecureChatState.copy((SecureChatState) state.getValue(), false, null, null, false, false, text, false, 0, null, false,
+                            ChatUiState.copy((ChatUiState) state.getValue(), false, null, null, false, false, text, false, 0, null, false,
                             false, false, null, null, null, false, false, false, false, false, false, null, 8388575));
                     long currentTimeMillis = System.currentTimeMillis();
                     // send the typing notification at most every two seconds
@@ -474,7 +474,7 @@ public final class EditorKeyHandler extends RefBase implements UnaryFunction {
                     String text = (String) obj;
                     ChatRepository2 chat = (ChatRepository2) this.receiver;
                     StateStore state = chat.state;
-                    SecureChatState value = (SecureChatState) state.getValue();
+                    ChatUiState value = (ChatUiState) state.getValue();
                     // This keeps only characters for which Character.isDigit is true, which
                     // includes non-ASCII decimal digits. For example, "12-3a4 5" becomes "12345"
                     // before it is passed to take(4, …).
@@ -487,7 +487,7 @@ public final class EditorKeyHandler extends RefBase implements UnaryFunction {
                         }
                     }
                     state.updateState(null,
-                            SecureChatState.copy(value, false, null, null, false, false, null, false, 0, null, false, false, false,
+                            ChatUiState.copy(value, false, null, null, false, false, null, false, 0, null, false, false, false,
                             null, StringHelpers.take(4, digits.toString()), null, false, false, false, false, false, false,
                             null, 8339455));
                     return unit;
@@ -635,7 +635,7 @@ public final class EditorKeyHandler extends RefBase implements UnaryFunction {
                     StateStore state = settings.state;
                     // While saving is true, the call does nothing. The state update happens before
                     // the job is launched.
-                    if (!((SettingsUiState) state.getValue()).saving) {
+                    if (!((SettingsUiState) state.getValue()).savingPrivacy) {
                         state.updateState(null,
                                 SettingsUiState.copy((SettingsUiState) state.getValue(), false, null, null, null, null, null, null, null, null,
                                 false, false, null, null, false, null, false, true, null, null, null, null, null,
@@ -679,11 +679,11 @@ public final class EditorKeyHandler extends RefBase implements UnaryFunction {
                     // nothing.
                     if (!booleanValue) {
                         Utils.launch(ScopeUtils.scopeOf(holder), null, null, new PinStateJob(holder, null, 3), 3);
-                    } else if (((PinUiState) state.getValue()).hasPin) {
+                    } else if (((ScreenState) state.getValue()).hasPin) {
                         Utils.launch(ScopeUtils.scopeOf(holder), null, null, new PinStateJob(holder, null, 4), 3);
                     } else {
                         state.updateState(null,
-                                PinUiState.copy((PinUiState) state.getValue(), null, null, null, false, null, false, false, PinAction.SET, "",
+                                ScreenState.copy$default((ScreenState) state.getValue(), null, null, null, false, null, false, false, PinAction.SET, "",
                                 null, false, 1151));
                     }
                     return unit;
@@ -692,7 +692,7 @@ public final class EditorKeyHandler extends RefBase implements UnaryFunction {
                     String text = (String) obj;
                     ScreenStateHolder holder = (ScreenStateHolder) this.receiver;
                     StateStore state = holder.state;
-                    PinUiState value = (PinUiState) state.getValue();
+                    ScreenState value = (ScreenState) state.getValue();
                     StringBuilder digits = new StringBuilder();
                     int length = text.length();
                     // Only Character.isDigit characters are kept, so "1 2-3" becomes "123" before
@@ -704,7 +704,7 @@ public final class EditorKeyHandler extends RefBase implements UnaryFunction {
                         }
                     }
                     state.updateState(null,
-                            PinUiState.copy(value, null, null, null, false, null, false, false, null,
+                            ScreenState.copy$default(value, null, null, null, false, null, false, false, null,
                             StringHelpers.take(4, digits.toString()), null, false, 1279));
                     return unit;
                 }
@@ -722,7 +722,7 @@ public final class EditorKeyHandler extends RefBase implements UnaryFunction {
                     String text = (String) obj;
                     PinStateHolder holder = (PinStateHolder) this.receiver;
                     StateStore state = holder.state;
-                    PinEntryState value = (PinEntryState) state.getValue();
+                    WhatsAppChatState value = (WhatsAppChatState) state.getValue();
                     StringBuilder digits = new StringBuilder();
                     int length = text.length();
                     // Only Character.isDigit characters are kept, so "1 2-3" becomes "123" before
@@ -734,7 +734,7 @@ public final class EditorKeyHandler extends RefBase implements UnaryFunction {
                         }
                     }
                     state.updateState(null,
-                            PinEntryState.copy(value, null, null, null, null, false, false, false, false, null,
+                            WhatsAppChatState.copyWith(value, null, null, null, null, false, false, false, false, null,
                             StringHelpers.take(4, digits.toString()), null, false, 5119));
                     return unit;
                 }

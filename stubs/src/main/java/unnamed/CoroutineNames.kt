@@ -5,6 +5,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.launch
 
 typealias Continuation<T> = kotlin.coroutines.Continuation<T>
 typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
@@ -12,7 +13,6 @@ typealias CoroutineStart = kotlinx.coroutines.CoroutineStart
 typealias Job = kotlinx.coroutines.Job
 typealias CancellableContinuation<T> = kotlinx.coroutines.CancellableContinuation<T>
 typealias Flow<T> = kotlinx.coroutines.flow.Flow<T>
-typealias FlowCollector<T> = kotlinx.coroutines.flow.FlowCollector<T>
 typealias BufferOverflow = kotlinx.coroutines.channels.BufferOverflow
 
 /** The commands a sharing strategy gives a shared flow (start, stop, stop and drop the replay cache). */
@@ -36,7 +36,7 @@ suspend inline fun <T> suspendCancellableCoroutine(crossinline block: (Cancellab
     kotlinx.coroutines.suspendCancellableCoroutine { block(it) }
 
 /** Emits a sharing command; the decompiled sharing strategy spells `emit` this way. */
-suspend fun <T> FlowCollector<T>.dispatchState(value: T) = emit(value)
+suspend fun <T> kotlinx.coroutines.flow.FlowCollector<T>.dispatchState(value: T) = emit(value)
 
 /**
  * `yield(item)` called from a compiled state machine that passes itself as the continuation: returns
@@ -98,7 +98,6 @@ class SimpleRange(
 typealias TaskScope = kotlinx.coroutines.CoroutineScope
 
 typealias TaskHandle = kotlinx.coroutines.Job
-typealias JobHandle = kotlinx.coroutines.Job
 typealias TaskContext = kotlin.coroutines.CoroutineContext
 
 /** The continuation a suspend lambda's `create` takes, under the name one decompiled lambda gives it. */
@@ -108,3 +107,11 @@ typealias SuspendMutex = kotlinx.coroutines.sync.Mutex
 
 /** kotlinx's `Mutex()` factory under the name the decompiled files call it by: an unlocked mutex. */
 fun SuspendMutex(): SuspendMutex = kotlinx.coroutines.sync.Mutex()
+
+/** A view model's `viewModelScope`, under the name one decompiled file calls it by. */
+fun scopeOf(viewModel: androidx.lifecycle.ViewModel): kotlinx.coroutines.CoroutineScope =
+    ViewModelScopes.scopeOf(viewModel)
+
+/** kotlinx's `launch` with its default context and start, under the name one decompiled file calls it by. */
+fun launchJob(scope: kotlinx.coroutines.CoroutineScope, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit): Job =
+    scope.launch(block = block)

@@ -1,28 +1,22 @@
 package unnamed;
 
-import android.app.Activity;
 import android.content.Intent;
 
 /**
- * Stands in for activity-result's {@code ActivityResultContract}s under a descriptive name, by {@link #kind}: 2 is
- * {@code GetContent} (input a MIME type, result the picked Uri or null), 3 {@code RequestMultiplePermissions}
- * (input the permissions, result each one's grant).
+ * Stands in for activity-result's {@code ActivityResultContracts} under the descriptive name the chat screen uses,
+ * a contract {@link ActivityLauncher} runs like {@link j4}; kind 2 here is {@code GetContent} (input a MIME type,
+ * result the picked Uri or null), 3 {@code RequestMultiplePermissions} as in {@link j4}.
  */
-public final class ResultContract {
-    public final int kind;
-
+public final class ResultContract extends j4 {
     public ResultContract(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 
-    Intent createIntent(Object input) {
-        return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
-    }
-
-    Object parseResult(int resultCode, Object data) {
-        if (kind == 3) {
-            return data;
+    @Override
+    public Intent createIntent(Object input) {
+        if (kind != 2) {
+            return super.createIntent(input);
         }
-        return resultCode == Activity.RESULT_OK && data != null ? ((Intent) data).getData() : null;
+        return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
     }
 }

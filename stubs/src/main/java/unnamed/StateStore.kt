@@ -1,8 +1,6 @@
 // Another name the decompiled files give kotlinx's MutableStateFlow, as the first-commit StateFlowImpl implements
-// it; its Java callers write through updateState.
+// it; the same thing as MutableFlowState, which it extends (decision 5: one object passes both casts).
 package unnamed
 
 /** A mutable state flow that [StateFlowImpl] is; [updateState] with a null expected state sets the value. */
-interface StateStore<T> : kotlinx.coroutines.flow.MutableStateFlow<T> {
-    fun updateState(expectedState: Any?, newState: Any?): Boolean
-}
+interface StateStore<T> : MutableFlowState<T>
