@@ -51,4 +51,52 @@ public final class bq1 {
         }
         return replyIcon;
     }
+
+    /**
+     * The app's full-screen video viewer (a WhatsApp video message): a close button over the video, which plays at
+     * once in a player that is released when the viewer closes. The stand-in player shows no picture.
+     */
+    public static void k(String url, px1 onDismiss, f73 modifier, ip0 composer, int changed, int defaults) {
+        lz1 impl = (lz1) composer;
+        impl.b0(-1734190745);
+        boolean urlChanged = impl.f(url);
+        Object held = impl.P();
+        if (urlChanged || held == hp0.a) {
+            zk1 builder = new zk1((android.content.Context) impl.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            builder.u = true;
+            ll1 player = new ll1(builder);
+            player.G(x23.a(url));
+            player.x();
+            player.setPlaying(true);
+            held = new VideoPlayerSlot(player);
+            impl.j0(held);
+        }
+        impl.beginNode(HostNode.LAYOUT, (defaults & 4) != 0 || modifier == null ? br4.c : modifier).measurePolicy =
+                a10.d(mf1.Y, false);
+        HostNode close = impl.beginNode(HostNode.BUTTON, c73.b);
+        close.onClick = onDismiss;
+        u72.a(rg5.s(), "Close", null, 0L, impl, 48, 12);
+        impl.p(true);
+        impl.beginNode(HostNode.IMAGE, br4.c).hint = "Video";
+        impl.p(true);
+        impl.p(true);
+        impl.t();
+    }
+
+    /** The viewer's player, released when its slot is forgotten (the viewer closed or the video changed). */
+    private static final class VideoPlayerSlot implements RememberObserver {
+        final ll1 player;
+
+        VideoPlayerSlot(ll1 player) {
+            this.player = player;
+        }
+
+        @Override
+        public void onRemembered() {}
+
+        @Override
+        public void onForgotten() {
+            player.y();
+        }
+    }
 }
