@@ -12,7 +12,7 @@ import android.util.Log
 import java.lang.ref.WeakReference
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
-import kotlin.reflect.KClass
+
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -256,13 +256,13 @@ class pr2 {
 
     /** Adds a mapper for data of type. */
     @Suppress("UNCHECKED_CAST")
-    fun f(mapper: Any, type: KClass<*>) {
+    fun f(mapper: Any, type: li0) {
         (Y as ArrayList<Any?>).add(cp3(mapper, type))
     }
 
     /** Adds a fetcher factory for data of type. */
     @Suppress("UNCHECKED_CAST")
-    fun g(factory: Any, type: KClass<*>) {
+    fun g(factory: Any, type: li0) {
         (b0 as ArrayList<Any?>).add(f6(10, cp3(factory, type)))
     }
 }

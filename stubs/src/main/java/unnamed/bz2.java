@@ -21,11 +21,6 @@ public final class bz2 {
         return arrowBack;
     }
 
-    /** kotlinx.coroutines' {@code CoroutineScope(context)}. */
-    public static kotlinx.coroutines.CoroutineScope e(kotlin.coroutines.CoroutineContext context) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
-    }
-
     /** kotlinx.coroutines' {@code coroutineScope(block)} from a plain call: the block runs to its end here. */
     public static Object C(Object block) {
         return rg2.i0(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);

@@ -47,7 +47,12 @@ public final class sk5 {
         impl.p(true);
     }
 
-    // start-calls: kotlinx.coroutines' SupervisorJob()
+    /** CameraX's {@code Logger.e}: logs an error with its cause. */
+    public static void x(String tag, String message, Throwable error) {
+        android.util.Log.e(tag, message, error);
+    }
+
+    /** kotlinx.coroutines' {@code SupervisorJob()}. */
     public static c05 h() {
         return new c05();
     }
