@@ -1,10 +1,11 @@
 package unnamed;
 
-/** Stands in for Compose's {@code AnnotatedString} under a descriptive name: the plain {@link #text} it carries. */
-public final class AnnotatedText {
+/** Stands in for Compose's {@code AnnotatedString} under a descriptive name (an {@link oh}): the plain {@link #text} it carries. */
+public final class AnnotatedText extends oh {
     public final String text;
 
     public AnnotatedText(String text) {
+        super(text);
         this.text = text;
     }
 

@@ -15,4 +15,7 @@ public final class a10 {
     public static o13 d(yy alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) as a Kotlin composable calls it: compiled without the Compose compiler it has no composer, so nothing is emitted. */
+    public static void a(f73 modifier) {}
 }

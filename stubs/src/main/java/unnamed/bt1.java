@@ -24,4 +24,9 @@ public final class bt1 {
     public static uj1 b(o92 request, Throwable throwable) {
         return new uj1(null, request, throwable);
     }
+
+    /** collectIsFocusedAsState as a Kotlin composable calls it: with no composer, no interaction is collected. */
+    public static pw4<Boolean> s(Object interactionSource) {
+        return new SnapshotMutableState<>(false);
+    }
 }

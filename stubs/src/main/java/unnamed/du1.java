@@ -27,4 +27,14 @@ public final class du1 {
     public static void o0(Parcel parcel, int start) {
         LazySerializers.finishHeader(parcel, start);
     }
+
+    /**
+     * Material 3's text-field decoration box as a Kotlin composable calls it: compiled without the Compose compiler
+     * it has no composer, so nothing is emitted.
+     */
+    public static void a(q75 type, String text, kotlin.jvm.functions.Function0 innerTextField, r65 labelPosition,
+            kotlin.jvm.functions.Function0 label, kotlin.jvm.functions.Function0 placeholder,
+            kotlin.jvm.functions.Function0 leadingIcon, kotlin.jvm.functions.Function0 trailingIcon,
+            kotlin.jvm.functions.Function0 supportingText, boolean singleLine, boolean enabled, Object interactionSource,
+            to3 contentPadding, v55 colors, kotlin.jvm.functions.Function0 container) {}
 }

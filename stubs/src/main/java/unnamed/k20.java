@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Stands in for Okio's {@code Buffer} under its obfuscated name: a growable byte queue, written at the end and read
  * from the front. Every call hands on to a real {@code okio.Buffer}; {@link #size} is kept equal to its size after
- * each call, since the decompiled callers read the size as a field.
+ * each call, since the decompiled callers read the size as a field. Like Okio's, it is a source too.
  */
-public class k20 {
+public class k20 implements nu4 {
     public final okio.Buffer buffer = new okio.Buffer();
     public long size;
 
@@ -76,5 +76,21 @@ public class k20 {
     @Override
     public String toString() {
         return buffer.toString();
+    }
+
+    @Override
+    public cb5 c() {
+        return cb5.d;
+    }
+
+    /** Moves up to byteCount bytes from the front of this buffer to sink; -1 when empty. */
+    @Override
+    public long r(k20 sink, long byteCount) {
+        if (size == 0L) {
+            return -1L;
+        }
+        long count = Math.min(byteCount, size);
+        sink.write(this, count);
+        return count;
     }
 }

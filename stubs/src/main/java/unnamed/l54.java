@@ -23,4 +23,13 @@ public final class l54 implements nu4 {
         sink.write(buffer, count);
         return count;
     }
+
+    /** readAll(sink): moves the rest of the source into sink; the number of bytes moved. */
+    public long o(k20 sink) {
+        long total = 0L;
+        for (long read = r(sink, 8192L); read != -1L; read = r(sink, 8192L)) {
+            total += read;
+        }
+        return total;
+    }
 }

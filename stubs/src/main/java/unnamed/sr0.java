@@ -21,4 +21,9 @@ public final class sr0 {
 
     /** The Coil extras key that says whether the loader adds its built-in service-loaded components (default true). */
     public static final Object M = new Object();
+
+    /** BorderStroke(width, color). */
+    public static BorderStroke a(ea1 width, long color) {
+        return new BorderStroke(width, color);
+    }
 }

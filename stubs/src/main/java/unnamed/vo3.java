@@ -33,4 +33,9 @@ public final class vo3 implements ColumnScope {
     public float d() {
         return top;
     }
+
+    /** PaddingValues(start, top, end, bottom) in Dp values. */
+    public vo3(FloatValue start, FloatValue top, FloatValue end, FloatValue bottom) {
+        this(start.value, top.value, end.value, bottom.value);
+    }
 }

@@ -35,4 +35,14 @@ public final class wo1 {
                 (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && readOnly);
         impl.p(true);
     }
+
+    /** A motion-scheme token's animation spec; specs are carried with no effect. */
+    public static Object a0(z73 token) {
+        return token;
+    }
+
+    /** rememberUpdatedState as a Kotlin composable calls it: a state holding the value. */
+    public static <T> FixedState<T> T(T value) {
+        return new FixedState<>(value);
+    }
 }

@@ -32,4 +32,7 @@ public class xk0 {
         this.s = s;
         this.w = w;
     }
+
+    /** The text-field colours built from this scheme, cached once built. */
+    public v55 k0;
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stands in for one of Firebase transport's generated data encoders ({@link #a} is the singleton) that a
+ * Configurator registers; no event is encoded here, since the transport backend is not available.
+ */
+public final class js {
+    public static final js a = new js();
+
+    private js() {}
+}

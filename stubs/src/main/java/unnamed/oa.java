@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for an obfuscated class of merged Compose helpers: {@link #s} is {@code drawBehind}, which draws nothing here. */
+public final class oa {
+    private oa() {}
+
+    public static f73 s(f73 modifier, Object onDraw) {
+        return modifier;
+    }
+}
