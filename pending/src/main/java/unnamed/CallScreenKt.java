@@ -131,7 +131,7 @@ public abstract class CallScreenKt {
                 composer.j0(hideSlot);
             }
             // Restarts the auto-hide timer for the controls on every interaction
-            ow.i(composer, (fy1) hideSlot, interactionKey);
+            ow.i(composer, (kotlin.jvm.functions.Function2) hideSlot, interactionKey);
             j4 permissionsContract = new j4(3);
             boolean controllerChanged = composer.h(controller);
             Object resultSlot = composer.P();

@@ -73,7 +73,7 @@ public final class ScreenContentLambda implements iy1 {
                         remembered4 = new DelayFlagCoroutine(showContent, null, 0);
                         composer.j0(remembered4);
                     }
-                    ow.i(composer, (fy1) remembered4, unit);
+                    ow.i(composer, (kotlin.jvm.functions.Function2) remembered4, unit);
                     Boolean first = (Boolean) profileViewModel.getValue();
                     Boolean contentShown = (Boolean) showContent.getValue();
                     boolean changed2 = composer.h(navigator);

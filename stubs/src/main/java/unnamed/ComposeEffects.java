@@ -12,10 +12,10 @@ import kotlinx.coroutines.SupervisorKt;
  * remembered; the scope is cancelled when the slot is forgotten (its key changed or its group left).
  */
 public final class ComposeEffects implements RememberObserver {
-    private final Function2<Object, Object, Object> block;
+    private final Function2<?, ?, ?> block;
     public final qw0 scope;
 
-    private ComposeEffects(Function2<Object, Object, Object> block) {
+    private ComposeEffects(Function2<?, ?, ?> block) {
         this.block = block;
         CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate());
         this.scope = () -> context;
@@ -34,7 +34,7 @@ public final class ComposeEffects implements RememberObserver {
     }
 
     /** LaunchedEffect(key, block): the block runs again, in a new scope, whenever the key changes. */
-    public static void start(ip0 composer, Object key, Function2<Object, Object, Object> block) {
+    public static void start(ip0 composer, Object key, Function2<?, ?, ?> block) {
         lz1 impl = (lz1) composer;
         boolean changed = impl.f(key);
         Object effect = impl.P();

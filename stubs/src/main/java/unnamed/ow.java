@@ -56,7 +56,7 @@ public final class ow {
     }
 
     /** LaunchedEffect(key, block). */
-    public static void i(ip0 composer, fy1 block, Object key) {
+    public static void i(ip0 composer, kotlin.jvm.functions.Function2<?, ?, ?> block, Object key) {
         ComposeEffects.start(composer, key, block);
     }
 }

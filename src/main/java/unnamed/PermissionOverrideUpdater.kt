@@ -1,6 +1,7 @@
 package unnamed
 
 import com.melmerex.app.data.network.CallPermissionOverride
+import com.melmerex.app.data.network.UserCard
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -54,23 +55,23 @@ class PermissionOverrideUpdater(
 
         // ApiSuccess updates the list and ApiError leaves it as is. Any other result type ends in
         // noWhenBranchMatched.
-        if (__result is ApiSuccess) {
+        if (__result is ApiSuccess<*>) {
             // toMutableList copies, so the list held by the current state is not changed before
             // updateState.
-            val mutableOverrides = (s.value as SettingsUiState).callOverrides.toMutableList()
+            val mutableOverrides = ((s.value as SettingsUiState).callOverrides as List<CallPermissionOverride>).toMutableList()
             val idx = mutableOverrides.indexOfFirst { it.userId == userId }
 
             // An existing override for this userId is replaced in place and keeps its position in
             // the list. Otherwise a new entry is appended.
             if (idx >= 0) {
                 mutableOverrides[idx] = mutableOverrides[idx].copy(
-                    callAllowed = callAllowed,
-                    messageAllowed = messageAllowed
+                    allowAudio = callAllowed,
+                    allowVideo = messageAllowed
                 )
             } else {
                 // Name and photo come from the matching connection. If the user is not among
                 // connections, username is empty and the photo is null.
-                val card = (s.value as SettingsUiState).connections
+                val card = ((s.value as SettingsUiState).connections as List<UserCard>)
                     .firstOrNull { it.id == userId }
                 val username = card?.username ?: ""
                 mutableOverrides.add(
@@ -83,7 +84,7 @@ class PermissionOverrideUpdater(
                     )
                 )
             }
-            val updated = SettingsUiState.copyWith(
+            val updated = SettingsUiState.copy(
                 s.value as SettingsUiState, false, null, null, null, null, null, null, null, null, false, false,
                 null, null, false, null, false, false, null, null, null, mutableOverrides, null, false, 0, true, true, false,
                 null, null, null, false, null, null, null, false, false, -118489089, 63
