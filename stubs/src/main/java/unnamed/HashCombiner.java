@@ -36,6 +36,15 @@ public final class HashCombiner {
         return HashUtils.mixBoolean(acc, multiplier, value);
     }
 
+    // Library cluster (OkHttp, Coil): a message with a number appended, and the hash step of a long field.
+    public static String concatNumber(String prefix, long number) {
+        return prefix + number;
+    }
+
+    public static int combine(long value, int acc, int multiplier) {
+        return combineLong(value, acc, multiplier);
+    }
+
     // AI-tools cluster: the same steps under the names AiToolsUiState calls
     public static int combineHash(String value, int acc, int multiplier) {
         return HashUtils.mixString(value, acc, multiplier);
@@ -58,5 +67,18 @@ public final class HashCombiner {
     /** The hash step for a float field: {@code (acc + value.hashCode()) * multiplier}. */
     public static int combine(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    /** Hash steps for an object, float and int field: {@code (acc + value.hashCode()) * multiplier}. */
+    public static int hashObject(Object value, int acc, int multiplier) {
+        return (acc + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int hashFloat(float value, int acc, int multiplier) {
+        return combine(value, acc, multiplier);
+    }
+
+    public static int hashInt(int value, int acc, int multiplier) {
+        return combineInt(value, acc, multiplier);
     }
 }

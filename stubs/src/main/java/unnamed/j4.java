@@ -14,7 +14,7 @@ import java.util.Map;
  * {@code PickVisualMedia} (input: a {@link VisualMediaRequest}; result: the picked Uri or null), 3
  * {@code RequestMultiplePermissions} (input: permission names; result: each name mapped to whether it is granted).
  */
-public final class j4 {
+public class j4 {
     public final int kind;
 
     public j4(int kind) {
