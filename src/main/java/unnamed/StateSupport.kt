@@ -7,20 +7,11 @@ import kotlinx.coroutines.flow.StateFlow
  * security-PIN dialog.
  */
 object StateSupport {
-    /** collectAsState(): a state that holds the flow's value, kept current by a collector while it is composed. */
+    /** collectAsState(): a state that holds the flow's value, kept current while it is composed ([ComposeEffects.collect]). */
     @JvmStatic
-    fun collectAsState(flow: StateFlow<*>, composer: ip0): MutableFlag<Any?> {
-        val impl = composer as lz1
-        var state = impl.P()
-        if (state === hp0.a) {
-            state = SnapshotMutableState<Any?>(flow.value)
-            impl.j0(state)
-        }
-        @Suppress("UNCHECKED_CAST")
-        val holder = state as SnapshotMutableState<Any?>
-        LaunchedEffectJob.launch(composer, flow, StateCollectTask(flow, holder))
-        return holder
-    }
+    @Suppress("UNCHECKED_CAST")
+    fun collectAsState(flow: StateFlow<*>, composer: ip0): MutableFlag<Any?> =
+        ComposeEffects.collect(flow as StateFlow<Any?>, composer) as MutableFlag<Any?>
 
     /** mutableStateOf(value). */
     @JvmStatic
@@ -60,11 +51,4 @@ object StateSupport {
         l85.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer as ip0, 0, 0, 0)
         ri5.a
     }, true)
-}
-
-/** The collector of [StateSupport.collectAsState]: every value of [flow] goes into [state]. */
-private class StateCollectTask(private val flow: StateFlow<*>, private val state: SnapshotMutableState<Any?>) : ScopedTask() {
-    override suspend fun run(scope: CoroutineScope) {
-        flow.collect { state.value = it }
-    }
 }

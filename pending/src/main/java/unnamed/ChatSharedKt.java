@@ -21,6 +21,6 @@ public final class ChatSharedKt {
 
     /** LaunchedEffect(key, block). */
     public static void launchedEffect(ip0 composer, EffectBlock block, Object key) {
-        LaunchedEffectJob.launch(composer, key, block);
+        ComposeEffects.start(composer, key, block);
     }
 }

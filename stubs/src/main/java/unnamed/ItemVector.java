@@ -1,13 +1,7 @@
 package unnamed;
 
-/**
- * Stands in for Compose's {@code MutableVector} under a descriptive name: an array whose {@link #content}
- * holds the first {@link #size} items.
- */
-public final class ItemVector {
-    public Object[] content = new Object[16];
-    public int size;
-
+/** Another name the decompiled files give {@link MutableVector}, with its {@code removeAt}. */
+public final class ItemVector extends MutableVector {
     /** Removes the item at {@code index}, moving the later ones down, and returns it. */
     public Object removeAt(int index) {
         Object removed = content[index];

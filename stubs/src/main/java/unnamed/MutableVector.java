@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's {@code MutableVector}: an array-backed list ({@link #content}, {@link #size} used). */
-public final class MutableVector {
+public class MutableVector {
     public Object[] content = new Object[16];
     public int size;
 

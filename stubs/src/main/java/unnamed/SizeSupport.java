@@ -13,8 +13,8 @@ public final class SizeSupport {
         return (UiModifier) c73.b;
     }
 
-    public static UiModifier width(f73 modifier, float width) {
-        return (UiModifier) br4.m(modifier, width);
+    public static Modifier width(f73 modifier, float width) {
+        return (Modifier) br4.m(modifier, width);
     }
 
     public static UiModifier size(f73 modifier, float size) {
