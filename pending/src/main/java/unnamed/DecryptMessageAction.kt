@@ -6,7 +6,7 @@ import com.melmerex.app.data.network.LastMessage
 
 class DecryptMessageAction(
   val message: LastMessage,
-  val store: ConversationStore,
+  val store: ChatsViewModel,
   val keyId: Int?,
   val conversation: Conversation,
   val isGroupChat: Boolean
