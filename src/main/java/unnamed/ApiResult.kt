@@ -67,3 +67,17 @@ sealed interface ApiCallResult<out T> {
 
     class Fail(message: String) : ApiResult.Error(message), ApiCallResult<Nothing>
 }
+
+/** The outcome [ApiRequestCoroutine] answers with; each case is the matching [ApiResult] case. */
+sealed interface JobResult<out T> {
+    class Success<out T>(data: T) : ApiResult.Success<T>(data), JobResult<T>
+
+    class Error(message: String) : ApiResult.Error(message), JobResult<Nothing>
+}
+
+/** The outcome [ApiCoroutine] answers with; each case is the matching [ApiResult] case. */
+sealed interface Outcome<out T> {
+    class Success<out T>(data: T) : ApiResult.Success<T>(data), Outcome<T>
+
+    class Error(message: String) : ApiResult.Error(message), Outcome<Nothing>
+}

@@ -19,6 +19,10 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonNames;
 
 /**
  * Runs one of many small actions, picked by kind. Subject and payload are cast per case, so a pair
@@ -121,7 +125,7 @@ public final class DispatchTask implements ClickAction {
             case 12:
                 CoroutineScopeElement coroutineScopeElement = (CoroutineScopeElement) this.subject;
                 Object obj = this.payload;
-                Composer composer = coroutineScopeElement.context;
+                Composer composer = coroutineScopeElement.state;
                 SlotTable slotTable = composer.ownerScope;
                 SlotLocation location = null;
                 SlotReader openReader = slotTable.openReader();
@@ -222,7 +226,7 @@ public final class DispatchTask implements ClickAction {
                     Logs logs = Logs.INSTANCE;
                     logs.log(4, "Http2Connection.Listener failure for " + connectionSession.name, e);
                     try {
-                        pipe.close(ErrorCode.PROTOCOL_ERROR, e);
+                        pipe.close(Http2ErrorCode.PROTOCOL_ERROR, e);
                     } catch (IOException ignored) {
                     }
                 }
@@ -271,7 +275,7 @@ public final class DispatchTask implements ClickAction {
                     try {
                         connectionSession2.writer.applySettings((Settings) networkDataSource2.nullableHolder);
                     } catch (IOException e2) {
-                        ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
+                        Http2ErrorCode errorCode = Http2ErrorCode.PROTOCOL_ERROR;
                         connectionSession2.close(errorCode, errorCode, e2);
                     }
                 }
@@ -295,13 +299,13 @@ public final class DispatchTask implements ClickAction {
                 connectionSession3.handler.onSettings(connectionSession3, (Settings) ((NetworkDataSource) this.subject).nullableHolder);
                 return unit;
             case 22:
-                InterviewViewModel interviewViewModel = (InterviewViewModel) this.subject;
+                SarkariJobsViewModel interviewViewModel = (SarkariJobsViewModel) this.subject;
                 String str = (String) this.payload;
                 interviewViewModel.getClass();
                 str.getClass();
                 StateFlowImpl stateFlowImpl2 = interviewViewModel.state;
                 // The search text is written into the jobs state before loading is switched on.
-                stateFlowImpl2.updateState(null, InterviewState.copy$default((InterviewState) stateFlowImpl2.getValue(), null, null, SarkariJobsState.copy$default(((InterviewState) stateFlowImpl2.getValue()).jobs, false, false, null, null, str, null, 0, false, null, 495), null, null, 27));
+                stateFlowImpl2.updateState(null, InterviewState.copy$default((InterviewState) stateFlowImpl2.getValue(), null, null, SarkariJobsState.copy$default(((InterviewState) stateFlowImpl2.getValue()).sarkariJobs, false, false, null, null, str, null, 0, false, null, 495), null, null, 27));
                 interviewViewModel.setLoading(true);
                 return unit;
             case 23:
@@ -309,7 +313,7 @@ public final class DispatchTask implements ClickAction {
                 return unit;
             case 24:
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.subject;
-                JsonConfig jsonConfig = (JsonConfig) this.payload;
+                JsonConfiguration jsonConfig = (JsonConfiguration) this.payload;
                 // Maps each alternative name to its element index and keeps insertion order.
                 // buildNames runs first, and its result is not used here.
                 Map nameIndexes = new LinkedHashMap();
@@ -319,14 +323,14 @@ public final class DispatchTask implements ClickAction {
                     Iterable annotations = serialDescriptor.getElementAnnotations(i);
                     ArrayList matching = new ArrayList();
                     for (Object o : annotations) {
-                        if (o instanceof AlternativeNames) {
+                        if (o instanceof JsonNames) {
                             matching.add(o);
                         }
                     }
                     // Alternative names count only when an element carries exactly one
                     // AlternativeNames annotation. With none or several, that element adds no
                     // names.
-                    AlternativeNames alternativeNames = (AlternativeNames) (matching.size() == 1 ? matching.get(0) : null);
+                    JsonNames alternativeNames = (JsonNames) (matching.size() == 1 ? matching.get(0) : null);
                     if (alternativeNames != null) {
                         String[] names = alternativeNames.names();
                         if (names != null) {
@@ -356,9 +360,9 @@ public final class DispatchTask implements ClickAction {
                 return nameIndexes.isEmpty() ? EmptyMap.INSTANCE : nameIndexes;
             case 25:
                 ValueHolder valueHolder = (ValueHolder) this.subject;
-                LazyListState lazyListState = (LazyListState) this.payload;
-                LazyState lazyState = (LazyState) valueHolder.getValue();
-                ItemProvider itemProvider = new ItemProvider((IndexRange) lazyListState.scrollPosition.nearestRangeState.getValue(), lazyState);
+                ko2 lazyListState = (ko2) this.payload;
+                ItemIntervals lazyState = (ItemIntervals) valueHolder.getValue();
+                ItemKeyMap itemProvider = new ItemKeyMap((kotlin.ranges.IntRange) lazyListState.d.nearestRangeState.getValue(), lazyState);
                 return new LazyItemProvider(lazyListState, lazyState, itemProvider);
             case 26:
                 return new PagedContent((SourceHolder) this.subject, EmptyMap.INSTANCE, (ContentRenderer2) this.payload);

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stands in for Kotlin's {@code Function0} under the descriptive name many files use; the same thing as {@link px1}.
- * The decompiled classes name their one method {@code a}, {@code invoke} or {@code perform}: each implements one of
- * the three, and the other two hand on to it.
+ * The decompiled classes name their one method {@code a}, {@code invoke}, {@code perform} or {@code runTask}: each
+ * implements one of the four, and the others hand on to it.
  */
 public interface ClickAction<R> extends px1<R> {
     @Override
@@ -12,6 +12,10 @@ public interface ClickAction<R> extends px1<R> {
     }
 
     default R perform() {
+        return runTask();
+    }
+
+    default R runTask() {
         return invoke();
     }
 }

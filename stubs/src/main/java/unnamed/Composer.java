@@ -80,4 +80,18 @@ public class Composer extends lz1 {
     public final Object consume(kq0 local) {
         return j(local);
     }
+
+    /** The composition's slot table, read as a flat table (what Compose's stack-trace search walks). */
+    public final SlotTable ownerScope = new SlotTable(this);
+
+    /** The flag Compose's stack-trace builder copies from the composition; the stand-in host sets none, so it stays false. */
+    public boolean content;
+
+    /**
+     * The restart scopes waiting to recompose on their own. The stand-in recomposes the whole host at once, so no
+     * scope ever waits by itself.
+     */
+    public final java.util.List getPendingScopes() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -25,6 +25,11 @@ class vz0(private val connection: StorageConnection<Any?>) {
     class Coordinator(private val connection: StorageConnection<Any?>) {
         // hz0 calls this without a continuation; the single-process coordinator answers at once.
         fun a(): Any? = runBlocking { connection.coordinator.getVersion() }
+
+        /** The stored data's version, as the read lambdas ask for it. */
+        suspend fun count(): Int = connection.coordinator.getVersion()
+
+        suspend fun current(): Int = count()
     }
 
     /** Reads the stored value (under the coordinator's lock when [requireLock]) as a data state. */
@@ -139,3 +144,28 @@ class MutableStoredPreferences(private val values: MutableMap<Any?, Any?>, start
 
 /** preferences-core's AtomicBoolean wrapper; [flag] is the JVM AtomicBoolean. */
 class FrozenFlag(@JvmField val flag: AtomicBoolean)
+
+/** The store's coordinator and reads under the names the read lambdas (JobListCoroutine, ApiCoroutine kind 5) call. */
+fun vz0.guard(): vz0.Coordinator = i()
+
+fun vz0.codes(): vz0.Coordinator = i()
+
+suspend fun vz0.load(requireLock: Boolean): ow4<Any?> = read(requireLock)
+
+/** The stored value itself (readDataFromFileOrDefault). */
+suspend fun vz0.loadPayload(): Any? = read(false).b
+
+/** Other names the decompiled files give DataStoreImpl ([vz0]), its State ([ow4]) and Data ([sy0]). */
+typealias JobListViewModel = vz0
+typealias StatusClient = vz0
+typealias PageResult = ow4<Any?>
+typealias StatusResult = ow4<Any?>
+typealias PayloadResult = sy0
+
+/** datastore-core's ReadException state: reading at [version] failed with [readException]. */
+class PageFailure(@JvmField val version: Int, @JvmField val readException: Throwable) : ow4<Any?>()
+
+typealias StatusFailure = PageFailure
+
+/** A read's state with whether it was taken under the lock. */
+typealias FlaggedResult = Pair<ow4<Any?>, Boolean>

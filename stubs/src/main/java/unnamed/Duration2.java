@@ -42,4 +42,9 @@ public final class Duration2 {
     public String toString() {
         return "TextRange(" + start(value) + ", " + end(value) + ')';
     }
+
+    /** Kotlin's {@code ==} on two values, merged into this class. */
+    public static boolean equalValues(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

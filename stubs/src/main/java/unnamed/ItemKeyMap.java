@@ -26,4 +26,22 @@ public final class ItemKeyMap {
         Integer index = indices.get(key);
         return index == null ? -1 : index;
     }
+
+    /**
+     * Compose's {@code NearestRangeKeyIndexMap(range, content)}: the keys of content's items whose indices lie in
+     * range (as far as there are items).
+     */
+    public ItemKeyMap(kotlin.ranges.IntRange range, ItemIntervals content) {
+        this(keysIn(range, content), Math.max(range.getFirst(), 0));
+    }
+
+    private static Object[] keysIn(kotlin.ranges.IntRange range, ItemIntervals content) {
+        int first = Math.max(range.getFirst(), 0);
+        int last = Math.min(range.getLast(), content.intervals().size - 1);
+        Object[] keys = new Object[Math.max(last - first + 1, 0)];
+        for (int index = first; index <= last; index++) {
+            keys[index - first] = content.defaultKeyAt(index);
+        }
+        return keys;
+    }
 }

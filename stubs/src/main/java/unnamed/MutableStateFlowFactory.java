@@ -11,4 +11,16 @@ public class MutableStateFlowFactory {
     public static <T> StateFlowImpl<T> create(Object value) {
         return new sw4<>(value == null ? StateFlowRuntimeKt.NULL : value);
     }
+
+    /**
+     * Compose's stack-trace step under this merged name: the keys of the groups from group up to the root of the
+     * table reader reads (a frame each; slot narrows nothing further here, as groups keep no source information).
+     */
+    public static java.util.ArrayList collectSlots(SlotReader reader, int group, Integer slot) {
+        java.util.ArrayList<Integer> keys = new java.util.ArrayList<>();
+        for (int g = group; g >= 0; g = reader.groups[g * 5 + 1]) {
+            keys.add(reader.groups[g * 5]);
+        }
+        return keys;
+    }
 }

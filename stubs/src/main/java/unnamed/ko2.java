@@ -12,10 +12,14 @@ public final class ko2 {
     public static final class ScrollPosition {
         public final wp3 b;
         public final wp3 c;
+        /** The items near the first visible one whose keys are kept (Compose's nearest range: 30-item windows, 100 extra). */
+        public final SnapshotMutableState<kotlin.ranges.IntRange> nearestRangeState;
 
         ScrollPosition(int index, int offset) {
             this.b = new wp3(index);
             this.c = new wp3(offset);
+            int windowStart = index / 30 * 30;
+            this.nearestRangeState = new SnapshotMutableState<>(new kotlin.ranges.IntRange(Math.max(windowStart - 100, 0), windowStart + 30 + 100));
         }
     }
 

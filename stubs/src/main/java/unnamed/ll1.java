@@ -7,7 +7,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * picture comes out: the player keeps its media item and whether it is prepared, asked to play and released, and
  * tells its listeners ({@link #m}) when it starts or stops playing, as a real player does.
  */
-public class ll1 {
+public class ll1 implements androidx.media3.exoplayer.ExoPlayer {
     public final zk1 builder;
     /** The listeners ({@code ListenerSet}); {@code a} adds one. */
     public final Listeners m = new Listeners();
@@ -33,6 +33,7 @@ public class ll1 {
     }
 
     /** {@code setPlayWhenReady}: a prepared player plays (or pauses) at once. */
+    @Override
     public final void setPlaying(boolean play) {
         boolean wasPlaying = isPlaying();
         playWhenReady = play;

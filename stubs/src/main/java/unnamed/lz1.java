@@ -298,4 +298,9 @@ public class lz1 implements Applier {
     public final HostNode rootNode() {
         return root;
     }
+
+    /** The root group of the slot table, which {@link SlotTable} reads as a flat table. */
+    public final SlotGroup slotTableRoot() {
+        return table;
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.melmerex.app.data.network.SarkariJobListResponse
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads with the given flag; a failure becomes a [PageFailure] whose count is re-read when
