@@ -304,12 +304,12 @@ public final class DispatchRunnable implements ClickAction {
                 case 19: {
                     Activity activity = (Activity) this.first;
                     UpgradeViewModel viewModel = (UpgradeViewModel) this.second;
-                    PurchaseRequest request = (PurchaseRequest) this.third;
+                    PlanInfo request = (PlanInfo) this.third;
                     if (activity != null) {
                         MutableFlowState state = viewModel.state;
-                        if (((UpgradeState) state.getValue()).activePurchase == null) {
-                            state.updateState(null, UpgradeState.copy((UpgradeState) state.getValue(), false, null, request.plan, null, null, 3));
-                            Helpers.launch(ViewModels.scopeOf(viewModel), null, null, new PurchaseTask(viewModel, request, activity, null, 18), 3);
+                        if (((UpgradeUiState) state.getValue()).purchasingKey == null) {
+                            state.updateState(null, UpgradeUiState.copy((UpgradeUiState) state.getValue(), false, null, request.planId, null, null, 3));
+                            Helpers.launch(ViewModels.scopeOf(viewModel), null, null, new WhatsAppSuspendTask(viewModel, request, activity, null, 18), 3);
                         }
                     }
                     return Unit.INSTANCE;

@@ -41,7 +41,7 @@ public final class SettingsSectionContent implements SuspendTriHandler {
     */
    private final Object renderUserCards(Object scope, Object composerArg, Object changedArg) {
       ArrayList cards = (ArrayList) first;
-      UserCardHost host = (UserCardHost) second;
+      SettingsViewModel host = (SettingsViewModel) second;
       MutableFlag state = (MutableFlag) third;
       UiComposer composer = (UiComposer) composerArg;
       int changed = (Integer) changedArg;
@@ -80,7 +80,7 @@ public final class SettingsSectionContent implements SuspendTriHandler {
     * if data is loaded.
     */
    private final Object renderChatPanel(Object paddingArg, Object composerArg, Object changedArg) {
-      WhatsAppChatsViewModel viewModel = (WhatsAppChatsViewModel) first;
+      PinStateHolder viewModel = (PinStateHolder) first;
       ObservableValue uiState = (MutableFlag) second;
       SuspendTriHandler chatItemContent = (SuspendTriHandler) third;
       ContentPadding padding = (ContentPadding) paddingArg;
@@ -115,7 +115,7 @@ public final class SettingsSectionContent implements SuspendTriHandler {
          NodeUpdates.set(composer, UiNodeSetters.SET_KEY_HASH, keyHash);
          NodeUpdates.finish(composer, UiNodeSetters.FINISH_NODE);
          NodeUpdates.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
-         ChatsUiState state = (ChatsUiState) uiState.getValue();
+         WhatsAppChatState state = (WhatsAppChatState) uiState.getValue();
          boolean lockEnabled = state.lockEnabled;
          EmptySlot empty = ComposerSlots.EMPTY;
          // Turning the lock on does not show the gate by itself; unlocked must also be false.
@@ -123,31 +123,31 @@ public final class SettingsSectionContent implements SuspendTriHandler {
             // Each branch opens and closes its own replace group with a distinct key. Switching
             // branches therefore replaces the old content instead of reusing its slots.
             composer.startReplaceGroup(1531223050);
-            ChatsUiState lockState = (ChatsUiState) uiState.getValue();
+            WhatsAppChatState lockState = (WhatsAppChatState) uiState.getValue();
             // Both method references depend only on viewModel. They are rebuilt only when the view
             // model instance changes.
             boolean retryInvalid = composer.changedInstance(viewModel);
             Object onRetry = composer.rememberedValue();
             if (retryInvalid || onRetry == empty) {
-               onRetry = new BoundMethodRef(0, viewModel, WhatsAppChatsViewModel.class, "retryLockCheck", "retryLockCheck()V", 0, 0, 25);
+               onRetry = new ScreenActionContinuation(0, viewModel, PinStateHolder.class, "retryLockCheck", "retryLockCheck()V", 0, 0, 25);
                composer.updateRememberedValue(onRetry);
             }
             Action0 retryAction = (Action0) onRetry;
             boolean unlockInvalid = composer.changedInstance(viewModel);
             Object onUnlock = composer.rememberedValue();
             if (unlockInvalid || onUnlock == empty) {
-               BoundMethodRef unlockRef = new BoundMethodRef(0, viewModel, WhatsAppChatsViewModel.class, "openUnlockDialogIfNeeded", "openUnlockDialogIfNeeded()V", 0, 0,
+               ScreenActionContinuation unlockRef = new ScreenActionContinuation(0, viewModel, PinStateHolder.class, "openUnlockDialogIfNeeded", "openUnlockDialogIfNeeded()V", 0, 0,
                      26);
                composer.updateRememberedValue(unlockRef);
                onUnlock = unlockRef;
             }
-            AppComposables.chatLockGate(lockState, retryAction, (Action0) onUnlock, composer, 0);
+            InterviewComposablesKt.LockedChatsContent(lockState, retryAction, (Action0) onUnlock, composer, 0);
             composer.endGroup(false);
-         } else if (((ChatsUiState) uiState.getValue()).loading) {
+         } else if (((WhatsAppChatState) uiState.getValue()).loading) {
             composer.startReplaceGroup(1531230024);
             ProgressIndicators.circularProgress(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
             composer.endGroup(false);
-         } else if (((ChatsUiState) uiState.getValue()).chats.isEmpty()) {
+         } else if (((WhatsAppChatState) uiState.getValue()).chats.isEmpty()) {
             composer.startReplaceGroup(1531232642);
             Texts.text("No WhatsApp chats yet.\nMessages you receive will appear here.", null, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).mutedText, 0L,
                   null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
@@ -534,20 +534,20 @@ public final class SettingsSectionContent implements SuspendTriHandler {
                   NodeUpdates.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
                   // The loader shows only while there are no items. Once items exist, a reload
                   // keeps the list on screen.
-                  if (((ListUiState) listState.getValue()).loading && ((ListUiState) listState.getValue()).items.isEmpty()) {
+                  if (((NotificationsUiState) listState.getValue()).loading && ((NotificationsUiState) listState.getValue()).items.isEmpty()) {
                      composer.startReplaceGroup(-1769792462);
                      LoadingViews.loadingView(SizeModifiers.height(AlignedBoxScope.INSTANCE.align(center), 140.0F), composer, 0);
                      composer.endGroup(false);
-                  } else if (((ListUiState) listState.getValue()).error != null && ((ListUiState) listState.getValue()).items.isEmpty()) {
+                  } else if (((NotificationsUiState) listState.getValue()).error != null && ((NotificationsUiState) listState.getValue()).items.isEmpty()) {
                      composer.startReplaceGroup(-1769788125);
-                     String error = ((ListUiState) listState.getValue()).error;
+                     String error = ((NotificationsUiState) listState.getValue()).error;
                      // The state is read again here, so the null check is repeated before the
                      // value is used.
                      Objects.requireNonNull(error);
                      Texts.text(error, ChatPanels.paddingAll(AlignedBoxScope.INSTANCE.align(center), 24.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                            null, composer, 0, 0, 262140);
                      composer.endGroup(false);
-                  } else if (((ListUiState) listState.getValue()).items.isEmpty()) {
+                  } else if (((NotificationsUiState) listState.getValue()).items.isEmpty()) {
                      composer.startReplaceGroup(-1769784024);
                      EmptyViews.emptyView(AlignedBoxScope.INSTANCE.align(center), composer, 0);
                      composer.endGroup(false);
@@ -575,7 +575,7 @@ public final class SettingsSectionContent implements SuspendTriHandler {
             {
                ObservableValue planState = (ObservableValue) first;
                Activity activity = (Activity) second;
-               UpgradeHost upgradeHost = (UpgradeHost) third;
+               UpgradeViewModel upgradeHost = (UpgradeViewModel) third;
                ContentPadding padding = (ContentPadding) scopeArg;
                UiComposer composer = (UiComposer) composerArg;
                int changed = (Integer) changedArg;
@@ -603,7 +603,7 @@ public final class SettingsSectionContent implements SuspendTriHandler {
                   NodeUpdates.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
                   // When there is no plan yet, this part renders nothing. The error text, status
                   // text and plan cards still show.
-                  MyPlanResponse plan = ((PinLockUiState) planState.getValue()).plan;
+                  MyPlanResponse plan = ((UpgradeUiState) planState.getValue()).myPlan;
                   if (plan == null) {
                      composer.startReplaceGroup(-1470606073);
                      composer.endGroup(false);
@@ -626,7 +626,7 @@ public final class SettingsSectionContent implements SuspendTriHandler {
                      }
                      composer.endGroup(false);
                   }
-                  String errorMessage = ((PinLockUiState) planState.getValue()).errorMessage;
+                  String errorMessage = ((UpgradeUiState) planState.getValue()).error;
                   // Both branches open a group with a distinct key, and the single endGroup below
                   // closes whichever one was opened. Each path must open exactly one group.
                   if (errorMessage == null) {
@@ -637,7 +637,7 @@ public final class SettingsSectionContent implements SuspendTriHandler {
                            null, composer, 0, 0, 262138);
                   }
                   composer.endGroup(false);
-                  String statusMessage = ((PinLockUiState) planState.getValue()).statusMessage;
+                  String statusMessage = ((UpgradeUiState) planState.getValue()).successMessage;
                   if (statusMessage == null) {
                      composer.startReplaceGroup(-1470250782);
                   } else {
@@ -649,7 +649,7 @@ public final class SettingsSectionContent implements SuspendTriHandler {
                   composer.startReplaceGroup(-463065799);
                   // One card is rendered per entry in PlanItems.ITEMS, in list order. Each card's
                   // content captures the item, activity, upgradeHost and planState.
-                  for (PlanItem item : (List<PlanItem>) PlanItems.ITEMS) {
+                  for (PlanInfo item : (List<PlanInfo>) PlanInfo.ITEMS) {
                      AppComposables.planCard(SizeModifiers.FILL_MAX_WIDTH, null, null, null, ContentLambdas.rememberContent(888113359, new PlanLambda(item, activity, upgradeHost, planState), composer), composer,
                            196614, 30);
                   }
@@ -726,7 +726,7 @@ public final class SettingsSectionContent implements SuspendTriHandler {
          case 5:
             {
                Action0 onDone = (Action0) second;
-               WhatsAppConnectionViewModel viewModel = (WhatsAppConnectionViewModel) first;
+               ScreenStateHolder viewModel = (ScreenStateHolder) first;
                ObservableValue connectionState = (MutableFlag) third;
                ContentPadding padding = (ContentPadding) scopeArg;
                UiComposer composer = (UiComposer) composerArg;
@@ -764,14 +764,14 @@ public final class SettingsSectionContent implements SuspendTriHandler {
                      boolean logoutInvalid = composer.changedInstance(viewModel);
                      Object onLogout = composer.rememberedValue();
                      if (logoutInvalid || onLogout == empty) {
-                        onLogout = new BoundMethodRef(0, viewModel, WhatsAppConnectionViewModel.class, "logout", "logout()V", 0, 0, 20);
+                        onLogout = new ScreenActionContinuation(0, viewModel, ScreenStateHolder.class, "logout", "logout()V", 0, 0, 20);
                         composer.updateRememberedValue(onLogout);
                      }
                      Action0 logoutAction = (Action0) onLogout;
                      boolean lockInvalid = composer.changedInstance(viewModel);
                      Object onToggleLock = composer.rememberedValue();
                      if (lockInvalid || onToggleLock == empty) {
-                        onToggleLock = new BoundMethodRefWithArg(1, viewModel, WhatsAppConnectionViewModel.class, "toggleLock", "toggleLock(Z)V", 0, 0, 25);
+                        onToggleLock = new EditorKeyHandler(1, viewModel, ScreenStateHolder.class, "toggleLock", "toggleLock(Z)V", 0, 0, 25);
                         composer.updateRememberedValue(onToggleLock);
                      }
                      WhatsAppSections.connectedSection(value, onDone, logoutAction, (SuspendFunction1) onToggleLock, composer, 0);
@@ -786,7 +786,7 @@ public final class SettingsSectionContent implements SuspendTriHandler {
                      boolean connectInvalid = composer.changedInstance(viewModel);
                      Object onConnect = composer.rememberedValue();
                      if (connectInvalid || onConnect == empty) {
-                        onConnect = new BoundMethodRef(0, viewModel, WhatsAppConnectionViewModel.class, "connect", "connect()V", 0, 0, 21);
+                        onConnect = new ScreenActionContinuation(0, viewModel, ScreenStateHolder.class, "connect", "connect()V", 0, 0, 21);
                         composer.updateRememberedValue(onConnect);
                      }
                      WhatsAppSections.disconnectedSection(value, (Action0) onConnect, composer, 0);

@@ -14,4 +14,10 @@ public final class Alignments {
     public static final HorizontalAlignment START = (HorizontalAlignment) mf1.l0;
 
     private Alignments() {}
+
+    public static final BoxAlignment TOP_END = new BoxAlignment(1.0F, -1.0F);
+    public static final BoxAlignment BOTTOM_CENTER = new BoxAlignment(0.0F, 1.0F);
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = (HorizontalAlignment) mf1.m0;
+    /** The default vertical alignment of a row's children (Alignment.Top). */
+    public static final VerticalAlignment ROW_ALIGNMENT = (VerticalAlignment) mf1.i0;
 }

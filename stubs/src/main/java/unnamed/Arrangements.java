@@ -7,4 +7,9 @@ public final class Arrangements {
     public static final qp Center = qp.i;
 
     private Arrangements() {}
+
+    public static final qp TOP = qp.h;
+    public static final qp CENTER = qp.i;
+    public static final qp START = qp.f;
+    public static final qp END = qp.g;
 }

@@ -145,6 +145,8 @@ public final class ComposeHost extends AndroidComposeView {
                 return view instanceof ProgressBar;
             case HostNode.SPACER:
                 return view instanceof Space;
+            case HostNode.VIEW:
+                return view.getTag() == node.viewFactory;
             case HostNode.BUTTON:
                 if (node.text != null) {
                     return view instanceof Button;
@@ -182,6 +184,10 @@ public final class ComposeHost extends AndroidComposeView {
                 return new ProgressBar(context);
             case HostNode.SPACER:
                 return new Space(context);
+            case HostNode.VIEW:
+                View embedded = (View) node.viewFactory.invoke(context);
+                embedded.setTag(node.viewFactory);
+                return embedded;
             case HostNode.BUTTON:
                 if (node.text != null) {
                     return new Button(context);
@@ -250,6 +256,9 @@ public final class ComposeHost extends AndroidComposeView {
                     break;
                 case HostNode.IMAGE:
                     view.setContentDescription(node.hint);
+                    if (node.bitmap != null) {
+                        ((ImageView) view).setImageBitmap(node.bitmap);
+                    }
                     break;
                 case HostNode.BUTTON:
                     if (view instanceof Button) {

@@ -18,4 +18,9 @@ public class ErrorThrower {
     public static void fail() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** Kotlin's NoWhenBranchMatchedException, for a `when` over an enum that matched no branch. */
+    public static void throwNoBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

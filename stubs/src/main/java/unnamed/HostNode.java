@@ -18,6 +18,8 @@ public final class HostNode extends LayoutNode {
     public static final int IMAGE = 7;
     public static final int PROGRESS = 8;
     public static final int SPACER = 9;
+    /** An Android view that {@link #viewFactory} makes ({@code AndroidView}). */
+    public static final int VIEW = 10;
 
     public int kind;
     public final ArrayList<HostNode> children = new ArrayList<>();
@@ -42,4 +44,8 @@ public final class HostNode extends LayoutNode {
     public h95 style;
     public iv1 fontWeight;
     public int textAlign;
+    /** The bitmap an image shows, when it is one. */
+    public android.graphics.Bitmap bitmap;
+    /** An embedded view's {@code (Context) -> View} factory. */
+    public kotlin.jvm.functions.Function1 viewFactory;
 }

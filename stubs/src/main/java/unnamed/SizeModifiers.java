@@ -20,4 +20,8 @@ public final class SizeModifiers {
     public static UiModifier height(f73 modifier, float height) {
         return (UiModifier) br4.e(modifier, height);
     }
+
+    public static UiModifier size(f73 modifier, float width, float height) {
+        return (UiModifier) br4.m(br4.e(modifier, height), width);
+    }
 }

@@ -32,4 +32,8 @@ public class TypeScale extends gh5 {
         this.labelMedium = n;
         this.labelSmall = o;
     }
+
+    /** The label and body styles under the names some callers read them by (labelMedium, bodyMedium). */
+    public final TextStyle labelStyle = (TextStyle) n;
+    public final TextStyle bodyStyle = (TextStyle) k;
 }

@@ -9,4 +9,9 @@ public interface f73 {
     default f73 d(f73 other) {
         return other == null || other == c73.b ? this : new CombinedModifier(this, other);
     }
+
+    /** then: the same as {@link #d}, under the name the descriptive callers use. */
+    default f73 then(f73 other) {
+        return d(other);
+    }
 }

@@ -40,4 +40,7 @@ public final class qp implements Arrangement, im {
         content.invoke(composer, 6);
         impl.p(true);
     }
+
+    /** Arrangement.End. */
+    public static final qp g = new qp();
 }
