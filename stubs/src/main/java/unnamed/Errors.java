@@ -24,6 +24,11 @@ public class Errors {
         throw new IllegalStateException(message);
     }
 
+    /** A failed {@code require}: IllegalArgumentException with the message. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void throwUnsupported(String message) {
         throw new UnsupportedOperationException(message);
     }

@@ -36,6 +36,15 @@ public final class HashCombiner {
         return HashUtils.mixBoolean(acc, multiplier, value);
     }
 
+    // Library cluster (OkHttp, Coil): a message with a number appended, and the hash step of a long field.
+    public static String concatNumber(String prefix, long number) {
+        return prefix + number;
+    }
+
+    public static int combine(long value, int acc, int multiplier) {
+        return combineLong(value, acc, multiplier);
+    }
+
     // AI-tools cluster: the same steps under the names AiToolsUiState calls
     public static int combineHash(String value, int acc, int multiplier) {
         return HashUtils.mixString(value, acc, multiplier);

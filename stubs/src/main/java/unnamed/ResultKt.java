@@ -19,8 +19,11 @@ public class ResultKt {
         return kotlin.ResultKt.createFailure(exception);
     }
 
-    /** The exception in Kotlin's failure box, or null for a plain value. */
+    /** The exception in Kotlin's failure box (or in {@link vb4}, the box under its obfuscated name), or null for a plain value. */
     public static Throwable exceptionOrNull(Object result) {
+        if (result instanceof vb4) {
+            return ((vb4) result).a;
+        }
         return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     }
 }
