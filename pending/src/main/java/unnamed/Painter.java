@@ -7,7 +7,7 @@ package unnamed;
 public abstract class Painter {
     public float alpha = 1;
     public LayerPaint cachedPaint;
-    public LayoutDir layoutDirection;
+    public Direction layoutDirection;
     public ColorFilterSpec colorFilter;
     public boolean usingLayerPaint;
 
@@ -29,12 +29,12 @@ public abstract class Painter {
         return false;
     }
 
-    public void onLayoutDirectionChanged(LayoutDir layoutDirection) {}
+    public void onLayoutDirectionChanged(Direction layoutDirection) {}
 
     public abstract long getIntrinsicSize();
 
     public Painter() {
-        final LayoutDir ltr = LayoutDir.Ltr;
+        final Direction ltr = Direction.Ltr;
         this.layoutDirection = ltr;
     }
 
@@ -86,7 +86,7 @@ public abstract class Painter {
         }
         // The hook runs before the field updates, so a subclass still sees the old direction in
         // layoutDirection.
-        LayoutDir direction = scope.getLayoutDirection();
+        Direction direction = scope.getLayoutDirection();
         if (this.layoutDirection != direction) {
             this.onLayoutDirectionChanged(direction);
             this.layoutDirection = direction;

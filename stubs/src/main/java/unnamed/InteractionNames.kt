@@ -48,7 +48,7 @@ class SessionEnd(@JvmField val enter: FocusedState) : HoverExitState
  * Compose's `MutableInteractionSource` under its obfuscated name: [a] and [emit] send an interaction (suspending
  * while collectors catch up), [b] sends one if it fits without waiting, and [interactions] is the flow of them.
  */
-open class s93 {
+open class s93 : MutableInteractionSource() {
     @JvmField
     val interactions = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
 
@@ -65,6 +65,9 @@ open class s93 {
 
     fun b(interaction: Any?): Boolean = interactions.tryEmit(interaction)
 }
+
+/** Compose's `MutableInteractionSource` under its descriptive name; [s93] is the same thing below it. */
+abstract class MutableInteractionSource
 
 /** The interaction source under the descriptive names some files use. */
 typealias SessionSink = s93

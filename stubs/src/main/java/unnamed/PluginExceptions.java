@@ -15,4 +15,9 @@ public final class PluginExceptions {
     public static int S(int flags) {
         return qr1.S(flags);
     }
+
+    /** {@link #S} under the name some files call it by. */
+    public static int updateChangedFlags(int flags) {
+        return S(flags);
+    }
 }

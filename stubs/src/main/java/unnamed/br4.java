@@ -36,4 +36,9 @@ public final class br4 {
     public static f73 n(float max) {
         return c73.b;
     }
+
+    /** defaultMinSize(minWidth, minHeight): as the other sizes, no effect. */
+    public static f73 a(f73 modifier, float minWidth, float minHeight) {
+        return modifier;
+    }
 }

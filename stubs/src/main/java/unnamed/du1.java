@@ -37,4 +37,9 @@ public final class du1 {
             kotlin.jvm.functions.Function0 leadingIcon, kotlin.jvm.functions.Function0 trailingIcon,
             kotlin.jvm.functions.Function0 supportingText, boolean singleLine, boolean enabled, Object interactionSource,
             to3 contentPadding, v55 colors, kotlin.jvm.functions.Function0 container) {}
+
+    /** OutlinedTextField's top padding: half the line height (4/3 of the size) of the theme's bodySmall label style. */
+    public static float M(lz1 composer) {
+        return sk5.F(composer).l.fontSize * 4.0F / 3.0F / 2.0F;
+    }
 }

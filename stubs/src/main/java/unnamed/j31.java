@@ -13,4 +13,17 @@ public final class j31 {
     public static int d(long value, int acc, int multiplier) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
+
+    /** The hash steps for a float, int and boolean field. */
+    public static int a(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int b(int value, int acc, int multiplier) {
+        return (acc + value) * multiplier;
+    }
+
+    public static int c(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
 }

@@ -35,4 +35,11 @@ public final class mr1 {
         }
         return lockIcon;
     }
+
+    /** stringResource(id): the string of the context that the composition provides. */
+    public static String w(lz1 composer, int resId) {
+        android.content.Context context = (android.content.Context) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        return context.getString(resId);
+    }
 }

@@ -28,4 +28,13 @@ public final class ut1 {
     public static Object b0(long timeMillis, kotlin.jvm.functions.Function2 block, qu0 continuation) {
         return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis, block, continuation);
     }
+
+    /** Compose's {@code PointerId} equals and toString on the unboxed id. */
+    public static boolean x(long first, long second) {
+        return first == second;
+    }
+
+    public static String Z(long id) {
+        return "PointerId(value=" + id + ')';
+    }
 }

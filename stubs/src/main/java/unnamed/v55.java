@@ -8,11 +8,14 @@ public final class v55 {
     public final long textColor;
     public final long containerColor;
     public final long cursorColor;
+    /** The cursor colour under the field name the decompiled text fields read. */
+    public final long i;
 
     public v55(long textColor, long containerColor, long cursorColor) {
         this.textColor = textColor;
         this.containerColor = containerColor;
         this.cursorColor = cursorColor;
+        this.i = cursorColor;
     }
 
     /** copy(...) with every colour of the field; the stand-in keeps its own three. */
