@@ -2,7 +2,7 @@ package unnamed;
 
 public final class AspectRatioNode extends ModifierNodeBase implements MeasuringNode {
     public float aspectRatio;
-    public FillAxis orientation;
+    public ScrollAxis orientation;
 
     @Override
     public final MeasureOutcome measure(MeasureContext context, MeasurableChild child, long constraints) {
@@ -12,7 +12,7 @@ public final class AspectRatioNode extends ModifierNodeBase implements Measuring
         // times aspectRatio, raised to minWidth and capped at maxWidth. Min equals max, so the
         // child gets an exact width. Example: maxWidth 200, ratio 0.5 gives exactly 100, or 120 if
         // minWidth is 120.
-        if (ConstraintsMath.hasBoundedWidth(constraints) && this.orientation != FillAxis.Vertical) {
+        if (ConstraintsMath.hasBoundedWidth(constraints) && this.orientation != ScrollAxis.Vertical) {
             int width = Math.round(ConstraintsMath.maxWidth(constraints) * this.aspectRatio);
             int lowerBound = ConstraintsMath.minWidth(constraints);
             maxWidth = ConstraintsMath.maxWidth(constraints);
@@ -30,7 +30,7 @@ public final class AspectRatioNode extends ModifierNodeBase implements Measuring
         int minHeight;
         int maxHeight;
         // Height is scaled from maxHeight on its own and does not depend on the width just chosen.
-        if (ConstraintsMath.hasBoundedHeight(constraints) && this.orientation != FillAxis.Horizontal) {
+        if (ConstraintsMath.hasBoundedHeight(constraints) && this.orientation != ScrollAxis.Horizontal) {
             int height = Math.round(ConstraintsMath.maxHeight(constraints) * this.aspectRatio);
             int lowerBound = ConstraintsMath.minHeight(constraints);
             maxHeight = ConstraintsMath.maxHeight(constraints);

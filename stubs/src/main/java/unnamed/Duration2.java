@@ -57,4 +57,9 @@ public final class Duration2 {
     public static boolean equalValues(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** The packed range boxed. */
+    public static Duration2 of(long range) {
+        return new Duration2(range);
+    }
 }

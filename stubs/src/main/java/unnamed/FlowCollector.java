@@ -7,4 +7,9 @@ package unnamed;
  */
 public final class FlowCollector {
     private FlowCollector() {}
+
+    /** A selection handle's position in the root, as an offset. */
+    public static Offset toOffset(HitPath path) {
+        return new Offset(path.positionInRoot);
+    }
 }

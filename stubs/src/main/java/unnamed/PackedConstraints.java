@@ -48,4 +48,18 @@ public class PackedConstraints {
     public static int fixedHeight(long constraints) {
         return minHeight(constraints);
     }
+
+    public static boolean hasBoundedWidth(long constraints) {
+        return maxWidth(constraints) != Integer.MAX_VALUE;
+    }
+
+    public static boolean hasBoundedHeight(long constraints) {
+        return maxHeight(constraints) != Integer.MAX_VALUE;
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight); Integer.MAX_VALUE is an unbounded maximum. */
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return of(minWidth, maxWidth == Integer.MAX_VALUE ? INFINITY : maxWidth, minHeight,
+                maxHeight == Integer.MAX_VALUE ? INFINITY : maxHeight);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for Compose's {@code Offset} under a descriptive name: x and y packed as float bits in one long (x in
  * the high 32 bits).
  */
-public final class PackedOffset {
+public class PackedOffset {
     public final long packed;
 
     public PackedOffset(long packed) {

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for Compose's {@code SelectionRegistrar} under a descriptive name: what tracks the selectables of a text. */
+public interface SelectionHolder {}
