@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Context
+import android.os.SystemClock
 import com.melmerex.app.data.network.ApiService
 
 /** What the account and sign-in calls work with: the backend API and the session store it signs in to. */
@@ -8,4 +10,9 @@ class ApiHolder(val api: ApiService, val sessionStore: SessionStore) {
     val apiService: ApiService get() = api
     val repository: SessionStore get() = sessionStore
     val chatRepository: SessionStore get() = sessionStore
+
+    // Firebase transport's creation-context factory is read under this name too: the app context and its clocks.
+    @JvmField val context: Context = sessionStore.context
+    @JvmField val wallClock: TimeSource = TimeSource { System.currentTimeMillis() }
+    @JvmField val monotonicClock: TimeSource = TimeSource { SystemClock.elapsedRealtime() }
 }
