@@ -12,10 +12,12 @@ import kotlinx.coroutines.SupervisorKt;
  * remembered; the scope is cancelled when the slot is forgotten (its key changed or its group left).
  */
 public final class ComposeEffects implements RememberObserver {
-    private final Function2<Object, Object, Object> block;
+    private final Function2<?, ?, ?> block;
     public final qw0 scope;
+    /** The state {@link #collect} keeps the flow's values in. */
+    private sa3<?> collected;
 
-    private ComposeEffects(Function2<Object, Object, Object> block) {
+    private ComposeEffects(Function2<?, ?, ?> block) {
         this.block = block;
         CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate());
         this.scope = () -> context;
@@ -34,13 +36,34 @@ public final class ComposeEffects implements RememberObserver {
     }
 
     /** LaunchedEffect(key, block): the block runs again, in a new scope, whenever the key changes. */
-    public static void start(ip0 composer, Object key, Function2<Object, Object, Object> block) {
+    public static void start(ip0 composer, Object key, Function2<?, ?, ?> block) {
         lz1 impl = (lz1) composer;
         boolean changed = impl.f(key);
         Object effect = impl.P();
         if (changed || effect == hp0.a) {
             impl.j0(new ComposeEffects(block));
         }
+    }
+
+    /**
+     * collectAsState(): a state that follows the flow, collected in the slot's scope from the first composition on;
+     * it starts with the flow's current value.
+     */
+    public static <T> sa3<T> collect(kotlinx.coroutines.flow.StateFlow<T> flow, ip0 composer) {
+        lz1 impl = (lz1) composer;
+        boolean changed = impl.f(flow);
+        Object effect = impl.P();
+        if (changed || effect == hp0.a) {
+            SnapshotMutableState<T> state = new SnapshotMutableState<>(flow.getValue());
+            effect = new ComposeEffects((scope, continuation) -> flow.collect(
+                    (value, next) -> {
+                        state.setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    }, (kotlin.coroutines.Continuation) continuation));
+            ((ComposeEffects) effect).collected = state;
+            impl.j0(effect);
+        }
+        return (sa3<T>) ((ComposeEffects) effect).collected;
     }
 
     /** rememberCoroutineScope(): one scope per slot, kept across compositions. */

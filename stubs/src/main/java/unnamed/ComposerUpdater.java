@@ -16,6 +16,15 @@ public final class ComposerUpdater {
         return (ImagePainter) cq1.P(composer, resId);
     }
 
+    /**
+     * LazyLayoutPinnableItem(key, index, pinnedItemList, content): the item's content, composed in place. Nothing
+     * pins items here, as every item of a lazy list is composed.
+     */
+    public static void pinnableItem(Object key, int index, Object pinnedItemList, jn0 content, ip0 composer,
+            int changed) {
+        content.invoke(composer, 0);
+    }
+
     private static w92 videocamIcon;
 
     /** Icons.Filled.Videocam, built once. */

@@ -36,6 +36,11 @@ public final class wo1 {
         impl.p(true);
     }
 
+    /** collectAsState(StateFlow). */
+    public static <T> sa3<T> w(kotlinx.coroutines.flow.StateFlow<T> flow, ip0 composer) {
+        return ComposeEffects.collect(flow, composer);
+    }
+
     /** A motion-scheme token's animation spec; specs are carried with no effect. */
     public static Object a0(z73 token) {
         return token;
