@@ -7,4 +7,10 @@ package unnamed;
  */
 public final class FlowCollector {
     private FlowCollector() {}
+
+    // start-calls: the home drawer's navigation: shows destination and closes the drawer (drawerOpen false)
+    public static void navigateTo(NavController navController, MutableFlag drawerOpen, NavDestination destination) {
+        navController.navigate(destination);
+        drawerOpen.setValue(Boolean.FALSE);
+    }
 }

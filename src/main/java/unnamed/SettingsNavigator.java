@@ -15,7 +15,7 @@ public final class SettingsNavigator implements ClickAction {
 	}
 
 	@Override
-	public final Object invoke() {
+	public final Object a() {
         // A $switch_field of 0 opens SETTINGS. Every other value, not just 1, opens CONNECTIONS.
         switch($switch_field) {
             case 0:
