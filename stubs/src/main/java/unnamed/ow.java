@@ -59,4 +59,9 @@ public final class ow {
     public static void i(ip0 composer, kotlin.jvm.functions.Function2<?, ?, ?> block, Object key) {
         ComposeEffects.start(composer, key, block);
     }
+
+    // start-calls: Kotlin's throwIndexOverflow
+    public static void v0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -38,4 +38,10 @@ public final class rg2 {
             throw new java.util.concurrent.CancellationException("interrupted");
         }
     }
+
+    // start-calls: onSizeChanged(onSizeChanged), a layout callback modifier; the host measures nothing, so the
+    // callback is carried with no effect
+    public static f73 V(f73 modifier, rx1 onSizeChanged) {
+        return modifier;
+    }
 }

@@ -40,4 +40,9 @@ public final class wo1 {
     public static <T> sa3<T> w(kotlinx.coroutines.flow.StateFlow<T> flow, ip0 composer) {
         return ComposeEffects.collect(flow, composer);
     }
+
+    // start-calls: shadow(elevation, shape), carried with no effect
+    public static f73 W(f73 modifier, float elevation, lo4 shape) {
+        return modifier;
+    }
 }

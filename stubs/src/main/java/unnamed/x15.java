@@ -18,4 +18,7 @@ public final class x15 implements f73 {
     public static f73 a(f73 modifier, Object key, PointerInputEventHandler handler) {
         return modifier.d(new x15(key, handler));
     }
+
+    /** The pointer-input defaults object, read where the modifier is built. */
+    public static final dw3 a = new dw3();
 }

@@ -180,7 +180,7 @@ public abstract class DrawerMenu {
                     rememberedLayoutCallback = new DrawerItemLayoutCallback(itemHeight, 0);
                     composerImpl.j0(rememberedLayoutCallback);
                 }
-                f73 measured = InterviewComposablesKt.withLayoutCallback(shadowed, (rx1) rememberedLayoutCallback);
+                f73 measured = rg2.V(shadowed, (rx1) rememberedLayoutCallback);
                 String itemId = item.id;
                 Integer itemCount = ((List) items.getValue()).size();
                 // The handler captures index, controller, focus, items and onHideingClick. It is

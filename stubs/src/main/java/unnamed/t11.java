@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stands in for Material 3's {@code NavigationDrawerItemColors} under its obfuscated name: carried with no effect. */
+public final class t11 {
+    public final long selectedContainerColor;
+    public final long selectedIconColor;
+    public final long unselectedIconColor;
+    public final long selectedTextColor;
+    public final long unselectedTextColor;
+
+    public t11(long selectedContainerColor, long selectedIconColor, long unselectedIconColor, long selectedTextColor,
+            long unselectedTextColor) {
+        this.selectedContainerColor = selectedContainerColor;
+        this.selectedIconColor = selectedIconColor;
+        this.unselectedIconColor = unselectedIconColor;
+        this.selectedTextColor = selectedTextColor;
+        this.unselectedTextColor = unselectedTextColor;
+    }
+}
