@@ -1,20 +1,30 @@
 package unnamed
 
 /**
- * The chat screen's launched effects, R8-merged, by [variant]. 0: the message list scrolls to its newest message
- * (the older-messages loader, shown while older pages remain, comes first).
+ * The chat screens' launched effects, R8-merged, by [variant]: the message list scrolls to its newest message,
+ * after the older-messages loader that comes first while older pages remain. 0 is the chat room's list, 1 a
+ * WhatsApp chat's.
  */
 class ScrollToLatestEffect(
-    private val listState: ListScrollState,
+    private val listState: jq2,
     private val state: MutableFlag<*>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val variant: Int,
 ) : ScopedTask(), EffectBlock, fy1<Any?, Any?, Any?> {
     override suspend fun run(scope: CoroutineScope) {
-        check(variant == 0) { "ScrollToLatestEffect has no block $variant" }
-        val current = state.value as ChatUiState
-        if (current.messages.isNotEmpty()) {
-            listState.scrollToItem(current.messages.size - 1 + if (current.hasMore) 1 else 0)
+        val count: Int
+        val loader: Boolean
+        if (variant == 0) {
+            val current = state.value as ChatUiState
+            count = current.messages.size
+            loader = current.hasMore
+        } else {
+            val current = state.value as ChatState
+            count = current.messages.size
+            loader = current.hasOlder
+        }
+        if (count > 0) {
+            listState.firstVisibleItemIndex.value = count - 1 + if (loader) 1 else 0
         }
     }
 }

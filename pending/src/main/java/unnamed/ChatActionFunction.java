@@ -129,7 +129,7 @@ public final class ChatActionFunction implements Callback1 {
                 }
             case 3:
                 {
-                    AccountApiCall call = (AccountApiCall) first;
+                    RegistrationRequest call = (RegistrationRequest) first;
                     StateHolder stateHolder = (StateHolder) second;
                     ObserverKey key = (ObserverKey) bundle;
                     ObserverMode mode = (ObserverMode) holder;

@@ -457,7 +457,7 @@ public final class ComposeContentLambda implements SuspendTriHandler {
                         // Branches are tried in order: loading, then error, then a non-empty feed
                         // on FEED, then non-empty explore items on EXPLORE. An empty list on
                         // either tab, or any other tab, falls through to the placeholder text.
-                        boolean loading = ((FeedUiState) uiState.getValue()).loading;
+                        boolean loading = ((FeedUiState) uiState.getValue()).isLoading;
                         BoxScopeValue boxScope = BoxScopeValue.instance;
                         if (loading) {
                             composer.startGroup(-88523184);
@@ -469,7 +469,7 @@ public final class ComposeContentLambda implements SuspendTriHandler {
                             TextComposables.text(error, PaddingModifiers.paddingAll(boxScope.align(center), 24.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, composer, 0, 0, 262140);
                             composer.endGroup(false);
-                        } else if (((FeedUiState) uiState.getValue()).tab == FeedTab.FEED && !((FeedUiState) uiState.getValue()).feedItems.isEmpty()) {
+                        } else if (((FeedUiState) uiState.getValue()).tab == FeedTab.FEED && !((FeedUiState) uiState.getValue()).feed.isEmpty()) {
                             composer.startGroup(-88513598);
                             FixedPadding listPadding = new FixedPadding(12.0F, 12.0F, 12.0F, 12.0F);
                             SpacedBy itemSpacing = new SpacedBy(12.0F, new SpacingAlignment(9));
@@ -485,7 +485,7 @@ public final class ComposeContentLambda implements SuspendTriHandler {
                             // held outside this body. The explore grid is given no such state.
                             LazyLists.lazyColumn(null, listState, listPadding, itemSpacing, null, null, false, null, (Callback1) listContent, composer, 24960, 489);
                             composer.endGroup(false);
-                        } else if (((FeedUiState) uiState.getValue()).tab == FeedTab.EXPLORE && !((FeedUiState) uiState.getValue()).exploreItems.isEmpty()) {
+                        } else if (((FeedUiState) uiState.getValue()).tab == FeedTab.EXPLORE && !((FeedUiState) uiState.getValue()).explore.isEmpty()) {
                             composer.startGroup(1552391904);
                             GridColumns columns = new GridColumns();
                             FixedPadding gridPadding = new FixedPadding(12.0F, 12.0F, 12.0F, 12.0F);
