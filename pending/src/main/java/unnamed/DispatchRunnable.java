@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
 
@@ -8,6 +10,7 @@ import com.melmerex.app.data.network.ChatMessage;
 import com.melmerex.app.data.network.InterviewQaEntry;
 import com.melmerex.app.data.network.UserCard;
 import com.melmerex.app.data.network.WhatsAppMessage;
+import com.melmerex.app.data.resume.ResumeData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +37,7 @@ public final class DispatchRunnable implements ClickAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         try {
             switch (this.kind) {
                 case 0: {

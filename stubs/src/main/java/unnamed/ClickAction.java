@@ -14,4 +14,9 @@ public interface ClickAction<R> extends px1<R> {
     default R perform() {
         return invoke();
     }
+
+    /** The same call under the name some decompiled callers use. */
+    default R run() {
+        return a();
+    }
 }

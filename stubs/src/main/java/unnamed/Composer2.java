@@ -28,4 +28,10 @@ public class Composer2 extends SlotComposer {
     public final java.util.List children() {
         return new java.util.ArrayList<>(rootNode().children);
     }
+
+    /** The composer's running context, snapshot, group indices and pending changes, as a nested composition swaps them. */
+    public final ComposeContext context = new ComposeContext();
+    public Snapshot snapshot;
+    public int[] groupIndices;
+    public ChangeMap pendingChanges;
 }

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for the continuation a {@code bringIntoView} scroll runs under; nothing calls its members. */
+public interface BoundsContinuation {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for an unidentified library type a resolved request carries along; nothing calls its members. */
+public interface ItemSource {}
