@@ -13,7 +13,7 @@ import java.util.Map;
  * contract's result to the callback the launcher was last composed with. The activity ({@link BaseActivity})
  * routes its answers back by request code.
  */
-public final class ActivityLauncher extends PickerLauncher {
+public final class ActivityLauncher extends ResultLauncher {
     private static int nextRequestCode = 0x4A00;
 
     public final int requestCode = nextRequestCode++;

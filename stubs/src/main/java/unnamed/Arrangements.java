@@ -8,8 +8,10 @@ public final class Arrangements {
 
     private Arrangements() {}
 
+    public static final qp start = qp.f;
+    public static final qp end = qp.e;
     public static final qp TOP = qp.h;
     public static final qp CENTER = qp.i;
-    public static final qp START = qp.f;
-    public static final qp END = qp.g;
+    public static final qp START = start;
+    public static final qp END = end;
 }

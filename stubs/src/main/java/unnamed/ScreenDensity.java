@@ -1,9 +1,12 @@
 package unnamed;
 
-/** Stands in for Compose's {@code Density} as the crop screen converts with it: dp and pixels at the screen's density. */
-public final class ScreenDensity implements Density {
-    private final float density;
-    private final float fontScale;
+/**
+ * Stands in for Compose's {@code Density} as the crop screen converts with it: dp and pixels at the screen's density.
+ * {@link DensityRef} is its other name, the object {@link UiLocals} provides.
+ */
+public class ScreenDensity implements Density {
+    public final float density;
+    public final float fontScale;
 
     public ScreenDensity(float density, float fontScale) {
         this.density = density;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for {@link l85} (Material 3's {@code Text}) under another descriptive name. */
+/** Stands in for Material 3's {@code Text} ({@link l85#b}) under a descriptive name. */
 public final class Texts {
     private Texts() {}
 

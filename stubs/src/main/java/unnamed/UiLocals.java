@@ -1,8 +1,15 @@
 package unnamed;
 
-/** Stands in for Compose's {@code LocalDensity} under a descriptive name: the screen's density by default. */
+import android.content.res.Resources;
+
+/**
+ * Stands in for Compose's {@code LocalDensity} under a descriptive name; its default is the display's density. Files
+ * read it as {@link #localDensity} or {@link #LOCAL_DENSITY}, the same local.
+ */
 public final class UiLocals {
-    public static final kq0 LOCAL_DENSITY = new kq0(ScreenDensity::ofScreen);
+    public static final CompositionLocalRef localDensity =
+            new CompositionLocalRef(() -> new DensityRef(Resources.getSystem().getDisplayMetrics().density));
+    public static final kq0 LOCAL_DENSITY = localDensity;
 
     private UiLocals() {}
 }

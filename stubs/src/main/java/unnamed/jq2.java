@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * does not scroll, so the first visible item is the one a scroll-to-item last asked for. It is kept in a state flow,
  * which is what {@code snapshotFlow { firstVisibleItemIndex }} gives the list's effects.
  */
-public final class jq2 {
+public class jq2 {
     public final MutableStateFlow<Integer> firstVisibleItemIndex = StateFlowKt.MutableStateFlow(0);
     public int firstVisibleItemScrollOffset;
 

@@ -41,6 +41,6 @@ public final class qp implements Arrangement, im {
         impl.p(true);
     }
 
-    /** Arrangement.End. */
-    public static final qp g = new qp();
+    /** End. */
+    public static final qp e = new qp();
 }
