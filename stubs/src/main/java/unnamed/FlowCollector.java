@@ -12,4 +12,10 @@ public final class FlowCollector {
     public static Offset toOffset(HitPath path) {
         return new Offset(path.positionInRoot);
     }
+
+    // start-calls: the home drawer's navigation: shows destination and closes the drawer (drawerOpen false)
+    public static void navigateTo(NavController navController, MutableFlag drawerOpen, NavDestination destination) {
+        navController.navigate(destination);
+        drawerOpen.setValue(Boolean.FALSE);
+    }
 }
