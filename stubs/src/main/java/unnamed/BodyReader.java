@@ -21,4 +21,12 @@ public final class BodyReader {
             decor.setSystemUiVisibility(decorFitsSystemWindows ? visibility & ~flags : visibility | flags);
         }
     }
+
+    /**
+     * The start scope an interview-start action hands on, with its retry count applied; the scope stand-in carries
+     * nothing a retry count changes, so it is the same scope.
+     */
+    public static ScrollView withRetry(ScrollView scope, int retry) {
+        return scope;
+    }
 }
