@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for Compose's {@code Composer} under another descriptive name, with the names its callers use; the
  * same composer as {@link lz1} and the last link of its chain (below {@link SlotComposer}), which {@link ComposeHost} makes.
  */
-public class Composer2 extends SlotComposer {
+public class Composer2 extends SlotComposer implements ComposerImplementation {
     public Composer2(HostNode root) {
         super(root);
     }

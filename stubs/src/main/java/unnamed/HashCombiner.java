@@ -81,4 +81,9 @@ public final class HashCombiner {
     public static int hashInt(int value, int acc, int multiplier) {
         return combineInt(value, acc, multiplier);
     }
+
+    // start-calls: "$prefix$index$separator$count", a string template R8 outlined
+    public static String joinCounts(String prefix, int index, int count, String separator) {
+        return prefix + index + separator + count;
+    }
 }

@@ -16,4 +16,69 @@ public final class NullableSerializers {
     public static void cancelScope(kotlinx.coroutines.CoroutineScope scope, CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
+
+    // start-calls: the tutorial step's media effects and views, and its scaffold, as R8 merged them here
+
+    /** Plays the step's media clip while the step shows (a new clip restarts it). */
+    public static void mediaEffect(StepMedia media, Object composer, int changed) {
+        if (media != null) {
+            ComposeEffects.start((ip0) composer, media, new StepMediaPlayback(media));
+        }
+    }
+
+    /** Runs {@code onFinished} once the clip has played through. */
+    public static void mediaCompletionEffect(StepMedia media, Action onFinished, Object composer, int changed) {
+        boolean finished = media.finished.getValue();
+        ComposeEffects.start((ip0) composer, finished, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (finished) {
+                onFinished.a();
+            }
+            return ri5.a;
+        });
+    }
+
+    /** The clip itself, shown as a placeholder image named after its key. */
+    public static void mediaView(StepMedia media, Object composer, int changed) {
+        lz1 impl = (lz1) composer;
+        impl.beginNode(HostNode.IMAGE, null).hint = media.key;
+        impl.p(true);
+    }
+
+    /**
+     * A tutorial step's page: Back (when there is a step before), the step count and Skip (which finishes the
+     * tutorial); the title and subtitle; the body; and the primary button (label and action) when there is one.
+     */
+    public static void stepScaffold(boolean compactMedia, String stepLabel, String title, String subtitle, Action onSkip,
+            Action onBack, Pair2 primaryButton, boolean primaryEnabled, jn0 body, Object composer, int changed) {
+        lz1 impl = (lz1) composer;
+        impl.beginNode(HostNode.LAYOUT, null).measurePolicy = hl0.a(qp.h, mf1.l0, impl, 0);
+        impl.beginNode(HostNode.LAYOUT, null).measurePolicy = oe4.a(qp.f, mf1.j0, impl, 0);
+        if (onBack != null) {
+            textButton("Back", onBack, true, impl);
+        }
+        text(stepLabel, impl);
+        textButton("Skip", onSkip, true, impl);
+        impl.p(true);
+        text(title, impl);
+        if (subtitle != null) {
+            text(subtitle, impl);
+        }
+        body.invoke(impl, 0);
+        if (primaryButton != null) {
+            textButton((String) primaryButton.first, (px1) primaryButton.second, primaryEnabled, impl);
+        }
+        impl.p(true);
+    }
+
+    private static void text(String value, lz1 composer) {
+        l85.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    private static void textButton(String label, px1 onClick, boolean enabled, lz1 composer) {
+        HostNode node = composer.beginNode(HostNode.BUTTON, null);
+        node.onClick = onClick;
+        node.enabled = enabled;
+        text(label, composer);
+        composer.p(true);
+    }
 }
