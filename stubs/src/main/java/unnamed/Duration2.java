@@ -42,4 +42,19 @@ public final class Duration2 {
     public String toString() {
         return "TextRange(" + start(value) + ", " + end(value) + ')';
     }
+
+    /** The packed range, under the name Kotlin callers read ({@code packedValue}). */
+    public long getPackedValue() {
+        return value;
+    }
+
+    /** Whether the range is empty (start equals end), as Kotlin callers read it ({@code collapsed}). */
+    public boolean getCollapsed() {
+        return start(value) == end(value);
+    }
+
+    /** Kotlin's {@code ==} on two values, merged into this class. */
+    public static boolean equalValues(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -27,4 +27,19 @@ public final class du1 {
     public static void o0(Parcel parcel, int start) {
         LazySerializers.finishHeader(parcel, start);
     }
+
+    /**
+     * Material 3's text-field decoration box as a Kotlin composable calls it: compiled without the Compose compiler
+     * it has no composer, so nothing is emitted.
+     */
+    public static void a(q75 type, String text, kotlin.jvm.functions.Function0 innerTextField, r65 labelPosition,
+            kotlin.jvm.functions.Function0 label, kotlin.jvm.functions.Function0 placeholder,
+            kotlin.jvm.functions.Function0 leadingIcon, kotlin.jvm.functions.Function0 trailingIcon,
+            kotlin.jvm.functions.Function0 supportingText, boolean singleLine, boolean enabled, Object interactionSource,
+            to3 contentPadding, v55 colors, kotlin.jvm.functions.Function0 container) {}
+
+    /** OutlinedTextField's top padding: half the line height (4/3 of the size) of the theme's bodySmall label style. */
+    public static float M(lz1 composer) {
+        return sk5.F(composer).l.fontSize * 4.0F / 3.0F / 2.0F;
+    }
 }
