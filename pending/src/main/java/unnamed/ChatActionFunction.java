@@ -94,17 +94,17 @@ public final class ChatActionFunction implements Callback1 {
             case 2:
                 {
                     MutableFlag chatState = (MutableFlag) first;
-                    SecureChatModel model = (SecureChatModel) second;
+                    ChatRepository2 model = (ChatRepository2) second;
                     String text = (String) bundle;
                     MutableFlag extraState = (MutableFlag) holder;
-                    EventDispatcher2 scope = (EventDispatcher2) arg;
+                    LazyItems scope = (LazyItems) arg;
                     scope.getClass();
-                    if (((SecureChatState) chatState.getValue()).hasOlder) {
+                    if (((ChatUiState) chatState.getValue()).hasMore) {
                         // The older-messages loader item goes before the message rows, and only
                         // while older messages remain.
-                        EventDispatcher2.addItem(scope, "older-loader", ChatListContent.olderLoader, 2);
+                        LazyItems.addItem(scope, "older-loader", ChatListContent.olderLoader, 2);
                     }
-                    Iterable messages = ((SecureChatState) chatState.getValue()).messages;
+                    Iterable messages = ((ChatUiState) chatState.getValue()).messages;
                     int capacity = MapSizing.capacityFor(CollectionSizes.sizeOrDefault(messages, 10));
                     // The map capacity never falls below 16.
                     if (capacity < 16) {
@@ -118,7 +118,7 @@ public final class ChatActionFunction implements Callback1 {
                         // that id first appeared.
                         byId.put(((ChatMessage) item).getId(), item);
                     }
-                    List messageList = ((SecureChatState) chatState.getValue()).messages;
+                    List messageList = ((ChatUiState) chatState.getValue()).messages;
                     ButtonLabelsLambda keyLabels = new ButtonLabelsLambda(1, (byte) 0);
                     int size = messageList.size();
                     ItemKeyLambda keys = new ItemKeyLambda(0, keyLabels, messageList);
@@ -168,7 +168,7 @@ public final class ChatActionFunction implements Callback1 {
                     // Restart every animation when the clock is unset or the duration scale changed.
                     if (start == Long.MIN_VALUE || scaleHolder.value != AnimationRunner.durationScale(scope.context())) {
                         clock.startTime = frameTime;
-                        Object[] items = animations.items;
+                        Object[] items = animations.content;
                         int count = animations.size;
                         for (int position = 0; position < count; position++) {
                             ((AnimationEntry) items[position]).needsReset = true;
@@ -178,7 +178,7 @@ public final class ChatActionFunction implements Callback1 {
                     float scale = scaleHolder.value;
                     if (scale == 0.0f) {
                         // Animations are disabled: jump straight to the target values.
-                        Object[] items = animations.items;
+                        Object[] items = animations.content;
                         int count = animations.size;
                         for (; index < count; index++) {
                             AnimationEntry entry = (AnimationEntry) items[index];
@@ -190,7 +190,7 @@ public final class ChatActionFunction implements Callback1 {
                         // Play time is wall time divided by the duration scale: 1000 ms since
                         // start at scale 2.0 gives 500, so a larger scale slows every animation.
                         long playTime = (long) ((now - clock.startTime) / scale);
-                        Object[] items = animations.items;
+                        Object[] items = animations.content;
                         int count = animations.size;
                         boolean allFinished = true;
                         for (int position = 0; position < count; position++) {
@@ -293,7 +293,7 @@ public final class ChatActionFunction implements Callback1 {
                     RowModel model = (RowModel) second;
                     RowStyle style = (RowStyle) bundle;
                     RowCallback callback = (RowCallback) holder;
-                    EventDispatcher2 scope = (EventDispatcher2) arg;
+                    LazyItems scope = (LazyItems) arg;
                     scope.getClass();
                     IdKeyLambda idKey = new IdKeyLambda(23);
                     int size = rows.size();
@@ -379,12 +379,12 @@ public final class ChatActionFunction implements Callback1 {
                     ContactActions actions = (ContactActions) second;
                     Callback2 onSelect = (Callback2) bundle;
                     Context context = (Context) holder;
-                    EventDispatcher2 scope = (EventDispatcher2) arg;
+                    LazyItems scope = (LazyItems) arg;
                     scope.getClass();
                     if (!((ShareState) shareState.getValue()).waEntries().isEmpty()) {
                         // Each header is added only when its list is non-empty, and always before
                         // that list's rows.
-                        EventDispatcher2.addItem(scope, "hdr_wa", HeaderSlots.waHeader, 2);
+                        LazyItems.addItem(scope, "hdr_wa", HeaderSlots.waHeader, 2);
                         List list = ((ShareState) shareState.getValue()).waEntries();
                         ContactKeyLambda contactKey = new ContactKeyLambda(29);
                         int size = list.size();
@@ -394,7 +394,7 @@ public final class ChatActionFunction implements Callback1 {
                         scope.addItems(size, keys, types, new ComposableBlock(802480018, row, true));
                     }
                     if (!((ShareState) shareState.getValue()).invites().isEmpty()) {
-                        EventDispatcher2.addItem(scope, "hdr_invite", HeaderSlots.inviteHeader, 2);
+                        LazyItems.addItem(scope, "hdr_invite", HeaderSlots.inviteHeader, 2);
                         List list = ((ShareState) shareState.getValue()).invites();
                         InviteKeyLambda inviteKey = new InviteKeyLambda(0);
                         int size = list.size();
@@ -438,7 +438,7 @@ public final class ChatActionFunction implements Callback1 {
                     ChatSession session = (ChatSession) second;
                     MutableFlag flag = (MutableFlag) bundle;
                     MutableFlag otherFlag = (MutableFlag) holder;
-                    EventDispatcher2 scope = (EventDispatcher2) arg;
+                    LazyItems scope = (LazyItems) arg;
                     scope.getClass();
                     int size = list.size();
                     ItemTypeLambda types = new ItemTypeLambda(19, list);

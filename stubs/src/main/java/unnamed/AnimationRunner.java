@@ -12,4 +12,14 @@ public final class AnimationRunner {
 
     /** The Logout icon a settings label caches here once its path is built. */
     public static w92 cachedLogoutIcon;
+
+    /** AnimationScope.updateState: the animation's state takes the frame's value. */
+    public static void syncState(FrameScope frame, AnimatedState state) {
+        state.valueState.setValue(frame.valueState.getValue());
+    }
+
+    /** The motion duration scale of {@code context} (Compose's MotionDurationScale); 1 where none is set. */
+    public static float durationScale(kotlin.coroutines.CoroutineContext context) {
+        return 1.0F;
+    }
 }
