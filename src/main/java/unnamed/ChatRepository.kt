@@ -68,4 +68,7 @@ open class ChatRepository(val context: Context) {
         /** The E2EE key pair, kept in [dataStore] by ChatKeyManager. */
         val KEY_E2EE_PRIVKEY = stringPreferencesKey("e2ee_privkey")
     }
+
+    /** The backend client the chat settings are saved through (ApiCoroutine kind 3). */
+    val api: com.melmerex.app.data.network.ApiService get() = com.melmerex.app.data.network.RetrofitClient.apiService
 }

@@ -66,3 +66,26 @@ internal suspend fun sendConnectionAction(
         Result.Error(response.error ?: "Couldn't send request")
     }
 }
+
+/**
+ * The five actions above as one suspend block, as [BatchLoader] runs them: [case] 0 accepts, 1 declines, 2 removes
+ * the connection, 3 removes the follower, any other sends a request, for [connectionId].
+ */
+class ConnectionActionCoroutine(
+    private val repository: ConnectionRepository,
+    private val connectionId: Int,
+    private val case: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = when (case) {
+        0 -> acceptConnectionAction(repository, connectionId)
+        1 -> declineConnectionAction(repository, connectionId)
+        2 -> removeConnectionAction(repository, connectionId)
+        3 -> removeFollowerAction(repository, connectionId)
+        else -> sendConnectionAction(repository, connectionId)
+    }
+}
+
+/** What owns the connection actions of [BatchLoader]: the connections side of the backend. */
+interface ConnectionOwner {
+    val repository: ConnectionRepository
+}

@@ -8,3 +8,6 @@ import com.melmerex.app.data.network.RetrofitClient
  * [ConnectionsLoader] and the connection actions.
  */
 class ConnectionRepository(val service: ApiService = RetrofitClient.apiService)
+
+/** The connections repository under the name the people search (ApiCoroutine kind 4) reads its [ConnectionRepository.service] from. */
+typealias ConnectionSearchSource = ConnectionRepository

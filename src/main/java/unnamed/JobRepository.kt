@@ -9,3 +9,6 @@ import com.melmerex.app.data.network.RetrofitClient
  * make the calls and turn the answers into results; this only hands them the service.
  */
 class JobRepository(val api: ApiService = RetrofitClient.apiService)
+
+/** The jobs repository under the name the job list and project calls (ApiCoroutine kinds 7 and 8) use. */
+typealias WorkRepository = JobRepository

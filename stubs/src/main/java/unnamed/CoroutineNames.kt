@@ -115,3 +115,6 @@ fun scopeOf(viewModel: androidx.lifecycle.ViewModel): kotlinx.coroutines.Corouti
 /** kotlinx's `launch` with its default context and start, under the name one decompiled file calls it by. */
 fun launchJob(scope: kotlinx.coroutines.CoroutineScope, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit): Job =
     scope.launch(block = block)
+
+/** kotlinx's `coroutineScope`: runs [block] in a child scope and returns its result once its children are done. */
+suspend fun <T> runInScope(block: suspend kotlinx.coroutines.CoroutineScope.() -> T): T = kotlinx.coroutines.coroutineScope(block)

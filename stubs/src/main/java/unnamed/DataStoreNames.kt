@@ -16,6 +16,8 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import okio.buffer
+import okio.source
 
 /** datastore-core's DataStoreImpl, with what its init body (hz0) calls: data reads and the coordinator. */
 class vz0(private val connection: StorageConnection<Any?>) {
@@ -169,3 +171,20 @@ typealias StatusFailure = PageFailure
 
 /** A read's state with whether it was taken under the lock. */
 typealias FlaggedResult = Pair<ow4<Any?>, Boolean>
+
+/** datastore's file storage as ApiCoroutine (kind 6) reads it: the preferences file. */
+class SettingsFile(@JvmField val file: File)
+
+/** preferences-core's serializer reading one preferences file. */
+suspend fun readSettings(input: java.io.InputStream): androidx.datastore.preferences.core.Preferences =
+    androidx.datastore.preferences.core.PreferencesSerializer.readFrom(input.source().buffer())
+
+/** An empty preferences value (frozen unless [startFrozen] is false), preferences-core's default value. */
+@Suppress("FunctionName")
+fun SettingsData(startFrozen: Boolean): androidx.datastore.preferences.core.Preferences =
+    if (startFrozen) androidx.datastore.preferences.core.emptyPreferences()
+    else androidx.datastore.preferences.core.mutablePreferencesOf()
+
+/** The error of a preferences file that exists but can't be opened, naming its directory. */
+fun missingFileError(parent: String?, cause: java.io.FileNotFoundException): java.io.FileNotFoundException =
+    java.io.FileNotFoundException("Unable to open the preferences file in $parent: ${cause.message}").apply { initCause(cause) }
