@@ -114,4 +114,7 @@ class ChatConnection(
     fun sendReadReceipt(readTs: Int) {
         socket.send(ChatWsEnvelope(type = "read", conversationId = readTs))
     }
+
+    /** [api] under the name the upload call reads it by. */
+    val apiService get() = api
 }

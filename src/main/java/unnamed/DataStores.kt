@@ -2,7 +2,9 @@ package unnamed
 
 import android.content.Context
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.Preferences
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
@@ -27,3 +29,10 @@ val Context.dataStore: DataStore<Preferences>
 /** The resume editor's draft (the resume and its theme, see [ResumeStore]). */
 val Context.resumeDataStore: DataStore<Preferences>
     get() = preferencesFile("resume")
+
+// settings cluster: the app's own settings
+/** The app's own settings on this device (theme mode, notification kinds, hidden side-menu entries, flags), see [PreferenceKeys]. */
+fun preferencesStore(context: Context): DataStore<Preferences> = context.preferencesFile("settings")
+
+/** Applies [transform] to [store] in one write, as DataStore's `edit` does. */
+suspend fun editStore(store: DataStore<Preferences>, transform: suspend (MutablePreferences) -> Unit) = store.edit(transform)

@@ -8,4 +8,8 @@ import com.melmerex.app.data.network.RetrofitClient
  * plan. The loaders and coroutines beside it ([JobSubmitCoroutine], [JobApplicationFetcher], [SarkariJobsLoader])
  * make the calls and turn the answers into results; this only hands them the service.
  */
-class JobRepository(val api: ApiService = RetrofitClient.apiService)
+class JobRepository(val api: ApiService = RetrofitClient.apiService) {
+    /** [api] under the names the company-verify and project-image calls read it by. */
+    val service: ApiService get() = api
+    val uploadService: ApiService get() = api
+}

@@ -70,14 +70,14 @@ class ApiCallContinuation private constructor(
 
     @JvmStatic fun syncCount(
         networkDataSource: NetworkDataSource,
-        preferences: StateStore,
+        preferences: vz0,
         list: Counter,
     ): suspend () -> Any? = {
         ApiCallContinuation(KIND_SYNC_COUNT, list, networkDataSource, preferences, null).invoke()
     }
 
     @JvmStatic fun loadAndCompare(
-        store: StateStore,
+        store: vz0,
         scope: CallContext,
         job: suspend (Any?) -> Any?,
     ): suspend () -> Any? = {
@@ -199,7 +199,7 @@ class ApiCallContinuation private constructor(
             }
             KIND_SYNC_COUNT -> {
                 val networkDataSource = owner as NetworkDataSource
-                val preferences = input as StateStore
+                val preferences = input as vz0
                 val list = value as Counter
                 try {
                     // If reading throws, networkDataSource.value keeps its previous value, and
@@ -213,7 +213,7 @@ class ApiCallContinuation private constructor(
                 Unit
             }
             KIND_LOAD_AND_COMPARE -> {
-                val store = owner as StateStore
+                val store = owner as vz0
                 val current = store.readData(true)
                 val context = value as CallContext
                 val transform = input as suspend (Any?) -> Any?

@@ -31,4 +31,11 @@ public final class IndexedCallback implements iu2, k25 {
         this.second = target;
         this.index = offset;
     }
+
+    /** A variant that captures nothing (index 26: the event transport's schedule callback). */
+    public IndexedCallback(int index) {
+        this.index = index;
+        this.first = null;
+        this.second = null;
+    }
 }

@@ -1,17 +1,31 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
- * Settings actions: kind 0 saves the connections notification setting,
+ * Settings actions: kind 0 deletes the account (telling its connections when the state says so),
  * kind 1 saves or changes the hidden PIN, any other kind saves the profile.
  */
 class ProfileUpdater(
     private val kind: Int,
     private val state: SettingsUiState,
     private val viewModel: SettingsViewModel,
-) {
+) : SuspendBlockCall() {
+    /** The hidden-PIN save, as the screen launches it. */
+    constructor(state: SettingsUiState, viewModel: SettingsViewModel, completion: Continuation<*>?) : this(1, state, viewModel)
+
+    /** The account deletion (kind 0) or the profile save, as the screen launches them. */
+    constructor(viewModel: SettingsViewModel, state: SettingsUiState, completion: Continuation<*>?, kind: Int) :
+        this(kind, state, viewModel)
+
+    override suspend fun run(receiver: Any?): Any? {
+        invoke()
+        return ri5.a
+    }
+
     suspend fun invoke() {
         when (kind) {
-            0 -> { // connections notification setting
+            0 -> { // account deletion
                 // Values come from the state snapshot passed to the constructor, not from the
                 // current settingsState.
                 when (val result = runApiCall(
@@ -22,18 +36,15 @@ class ProfileUpdater(
                         0,
                     )
                 )) {
-                    is Success -> {
+                    is Success<*> -> {
                         val stateFlow = viewModel.settingsState
-                        // Success also closes the dialog.
-                        stateFlow.value = stateFlow.value.copy(
-                            notifyConnectionsSaving = false,
-                            showNotifyConnectionsDialog = false,
-                        )
+                        // Success also marks the account deleted, which takes the screen away.
+                        stateFlow.value = stateFlow.value.copy(deleting = false, accountDeleted = true)
                     }
                     is Error -> {
                         val stateFlow = viewModel.settingsState
-                        // On failure the dialog stays open and only the shared error field is set.
-                        stateFlow.value = stateFlow.value.copy(error = result.message, notifyConnectionsSaving = false)
+                        // On failure the screen stays and only the shared error field is set.
+                        stateFlow.value = stateFlow.value.copy(error = result.message, deleting = false)
                     }
                 }
             }
@@ -62,7 +73,7 @@ class ProfileUpdater(
                         )
                     }
                 when (result) {
-                    is Success -> {
+                    is Success<*> -> {
                         val stateFlow = viewModel.settingsState
                         // Both PIN fields are cleared so the entered digits don't stay in state.
                         // hasHiddenPin becomes true after either a set or a change.
@@ -94,13 +105,13 @@ class ProfileUpdater(
                         2,
                     )
                 )) {
-                    is Success -> {
+                    is Success<*> -> {
                         val stateFlow = viewModel.settingsState
-                        stateFlow.value = stateFlow.value.copy(profileMessage = "Profile updated", profileSaving = false)
+                        stateFlow.value = stateFlow.value.copy(message = "Profile updated", savingProfile = false)
                     }
                     is Error -> {
                         val stateFlow = viewModel.settingsState
-                        stateFlow.value = stateFlow.value.copy(error = result.message, profileSaving = false)
+                        stateFlow.value = stateFlow.value.copy(error = result.message, savingProfile = false)
                     }
                 }
             }

@@ -1,5 +1,30 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import unnamed.ApiResult as Result
+
+/**
+ * The settings view model's tasks, as it and the screen launch them: kinds 0 to 2 keep the state in step with the
+ * device's settings ([ModelContext]'s flows), 3 loads the profile, 4 replays the tutorial, 5 saves the chat privacy.
+ */
+class SettingsUpdateCoroutine(
+    private val viewModel: SettingsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : SuspendBlockCall() {
+    override suspend fun run(receiver: Any?): Any? {
+        when (kind) {
+            0 -> loadPrivacyUpdate(viewModel)
+            1 -> loadNotificationUpdate(viewModel)
+            2 -> loadFeatureUpdate(viewModel)
+            3 -> loadProfileUpdate(viewModel)
+            4 -> loadDeviceUpdate(viewModel)
+            else -> loadChatPrivacyUpdate(viewModel)
+        }
+        return ri5.a
+    }
+}
+
 internal suspend fun loadPrivacyUpdate(viewModel: SettingsViewModel) {
     // collect suspends for as long as this flow stays open. Each stream gets its own collector
     // index (0 here, 1 and 2 below).
@@ -47,14 +72,13 @@ internal suspend fun loadChatPrivacyUpdate(viewModel: SettingsViewModel) {
         val result = apiCall(ChatRequestTask(viewModel.chat, settings, null, 3))
     ) {
         is Result.Error -> {
-            // Both outcomes reset chatPrivacySaveState to 0, so a failed save never leaves it
-            // stuck.
+            // Both outcomes reset savingChatSettings, so a failed save never leaves it stuck.
             viewModel.state.value =
-                viewModel.state.value.copy(error = result.message, chatPrivacySaveState = 0)
+                viewModel.state.value.copy(error = result.message, savingChatSettings = false)
         }
         is Result.Success -> {
             viewModel.state.value =
-                viewModel.state.value.copy(message = "Chat privacy saved", chatPrivacySaveState = 0)
+                viewModel.state.value.copy(message = "Chat privacy saved", savingChatSettings = false)
         }
     }
 }

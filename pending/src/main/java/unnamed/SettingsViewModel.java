@@ -4,7 +4,7 @@ package unnamed;
  * Adds nothing to BaseViewModel and only passes both arguments to its constructor.
  */
 public final class SettingsViewModel extends BaseViewModel {
-    public SettingsViewModel(ModelDependencies dependencies, ModelContext modelContext) {
+    public SettingsViewModel(AppDependencies dependencies, ModelContext modelContext) {
         super(dependencies, modelContext);
     }
 }

@@ -321,7 +321,7 @@ class VariantHolder : ListenerHost, InstanceFactory, TimedCues, ProfileProvider,
         primary = processor
     }
 
-    constructor(source: ValueSource, parent: VariantHolder?) {
+    constructor(source: ValueSource<*>, parent: VariantHolder?) {
         this.kind = 25
         primary = source
         secondary = parent
@@ -932,7 +932,7 @@ class VariantHolder : ListenerHost, InstanceFactory, TimedCues, ProfileProvider,
                 return builder.append(" }").toString()
             }
 
-            else -> return super<Any>.toString()
+            else -> return super.toString()
         }
     }
 

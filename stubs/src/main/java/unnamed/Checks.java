@@ -22,4 +22,8 @@ public final class Checks {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void checkArgument(boolean condition) {
+        checkArgument(condition, null);
+    }
 }

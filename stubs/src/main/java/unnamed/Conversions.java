@@ -12,4 +12,9 @@ public final class Conversions {
     public static <T> StateFlowWrapper<T> readOnly(StateFlow<T> flow) {
         return FlowUtils.toStateFlow(flow);
     }
+
+    /** OkHttp's {@code String.toMediaType()}: throws {@link IllegalArgumentException} for a malformed type. */
+    public static okhttp3.MediaType parseMediaType(String text) {
+        return okhttp3.MediaType.get(text);
+    }
 }

@@ -30,6 +30,8 @@ class vz0(private val connection: StorageConnection<Any?>) {
         suspend fun count(): Int = connection.coordinator.getVersion()
 
         suspend fun current(): Int = count()
+
+        suspend fun version(): Int = count()
     }
 
     /** Reads the stored value (under the coordinator's lock when [requireLock]) as a data state. */
@@ -65,6 +67,22 @@ class vz0(private val connection: StorageConnection<Any?>) {
     @JvmField
     val f0 = StateCache()
 
+    // settings cluster: the store's read, write and version as ApiCallContinuation's branches call them
+    /** Reads the stored value (under the lock when [requireLock]) as a data state. */
+    suspend fun readData(requireLock: Boolean): sy0 = read(requireLock)
+
+    /** The stored value itself. */
+    suspend fun readStoredData(): Any? = read(false).b
+
+    /** Writes [value] and answers the new version. */
+    suspend fun writeValue(value: Any?, updateCache: Boolean): Int {
+        write(value)
+        return connection.coordinator.getVersion().also { if (updateCache) f0.state = sy0(value?.hashCode() ?: 0, it, value) }
+    }
+
+    /** The inter-process coordinator ([Coordinator.version]). */
+    fun coordinator(): Coordinator = i()
+
     class StateCache {
         @Volatile
         @JvmField
@@ -84,7 +102,11 @@ class v8(@JvmField var b0: List<*>?)
 abstract class ow4<out T>
 
 /** datastore-core's Data state: the value [b] read at [version], with the value's hash code. */
-class sy0(@JvmField val hash: Int, @JvmField val version: Int, @JvmField val b: Any?) : ow4<Any?>()
+class sy0(@JvmField val hash: Int, @JvmField val version: Int, @JvmField val b: Any?) : ow4<Any?>() {
+    /** The value, and the hash it had when read, as ApiCallContinuation reads them. */
+    val payload: Any? get() = b
+    val code: Int get() = hash
+}
 
 /** kotlinx.coroutines' Mutex under its obfuscated interface name. */
 typealias fb3 = Mutex

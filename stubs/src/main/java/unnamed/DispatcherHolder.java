@@ -21,4 +21,7 @@ public final class DispatcherHolder {
             this.d0 = immediate;
         }
     }
+
+    /** {@code Dispatchers.IO}, as the push service reads it. */
+    public static final BaseDispatcher dispatcher = WorkerDispatcher.INSTANCE;
 }

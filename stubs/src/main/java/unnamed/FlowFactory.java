@@ -7,4 +7,9 @@ public final class FlowFactory extends MutableStateFlowFactory {
     public static <T> StateFlowImpl<T> mutableStateFlow(Object value) {
         return create(value);
     }
+
+    /** A flow of a count, starting at {@code value} (the notifications holder's unread count). */
+    public static StateFlowImpl<Object> create(int value) {
+        return create((Object) value);
+    }
 }

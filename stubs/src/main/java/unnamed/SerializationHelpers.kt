@@ -16,7 +16,8 @@ annotation class SynthesizedDeclaration
 object LibraryHelpers {
     @JvmStatic fun <T : Any> nullable(serializer: KSerializer<T>): KSerializer<T?> = serializer.nullable
 
-    @JvmStatic fun coroutineScope(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+    /** A scope over [context]; the decompiled callers keep it under the package's own scope type ([qw0]). */
+    @JvmStatic fun coroutineScope(context: CoroutineContext): qw0 = qw0.of(CoroutineScope(context))
 }
 
 object SerializationErrors {

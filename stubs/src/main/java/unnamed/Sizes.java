@@ -14,4 +14,12 @@ public final class Sizes {
     public static UiModifier height(f73 modifier, float height) {
         return (UiModifier) br4.e(modifier, height);
     }
+
+    // settings cluster: CameraX's SizeUtil, merged here
+    public static final android.util.Size VGA = new android.util.Size(640, 480);
+    public static final android.util.Size ZERO = new android.util.Size(0, 0);
+
+    public static int area(android.util.Size size) {
+        return size.getWidth() * size.getHeight();
+    }
 }

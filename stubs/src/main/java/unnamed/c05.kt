@@ -7,7 +7,7 @@ import kotlinx.coroutines.SupervisorJob
 
 /** A supervisor job under its obfuscated name; every call goes to the real kotlinx job it wraps. */
 @OptIn(InternalForInheritanceCoroutinesApi::class)
-class c05(private val job: CompletableJob) : CompletableJob by job {
+class c05(private val job: CompletableJob) : ParentJob, CompletableJob by job {
     constructor() : this(SupervisorJob())
 
     override fun toString(): String = job.toString()

@@ -1,0 +1,47 @@
+package unnamed
+
+import com.melmerex.app.data.network.ChatPrivacySettings
+
+/** [SettingsUiState] with the named fields given changed, as the Kotlin settings tasks copy it. */
+fun SettingsUiState.copy(
+    loading: Boolean = this.loading,
+    tab: SettingsSection = this.tab,
+    error: String? = this.error,
+    message: String? = this.message,
+    username: String = this.username,
+    gender: String = this.gender,
+    email: String = this.email,
+    profilePhotoUrl: String? = this.profilePhotoUrl,
+    portfolioSlug: String? = this.portfolioSlug,
+    savingProfile: Boolean = this.savingProfile,
+    uploadingPhoto: Boolean = this.uploadingPhoto,
+    currentPassword: String = this.currentPassword,
+    newPassword: String = this.newPassword,
+    savingPassword: Boolean = this.savingPassword,
+    notifPrefs: NotificationPrefs = this.notifPrefs,
+    isAccountPublic: Boolean = this.isAccountPublic,
+    savingPrivacy: Boolean = this.savingPrivacy,
+    themeMode: ThemeMode = this.themeMode,
+    hiddenSidebarEntries: Set<*> = this.hiddenSidebarEntries,
+    chatSettings: ChatPrivacySettings = this.chatSettings,
+    callOverrides: List<*> = this.callOverrides,
+    connections: List<*> = this.connections,
+    chatLoaded: Boolean = this.chatLoaded,
+    savingChatSettings: Boolean = this.savingChatSettings,
+    addOverrideTargetId: Int = this.addOverrideTargetId,
+    addOverrideAudio: Boolean = this.addOverrideAudio,
+    addOverrideVideo: Boolean = this.addOverrideVideo,
+    hasHiddenPin: Boolean = this.hasHiddenPin,
+    hiddenPinMode: HiddenPinMode = this.hiddenPinMode,
+    hiddenPinNew: String = this.hiddenPinNew,
+    hiddenPinCurrent: String = this.hiddenPinCurrent,
+    hiddenPinSaving: Boolean = this.hiddenPinSaving,
+    hiddenPinMessage: String? = this.hiddenPinMessage,
+    hiddenPinError: String? = this.hiddenPinError,
+    deleteConfirmText: String = this.deleteConfirmText,
+    notifyConnections: Boolean = this.notifyConnections,
+    deleting: Boolean = this.deleting,
+    accountDeleted: Boolean = this.accountDeleted,
+): SettingsUiState = SettingsUiState(
+    loading, tab, error, message, username, gender, email, profilePhotoUrl, portfolioSlug, savingProfile, uploadingPhoto, currentPassword, newPassword, savingPassword, notifPrefs, isAccountPublic, savingPrivacy, themeMode, hiddenSidebarEntries, chatSettings, callOverrides, connections, chatLoaded, savingChatSettings, addOverrideTargetId, addOverrideAudio, addOverrideVideo, hasHiddenPin, hiddenPinMode, hiddenPinNew, hiddenPinCurrent, hiddenPinSaving, hiddenPinMessage, hiddenPinError, deleteConfirmText, notifyConnections, deleting, accountDeleted,
+)
