@@ -55,3 +55,89 @@ suspend fun animateTransition(animatable: Animatable, target: Float, from: Anima
         })
     }
 }
+
+/** Compose's `AnimationState` of a float: its value and velocity, which an animation moves. */
+class AnimationValue(@JvmField var value: Float, @JvmField var velocity: Float)
+
+/** Compose's `AnchoredDragScope` under a descriptive name: moves a draggable to an offset. */
+fun interface AnimationSlot {
+    fun dragTo(newOffset: Float, lastKnownVelocity: Float)
+}
+
+/** Compose's float animation spec under the name the draggable code gives it. */
+typealias MotionSpec = SpecFactory
+
+/**
+ * Compose's exponential `DecayAnimationSpec` under a descriptive name: a fling slows by [frictionMultiplier] and
+ * settles where [calculateTargetValue] says.
+ */
+class DecayRate(@JvmField val frictionMultiplier: Float = 1f)
+
+/** Where a decay from [initialValue] at [initialVelocity] comes to rest. */
+fun calculateTargetValue(decay: DecayRate, initialValue: Float, initialVelocity: Float): Float =
+    initialValue + initialVelocity / (decay.frictionMultiplier * 4.2f)
+
+/**
+ * Compose's `AnchoredDraggableState` (and, under the same merged name, the seekable controller another file drives)
+ * under a descriptive name: the current [offset], the target [state] and [progress] states, whether a target is
+ * accepted ([predicate]), and the samples of targets it was sent with their times ([sink], [clock]).
+ */
+open class AnimationController {
+    /** The draggable's offset (NaN before it is first placed). */
+    class Offset {
+        @JvmField var value: Float = Float.NaN
+
+        fun floatValue(): Float = value
+    }
+
+    /** Where accepted targets are recorded, with the time they were accepted. */
+    class Sink {
+        @JvmField val samples = ArrayList<Pair<Any?, Long>>()
+
+        fun accept(sample: Any?, time: Long) {
+            samples.add(sample to time)
+        }
+    }
+
+    /** The time source of [Sink] samples. */
+    class Clock {
+        fun now(): Long = android.os.SystemClock.uptimeMillis()
+    }
+
+    /** Turns a target into the sample recorded for it. */
+    fun interface Sampler {
+        fun sample(target: Any?): Any?
+    }
+
+    @JvmField val offset = Offset()
+    @JvmField val state: sa3<Any?> = SnapshotMutableState(null)
+    @JvmField val progress: sa3<Any?> = SnapshotMutableState(null)
+    @JvmField var predicate: (Any?) -> Any? = { true }
+    @JvmField val sink = Sink()
+    @JvmField val clock = Clock()
+
+    fun sampleSource(): Sampler = Sampler { it }
+
+    /** Moves on to [target]: the controller now rests there. */
+    fun advance(target: Any?) {
+        state.value = target
+    }
+}
+
+/** The anchored-draggable animation helpers under a descriptive name. */
+object AnimationStep {
+    /**
+     * animateTo(target): animations land at once, so the draggable moves straight to the target's anchor position
+     * (when it has one) and the target becomes the controller's state.
+     */
+    @JvmStatic
+    fun animateToTarget(controller: AnimationController, velocity: Float, key: AnimationSlot, converter: ValueProvider,
+        target: Any?, spec: MotionSpec?) {
+        val position = converter.positionOf(target)
+        if (!position.isNaN()) {
+            key.dragTo(position, velocity)
+            controller.offset.value = position
+        }
+        controller.state.value = target
+    }
+}

@@ -12,4 +12,15 @@ public final class AnimationRunner {
 
     /** The Logout icon a settings label caches here once its path is built. */
     public static w92 cachedLogoutIcon;
+
+    /**
+     * animateDecay(state, decaySpec, sequentialAnimation, block): the decay lands at once, so state moves to where
+     * the decay rests, its velocity drops to 0 and block sees that one frame.
+     */
+    public static void animateDecay(AnimationValue state, DecayRate decay, boolean sequentialAnimation,
+            kotlin.jvm.functions.Function1 block) {
+        state.value = AnimationNamesKt.calculateTargetValue(decay, state.value, state.velocity);
+        state.velocity = 0.0F;
+        block.invoke(state);
+    }
 }
