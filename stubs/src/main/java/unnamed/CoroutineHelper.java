@@ -10,4 +10,16 @@ public final class CoroutineHelper {
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
     }
+
+    /** Starts collecting value into session's list in scope; the scope now runs session. */
+    public static void collectSession(SessionScope scope, ActiveSession session, Object value, FullTelList list,
+            Object options) {
+        scope.current = session;
+        list.add(value);
+    }
+
+    /** Ends session. */
+    public static void cancel(ActiveSession session) {
+        session.cancel();
+    }
 }

@@ -115,3 +115,24 @@ fun scopeOf(viewModel: androidx.lifecycle.ViewModel): kotlinx.coroutines.Corouti
 /** kotlinx's `launch` with its default context and start, under the name one decompiled file calls it by. */
 fun launchJob(scope: kotlinx.coroutines.CoroutineScope, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit): Job =
     scope.launch(block = block)
+
+/** kotlinx's `ChildCancelledException`: what a scoped flow cancels its previous child with. */
+class ChildCancelledException(message: String, kind: Int) : kotlinx.coroutines.CancellationException(message)
+
+/** A `transformLatest` flow's transform under a descriptive name: what each value is handed to, with the collector. */
+class ScopedFlow(@JvmField val transform: suspend (kotlinx.coroutines.flow.FlowCollector<Any?>, Any?) -> Unit)
+
+/**
+ * The child coroutine of a `transformLatest` for one value, in the compiled form `launch` takes (receiver and
+ * continuation): runs the flow's transform of [value] into [collector].
+ */
+class ScopedCollectTask(
+    private val flow: ScopedFlow,
+    private val collector: kotlinx.coroutines.flow.FlowCollector<Any?>,
+    private val value: Any?,
+    completion: Continuation<*>?,
+) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (continuation as Continuation<Unit>).callSuspend { flow.transform(collector, value) }
+}

@@ -144,3 +144,10 @@ class ValueProducerScope(
     private val state: StateCell,
     override val coroutineContext: kotlin.coroutines.CoroutineContext,
 ) : kotlinx.coroutines.CoroutineScope, sa3<Any?> by state
+
+/** A node that shows whether it is pressed, focused or hovered, under a descriptive name. */
+class StateNode : e73() {
+    @JvmField var pressed = false
+    @JvmField var focused = false
+    @JvmField var hovered = false
+}

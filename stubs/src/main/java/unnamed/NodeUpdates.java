@@ -15,4 +15,9 @@ public final class NodeUpdates {
     public static void setKeyHashAndInit(int keyHash, ip0 composer, rf setKeyHash, ip0 initComposer, r9 init) {
         s60.v(keyHash, composer, setKeyHash, initComposer, init);
     }
+
+    /** invalidateDraw: the host shows a node's state from the next composition, so one is scheduled. */
+    public static void invalidate(e73 node) {
+        Recomposer.scheduleRecomposition();
+    }
 }
