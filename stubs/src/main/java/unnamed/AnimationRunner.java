@@ -22,4 +22,15 @@ public final class AnimationRunner {
     public static float durationScale(kotlin.coroutines.CoroutineContext context) {
         return 1.0F;
     }
+
+    /**
+     * animateDecay(state, decaySpec, sequentialAnimation, block): the decay lands at once, so state moves to where
+     * the decay rests, its velocity drops to 0 and block sees that one frame.
+     */
+    public static void animateDecay(AnimationValue state, DecayRate decay, boolean sequentialAnimation,
+            kotlin.jvm.functions.Function1 block) {
+        state.value = AnimationNamesKt.calculateTargetValue(decay, state.value, state.velocity);
+        state.velocity = 0.0F;
+        block.invoke(state);
+    }
 }
