@@ -15,4 +15,7 @@ class ApiHolder(val api: ApiService, val sessionStore: SessionStore) {
     @JvmField val context: Context = sessionStore.context
     @JvmField val wallClock: TimeSource = TimeSource { System.currentTimeMillis() }
     @JvmField val monotonicClock: TimeSource = TimeSource { SystemClock.elapsedRealtime() }
+
+    /** Whether someone is signed in: a session token is stored. */
+    suspend fun checkStatus(): Boolean = !sessionStore.currentId().isNullOrEmpty()
 }

@@ -84,7 +84,10 @@ class v8(@JvmField var b0: List<*>?)
 abstract class ow4<out T>
 
 /** datastore-core's Data state: the value [b] read at [version], with the value's hash code. */
-class sy0(@JvmField val hash: Int, @JvmField val version: Int, @JvmField val b: Any?) : ow4<Any?>()
+class sy0(@JvmField val hash: Int, @JvmField val version: Int, @JvmField val b: Any?) : ow4<Any?>() {
+    /** The value read ([b]). */
+    val value: Any? get() = b
+}
 
 /** kotlinx.coroutines' Mutex under its obfuscated interface name. */
 typealias fb3 = Mutex
