@@ -18,4 +18,9 @@ public interface ClickAction<R> extends px1<R> {
     default R runTask() {
         return invoke();
     }
+
+    /** The same call under the name some decompiled callers use. */
+    default R run() {
+        return a();
+    }
 }

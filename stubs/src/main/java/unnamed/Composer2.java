@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for Compose's {@code Composer} under another descriptive name, with the names its callers use; the
  * same composer as {@link lz1} and the last link of its chain (below {@link SlotComposer}), which {@link ComposeHost} makes.
  */
-public class Composer2 extends SlotComposer {
+public class Composer2 extends SlotComposer implements ComposerImplementation {
     public Composer2(HostNode root) {
         super(root);
     }
@@ -28,4 +28,10 @@ public class Composer2 extends SlotComposer {
     public final java.util.List children() {
         return new java.util.ArrayList<>(rootNode().children);
     }
+
+    /** The composer's running context, snapshot, group indices and pending changes, as a nested composition swaps them. */
+    public final ComposeContext context = new ComposeContext();
+    public Snapshot snapshot;
+    public int[] groupIndices;
+    public ChangeMap pendingChanges;
 }
