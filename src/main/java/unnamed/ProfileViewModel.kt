@@ -1,0 +1,95 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.melmerex.app.data.network.VisibilityRequest
+import kotlinx.coroutines.launch
+
+/**
+ * The profile (portfolio) editor's view model: the editor's state ([state], which the screens also read as
+ * [uiState]), the portfolio side of the backend ([repository]), the running handle search ([searchJob]), the public
+ * visibility switch and the account photo.
+ */
+open class ProfileViewModel(@JvmField val repository: PortfolioRepository = PortfolioRepository()) : qp5() {
+    @JvmField
+    val state: sw4<ProfileState> = sw4(
+        ProfileState(
+            false, false, null, "", "", "", "", "", "", null, "", "", "", "", "", emptyList<Any>(), emptyList<Any>(),
+            emptyList<Any>(), "public", emptyList<Any>(), null, false, false, "", false, null, emptyList<Any>(), false, null,
+        ),
+    )
+
+    @JvmField
+    val uiState: sw4<ProfileState> = state
+
+    /** The handle search in flight, cancelled when the handle changes again. */
+    @JvmField
+    var searchJob: JobHandle? = null
+
+    private val current: ProfileState get() = state.value
+
+    /** Makes the portfolio public or private; the switch goes back if the server refuses. */
+    fun setVisibility(visibility: String) {
+        val previous = current.visibility
+        state.value = current.copy(visibility = visibility, error = null)
+        viewModelScope.launch {
+            val result = safeApiCall { repository.api.setVisibility(VisibilityRequest(visibility)) }
+            if (result !is ApiSuccess || !result.data.success) {
+                val message = (result as? ApiFailure)?.message ?: (result as ApiSuccess).data.error ?: "Couldn't change visibility"
+                state.value = current.copy(visibility = previous, error = message)
+            }
+        }
+    }
+
+    /** Uses the account's photo as the portfolio photo. */
+    fun useAccountPhoto() {
+        if (current.isPhotoUploading) return
+        state.value = current.copy(isPhotoUploading = true, error = null)
+        viewModelScope.launch {
+            val result = safeApiCall { repository.api.useAccountPhoto() }
+            val url = (result as? ApiSuccess)?.data?.takeIf { it.success }?.url
+            state.value = if (url != null) {
+                current.copy(isPhotoUploading = false, photoUrl = url)
+            } else {
+                val message = (result as? ApiFailure)?.message ?: (result as ApiSuccess).data.error ?: "No account photo found"
+                current.copy(isPhotoUploading = false, error = message)
+            }
+        }
+    }
+}
+
+/** [ProfileState] with the given fields changed, as Kotlin callers copy it. */
+fun ProfileState.copy(
+    isSaving: Boolean = this.isSaving,
+    isPhotoUploading: Boolean = this.isPhotoUploading,
+    error: String? = this.error,
+    fullName: String = this.fullName,
+    username: String = this.username,
+    title: String = this.title,
+    tagline: String = this.tagline,
+    bio: String = this.bio,
+    location: String = this.location,
+    photoUrl: String? = this.photoUrl,
+    contactEmail: String = this.contactEmail,
+    phone: String = this.phone,
+    websiteUrl: String = this.websiteUrl,
+    linkedinUrl: String = this.linkedinUrl,
+    githubUrl: String = this.githubUrl,
+    skills: List<*> = this.skills,
+    education: List<*> = this.education,
+    experience: List<*> = this.experience,
+    visibility: String = this.visibility,
+    projects: List<*> = this.projects,
+    message: String? = this.message,
+    loading: Boolean = this.loading,
+    submitting: Boolean = this.submitting,
+    handle: String = this.handle,
+    handleAvailable: Boolean = this.handleAvailable,
+    handleMessage: String? = this.handleMessage,
+    items: List<*> = this.items,
+    isProcessing: Boolean = this.isProcessing,
+    purchaseError: String? = this.purchaseError,
+): ProfileState = ProfileState(
+    isSaving, isPhotoUploading, error, fullName, username, title, tagline, bio, location, photoUrl, contactEmail, phone,
+    websiteUrl, linkedinUrl, githubUrl, skills, education, experience, visibility, projects, message, loading,
+    submitting, handle, handleAvailable, handleMessage, items, isProcessing, purchaseError,
+)
