@@ -105,6 +105,8 @@ abstract class ow4<out T>
 
 /** datastore-core's Data state: the value [b] read at [version], with the value's hash code. */
 class sy0(@JvmField val hash: Int, @JvmField val version: Int, @JvmField val b: Any?) : ow4<Any?>() {
+    /** The value read ([b]). */
+    val value: Any? get() = b
     /** The value, and the hash it had when read, as ApiCallContinuation reads them. */
     val payload: Any? get() = b
     val code: Int get() = hash
