@@ -43,7 +43,7 @@ public final class ComposeContentLambda implements SuspendTriHandler {
      */
     private final Object chatMenuItems(Object receiver, Object composerArg, Object changedArg) {
         DismissibleState menuState = (DismissibleState) quaternary;
-        ChatRoomViewModel viewModel = (ChatRoomViewModel) secondary;
+        ChatRepository2 viewModel = (ChatRepository2) secondary;
         MutableStateValue uiState = (MutableStateValue) this.tertiary;
         MutableStateValue menuVisible = (MutableStateValue) this.primary;
         int changed = (Integer) changedArg;
@@ -79,7 +79,7 @@ public final class ComposeContentLambda implements SuspendTriHandler {
             if (viewModelChanged || toggleClick == empty) {
                 // Calls toggleE2ee on the view model captured when this was built. It is rebuilt
                 // only when the viewModel instance changes.
-                toggleClick = new NoArgMethodRef(0, viewModel, ChatRoomViewModel.class, "toggleE2ee", "toggleE2ee()V", 0, 0, 11);
+                toggleClick = new NoArgMethodRef(0, viewModel, ChatRepository2.class, "toggleE2ee", "toggleE2ee()V", 0, 0, 11);
                 composer.updateRememberedValue(toggleClick);
             }
             Arrangements.menuItem((Callback0) toggleClick, null, false, null, null, SharedComposables.composableLambda(1217739400, new MenuItemLabel(uiState, 2), composer), composer, 1572864, 62);
@@ -302,7 +302,7 @@ public final class ComposeContentLambda implements SuspendTriHandler {
             }
             // Loading takes precedence, so the spinner shows even if themes are present. The
             // empty-list message appears only once loading is false.
-            if (((ThemeListState) uiState.getValue()).loading) {
+            if (((ThemeListState) uiState.getValue()).isLoading) {
                 composer.startGroup(-1676488805);
                 BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKey);
@@ -548,8 +548,8 @@ public final class ComposeContentLambda implements SuspendTriHandler {
                         NodeUpdater.set(composer, NodeSetters.keyHash, keyHashValue);
                         NodeUpdater.initialize(composer, NodeSetters.attachHook);
                         NodeUpdater.set(composer, NodeSetters.modifier, materialized);
-                        InterviewStage stage = ((InterviewUiState) uiState.getValue()).stage;
-                        // Each InterviewStage value has its own group key below. A value without a
+                        InterviewPhase stage = ((InterviewUiState) uiState.getValue()).stage;
+                        // Each InterviewPhase value has its own group key below. A value without a
                         // case reaches the default branch.
                         switch (stage) {
                             case CHECKING_RESUME:
@@ -830,7 +830,7 @@ public final class ComposeContentLambda implements SuspendTriHandler {
                 }
             case 3:
                 {
-                    InboxViewModel inboxViewModel = (InboxViewModel) quaternaryValue;
+                    ChatsViewModel inboxViewModel = (ChatsViewModel) quaternaryValue;
                     ChatListener chatListener = (ChatListener) secondaryValue;
                     ReadableState uiState = (MutableStateValue) tertiaryValue;
                     MutableStateValue visitorState = (MutableStateValue) primaryValue;
@@ -863,7 +863,7 @@ public final class ComposeContentLambda implements SuspendTriHandler {
                         // Unread counts are summed over all visitor conversations on every pass,
                         // and an empty list gives 0. The total feeds the Visitors chip badge
                         // whichever tab is selected.
-                        Iterator iterator = ((InboxUiState) uiState.getValue()).visitorConversations.iterator();
+                        Iterator iterator = ((ChatsUiState) uiState.getValue()).visitorConversations.iterator();
                         int unreadTotal = 0;
                         while (iterator.hasNext()) {
                             unreadTotal += ((VisitorConversation) iterator.next()).getUnread();
@@ -888,7 +888,7 @@ public final class ComposeContentLambda implements SuspendTriHandler {
                         NodeUpdater.set(composer, NodeSetters.modifier, rowMaterialized);
                         // tab is compared with each of the three values in turn. With one of those
                         // values, exactly one chip is selected.
-                        boolean chatsSelected = ((InboxUiState) uiState.getValue()).tab == InboxTab.CHATS;
+                        boolean chatsSelected = ((ChatsUiState) uiState.getValue()).tab == ChatsTab.CHATS;
                         boolean chatsChanged = composer.changedInstance(inboxViewModel);
                         Object chatsClick = composer.rememberedValue();
                         if (chatsChanged || chatsClick == empty) {
@@ -897,7 +897,7 @@ public final class ComposeContentLambda implements SuspendTriHandler {
                         }
                         ChipComposables.filterChip(chatsSelected, (Callback0) chatsClick, ModifierAndContent.chatsLabel, null, false, ModifierAndContent.chatsIcon, null, null, ScreenParts.chipColors(composer), null, null, composer, 196992,
                                 3800);
-                        boolean visitorsSelected = ((InboxUiState) uiState.getValue()).tab == InboxTab.VISITORS;
+                        boolean visitorsSelected = ((ChatsUiState) uiState.getValue()).tab == ChatsTab.VISITORS;
                         boolean visitorsChanged = composer.changedInstance(inboxViewModel);
                         Object visitorsClick = composer.rememberedValue();
                         if (visitorsChanged || visitorsClick == empty) {
@@ -906,7 +906,7 @@ public final class ComposeContentLambda implements SuspendTriHandler {
                         }
                         ChipComposables.filterChip(visitorsSelected, (Callback0) visitorsClick, ModifierAndContent.visitorsLabel, null, false, SharedComposables.composableLambda(457983408, new UnreadBadge(unreadTotal, 3, (byte) 0), composer), null,
                                 null, ScreenParts.chipColors(composer), null, null, composer, 196992, 3800);
-                        boolean callsSelected = ((InboxUiState) uiState.getValue()).tab == InboxTab.CALLS;
+                        boolean callsSelected = ((ChatsUiState) uiState.getValue()).tab == ChatsTab.CALLS;
                         boolean callsChanged = composer.changedInstance(inboxViewModel);
                         Object callsClick = composer.rememberedValue();
                         if (callsChanged || callsClick == empty) {
@@ -918,19 +918,19 @@ public final class ComposeContentLambda implements SuspendTriHandler {
                         // Closes the chip row's node. The tab content below becomes a sibling of
                         // the row inside the outer column.
                         composer.endGroup(true);
-                        InboxTab tab = ((InboxUiState) uiState.getValue()).tab;
+                        ChatsTab tab = ((ChatsUiState) uiState.getValue()).tab;
                         // Each tab has its own group key. A tab value without a case reaches the
                         // default branch.
                         switch (tab) {
                             case CHATS:
                                 composer.startGroup(1450534188);
-                                SharedComposables.chatsTab((InboxUiState) uiState.getValue(), inboxViewModel, chatListener, composer, 0);
+                                SharedComposables.chatsTab((ChatsUiState) uiState.getValue(), inboxViewModel, chatListener, composer, 0);
                                 composer.endGroup(false);
                                 break;
                             case VISITORS:
                                 {
                                     composer.startGroup(1450536958);
-                                    InboxUiState value = (InboxUiState) uiState.getValue();
+                                    ChatsUiState value = (ChatsUiState) uiState.getValue();
                                     // Remembered without keys, so the callback keeps the
                                     // visitorState captured on the first pass and is never
                                     // rebuilt.
@@ -945,7 +945,7 @@ public final class ComposeContentLambda implements SuspendTriHandler {
                                 }
                             case CALLS:
                                 composer.startGroup(1450540149);
-                                SharedComposables.callsTab((InboxUiState) uiState.getValue(), composer, 0);
+                                SharedComposables.callsTab((ChatsUiState) uiState.getValue(), composer, 0);
                                 composer.endGroup(false);
                                 break;
                             default:

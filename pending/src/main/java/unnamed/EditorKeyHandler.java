@@ -23,7 +23,7 @@ public final class EditorKeyHandler extends RefBase implements UnaryFunction, Va
     private final Object handleKeyEvent(Object keyEventWrapper) {
         KeyEvent event = ((KeyEventWrapper) keyEventWrapper).event;
         EditorKeyContext context = (EditorKeyContext) this.receiver;
-        ValueHolder stateHolder = context.stateHolder;
+        PreparedSelectionState stateHolder = context.stateHolder;
         boolean editable = context.editable;
         int eventAction = event.getAction();
         boolean handled = true;
@@ -497,13 +497,13 @@ public final class EditorKeyHandler extends RefBase implements UnaryFunction, Va
                     ChatSearchViewModel search = (ChatSearchViewModel) this.receiver;
                     StateStore state = search.state;
                     state.updateState(null,
-                            ChatState.copy((ChatState) state.getValue(), null, false, null, null, null, null, null, 0, text, null, false,
+                            ChatSearchState.copy((ChatSearchState) state.getValue(), null, false, null, null, null, null, null, 0, text, null, false,
                             null, 3839));
                     // A blank query triggers a second state update and launches no ResponseJob.
                     // Each update reads getValue again, so it builds on the latest state.
                     if (StringHelpers.isBlank(text)) {
                         state.updateState(null,
-                                ChatState.copy((ChatState) state.getValue(), null, false, null, null, null, null, null, 0, null,
+                                ChatSearchState.copy((ChatSearchState) state.getValue(), null, false, null, null, null, null, null, 0, null,
                                 EmptyListHolder.INSTANCE, false, null, 2559));
                     } else {
                         Utils.launch(ScopeUtils.scopeOf(search), null, null, new ResponseJob(search, text, null, 19), 3);

@@ -22,4 +22,10 @@ public final class AnimationRunner {
     public static float durationScale(kotlin.coroutines.CoroutineContext context) {
         return 1.0F;
     }
+
+    /** The modifier keys held for a key event, as the text field's key mapping reads them: alt 1, ctrl 2, meta 4, shift 8. */
+    public static int modifierKind(android.view.KeyEvent event) {
+        return (event.isAltPressed() ? 1 : 0) | (event.isCtrlPressed() ? 2 : 0) | (event.isMetaPressed() ? 4 : 0)
+                | (event.isShiftPressed() ? 8 : 0);
+    }
 }

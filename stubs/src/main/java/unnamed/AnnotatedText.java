@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's {@code AnnotatedString} under a descriptive name: the plain {@link #text} it carries. */
-public final class AnnotatedText {
+public class AnnotatedText {
     public final String text;
 
     public AnnotatedText(String text) {

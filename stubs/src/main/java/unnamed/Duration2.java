@@ -42,4 +42,9 @@ public final class Duration2 {
     public String toString() {
         return "TextRange(" + start(value) + ", " + end(value) + ')';
     }
+
+    /** TextRange equality on the packed form. */
+    public static boolean rangesEqual(long first, long second) {
+        return first == second;
+    }
 }
