@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
 
@@ -8,6 +10,7 @@ import com.melmerex.app.data.network.ChatMessage;
 import com.melmerex.app.data.network.InterviewQaEntry;
 import com.melmerex.app.data.network.UserCard;
 import com.melmerex.app.data.network.WhatsAppMessage;
+import com.melmerex.app.data.resume.ResumeData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +37,7 @@ public final class DispatchRunnable implements ClickAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         try {
             switch (this.kind) {
                 case 0: {
@@ -304,12 +307,12 @@ public final class DispatchRunnable implements ClickAction {
                 case 19: {
                     Activity activity = (Activity) this.first;
                     UpgradeViewModel viewModel = (UpgradeViewModel) this.second;
-                    PurchaseRequest request = (PurchaseRequest) this.third;
+                    PlanInfo request = (PlanInfo) this.third;
                     if (activity != null) {
                         MutableFlowState state = viewModel.state;
-                        if (((UpgradeState) state.getValue()).activePurchase == null) {
-                            state.updateState(null, UpgradeState.copy((UpgradeState) state.getValue(), false, null, request.plan, null, null, 3));
-                            Helpers.launch(ViewModels.scopeOf(viewModel), null, null, new PurchaseTask(viewModel, request, activity, null, 18), 3);
+                        if (((UpgradeUiState) state.getValue()).purchasingKey == null) {
+                            state.updateState(null, UpgradeUiState.copy((UpgradeUiState) state.getValue(), false, null, request.planId, null, null, 3));
+                            Helpers.launch(ViewModels.scopeOf(viewModel), null, null, new WhatsAppSuspendTask(viewModel, request, activity, null, 18), 3);
                         }
                     }
                     return Unit.INSTANCE;

@@ -16,6 +16,8 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import okio.buffer
+import okio.source
 
 /** datastore-core's DataStoreImpl, with what its init body (hz0) calls: data reads and the coordinator. */
 class vz0(private val connection: StorageConnection<Any?>) {
@@ -25,6 +27,13 @@ class vz0(private val connection: StorageConnection<Any?>) {
     class Coordinator(private val connection: StorageConnection<Any?>) {
         // hz0 calls this without a continuation; the single-process coordinator answers at once.
         fun a(): Any? = runBlocking { connection.coordinator.getVersion() }
+
+        /** The stored data's version, as the read lambdas ask for it. */
+        suspend fun count(): Int = connection.coordinator.getVersion()
+
+        suspend fun current(): Int = count()
+
+        suspend fun version(): Int = count()
     }
 
     /** Reads the stored value (under the coordinator's lock when [requireLock]) as a data state. */
@@ -60,6 +69,22 @@ class vz0(private val connection: StorageConnection<Any?>) {
     @JvmField
     val f0 = StateCache()
 
+    // settings cluster: the store's read, write and version as ApiCallContinuation's branches call them
+    /** Reads the stored value (under the lock when [requireLock]) as a data state. */
+    suspend fun readData(requireLock: Boolean): sy0 = read(requireLock)
+
+    /** The stored value itself. */
+    suspend fun readStoredData(): Any? = read(false).b
+
+    /** Writes [value] and answers the new version. */
+    suspend fun writeValue(value: Any?, updateCache: Boolean): Int {
+        write(value)
+        return connection.coordinator.getVersion().also { if (updateCache) f0.state = sy0(value?.hashCode() ?: 0, it, value) }
+    }
+
+    /** The inter-process coordinator ([Coordinator.version]). */
+    fun coordinator(): Coordinator = i()
+
     class StateCache {
         @Volatile
         @JvmField
@@ -79,7 +104,11 @@ class v8(@JvmField var b0: List<*>?)
 abstract class ow4<out T>
 
 /** datastore-core's Data state: the value [b] read at [version], with the value's hash code. */
-class sy0(@JvmField val hash: Int, @JvmField val version: Int, @JvmField val b: Any?) : ow4<Any?>()
+class sy0(@JvmField val hash: Int, @JvmField val version: Int, @JvmField val b: Any?) : ow4<Any?>() {
+    /** The value, and the hash it had when read, as ApiCallContinuation reads them. */
+    val payload: Any? get() = b
+    val code: Int get() = hash
+}
 
 /** kotlinx.coroutines' Mutex under its obfuscated interface name. */
 typealias fb3 = Mutex
@@ -139,3 +168,45 @@ class MutableStoredPreferences(private val values: MutableMap<Any?, Any?>, start
 
 /** preferences-core's AtomicBoolean wrapper; [flag] is the JVM AtomicBoolean. */
 class FrozenFlag(@JvmField val flag: AtomicBoolean)
+
+/** The store's coordinator and reads under the names the read lambdas (JobListCoroutine, ApiCoroutine kind 5) call. */
+fun vz0.guard(): vz0.Coordinator = i()
+
+fun vz0.codes(): vz0.Coordinator = i()
+
+suspend fun vz0.load(requireLock: Boolean): ow4<Any?> = read(requireLock)
+
+/** The stored value itself (readDataFromFileOrDefault). */
+suspend fun vz0.loadPayload(): Any? = read(false).b
+
+/** Other names the decompiled files give DataStoreImpl ([vz0]), its State ([ow4]) and Data ([sy0]). */
+typealias JobListViewModel = vz0
+typealias StatusClient = vz0
+typealias PageResult = ow4<Any?>
+typealias StatusResult = ow4<Any?>
+typealias PayloadResult = sy0
+
+/** datastore-core's ReadException state: reading at [version] failed with [readException]. */
+class PageFailure(@JvmField val version: Int, @JvmField val readException: Throwable) : ow4<Any?>()
+
+typealias StatusFailure = PageFailure
+
+/** A read's state with whether it was taken under the lock. */
+typealias FlaggedResult = Pair<ow4<Any?>, Boolean>
+
+/** datastore's file storage as ApiCoroutine (kind 6) reads it: the preferences file. */
+class SettingsFile(@JvmField val file: File)
+
+/** preferences-core's serializer reading one preferences file. */
+suspend fun readSettings(input: java.io.InputStream): androidx.datastore.preferences.core.Preferences =
+    androidx.datastore.preferences.core.PreferencesSerializer.readFrom(input.source().buffer())
+
+/** An empty preferences value (frozen unless [startFrozen] is false), preferences-core's default value. */
+@Suppress("FunctionName")
+fun SettingsData(startFrozen: Boolean): androidx.datastore.preferences.core.Preferences =
+    if (startFrozen) androidx.datastore.preferences.core.emptyPreferences()
+    else androidx.datastore.preferences.core.mutablePreferencesOf()
+
+/** The error of a preferences file that exists but can't be opened, naming its directory. */
+fun missingFileError(parent: String?, cause: java.io.FileNotFoundException): java.io.FileNotFoundException =
+    java.io.FileNotFoundException("Unable to open the preferences file in $parent: ${cause.message}").apply { initCause(cause) }

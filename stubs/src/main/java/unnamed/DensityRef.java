@@ -1,24 +1,11 @@
 package unnamed;
 
-/** Stands in for Compose's {@code Density} under another descriptive name: the display's pixels per dp, at font scale 1. */
-public final class DensityRef implements Density {
-    public final float density;
-
+/**
+ * Stands in for Compose's {@code Density} under another descriptive name: the display's pixels per dp, at font scale
+ * 1; the same thing as {@link ScreenDensity}.
+ */
+public final class DensityRef extends ScreenDensity {
     public DensityRef(float density) {
-        this.density = density;
-    }
-
-    @Override
-    public float getDensity() {
-        return density;
-    }
-
-    @Override
-    public float getFontScale() {
-        return 1.0F;
-    }
-
-    public float dpToPx(float dp) {
-        return dp * density;
+        super(density, 1.0F);
     }
 }

@@ -20,4 +20,16 @@ public final class bz2 {
         }
         return arrowBack;
     }
+
+    /** kotlinx.coroutines' {@code coroutineScope(block)} from a plain call: the block runs to its end here. */
+    public static Object C(Object block) {
+        return rg2.i0(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    // start-calls: kotlinx.coroutines' CoroutineScope(context), which adds a Job when the context has none
+    public static ou0 e(kotlin.coroutines.CoroutineContext context) {
+        kotlin.coroutines.CoroutineContext scoped = context.get(kotlinx.coroutines.Job.Key) != null
+                ? context : context.plus(kotlinx.coroutines.JobKt.Job(null));
+        return () -> scoped;
+    }
 }

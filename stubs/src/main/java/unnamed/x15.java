@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * Stands in for the obfuscated class holding Compose's {@code pointerInput(key, handler)} modifier ({@link #a}): the
  * element carries its key and handler; the host delivers no gestures, so it has no effect.
  */
-public final class x15 implements f73 {
+public final class x15 implements UiModifier {
     public final Object key;
     public final PointerInputEventHandler handler;
 
@@ -18,4 +18,7 @@ public final class x15 implements f73 {
     public static f73 a(f73 modifier, Object key, PointerInputEventHandler handler) {
         return modifier.d(new x15(key, handler));
     }
+
+    /** The pointer-input defaults object, read where the modifier is built. */
+    public static final dw3 a = new dw3();
 }
