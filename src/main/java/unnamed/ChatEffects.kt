@@ -1,20 +1,27 @@
 package unnamed
 
 /**
- * The chat screen's launched effects, R8-merged, by [variant]. 0: the message list scrolls to its newest message
- * (the older-messages loader, shown while older pages remain, comes first).
+ * The chat screens' launched effects, R8-merged, by [variant]. 0: the chat room's message list scrolls to its newest
+ * message (the older-messages loader, shown while older pages remain, comes first); 1: the same for a WhatsApp
+ * thread (its loader shows while older messages load).
  */
 class ScrollToLatestEffect(
-    private val listState: ListScrollState,
-    private val state: MutableFlag<*>,
+    private val listState: jq2,
+    private val state: sa3<*>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val variant: Int,
 ) : ScopedTask(), EffectBlock, fy1<Any?, Any?, Any?> {
     override suspend fun run(scope: CoroutineScope) {
-        check(variant == 0) { "ScrollToLatestEffect has no block $variant" }
+        check(variant == 0 || variant == 1) { "ScrollToLatestEffect has no block $variant" }
+        val list = listState as ListScrollState
+        if (variant == 1) {
+            val thread = state.value as ChatState
+            if (thread.messages.isNotEmpty()) list.scrollToItem(thread.messages.size - 1 + if (thread.loadingOlder) 1 else 0)
+            return
+        }
         val current = state.value as ChatUiState
         if (current.messages.isNotEmpty()) {
-            listState.scrollToItem(current.messages.size - 1 + if (current.hasMore) 1 else 0)
+            list.scrollToItem(current.messages.size - 1 + if (current.hasMore) 1 else 0)
         }
     }
 }

@@ -7,13 +7,22 @@ package unnamed
  */
 class PinStateHolder(
     @JvmField val whatsAppRepository: ApiHolder,
-    initialState: Any?,
+    initialState: WhatsAppChatState = WhatsAppChatState(),
 ) : qp5() {
     @JvmField
-    val state: sw4<Any?> = en.a(initialState)
+    val state: sw4<WhatsAppChatState> = en.a(initialState)
 
     @JvmField
-    val flow: sw4<Any?> = state
+    val flow: sw4<WhatsAppChatState> = state
 
     val helper: ApiHolder get() = whatsAppRepository
+
+    companion object {
+        /** After the PIN is set or accepted: the chats are unlocked and the PIN dialog closes, cleared. */
+        @JvmStatic
+        fun unlockedReset(holder: PinStateHolder?) {
+            val state = holder!!.state
+            state.value = state.value.copy(unlocked = true, pinMode = null, pinInput = "", pinError = null, pinVerifying = false)
+        }
+    }
 }

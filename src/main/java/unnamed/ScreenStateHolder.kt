@@ -6,10 +6,10 @@ package unnamed
  */
 class ScreenStateHolder(
     @JvmField val repository: ApiHolder,
-    initialState: Any?,
+    initialState: ConnectionUiState = ConnectionUiState(),
 ) : qp5() {
     @JvmField
-    val state: sw4<Any?> = en.a(initialState)
+    val state: sw4<ConnectionUiState> = en.a(initialState)
 
     val remote: ApiHolder get() = repository
 }

@@ -15,4 +15,9 @@ public class LazyListState extends ListScrollState {
     public void scrollBy(int delta) {
         scrollToItem(Math.max(firstVisibleIndex.getValue() + delta, 0));
     }
+
+    /** The index of the item a target names, as the paged list scrolls to it. */
+    public int offsetOf(ScrollTarget target) {
+        return target.index;
+    }
 }

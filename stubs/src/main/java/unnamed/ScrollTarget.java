@@ -1,4 +1,10 @@
 package unnamed;
 
-/** Stands in for an unidentified paging type: the item a paged list scrolls to before loading on. */
-public interface ScrollTarget {}
+/** Stands in for an unidentified paging type: the item a paged list scrolls to before loading on, by its index. */
+public final class ScrollTarget {
+    public final int index;
+
+    public ScrollTarget(int index) {
+        this.index = index;
+    }
+}

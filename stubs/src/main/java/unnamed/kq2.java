@@ -4,13 +4,13 @@ package unnamed;
 public final class kq2 {
     private kq2() {}
 
-    public static jq2 a(ip0 composer) {
+    public static ListScrollState a(ip0 composer) {
         lz1 impl = (lz1) composer;
         Object state = impl.P();
         if (state == hp0.a) {
-            state = new jq2();
+            state = new ListScrollState();
             impl.j0(state);
         }
-        return (jq2) state;
+        return (ListScrollState) state;
     }
 }
