@@ -1297,7 +1297,7 @@ class WhatsAppSuspendTask : SuspendLambdaBase, BinaryFunction {
                     val uiState = viewModel!!.uiState
                     // The location state is updated before the send is launched. The send runs in
                     // the view model's scope, so it can outlive this block.
-                    uiState.updateState(null, ChatState.copy(uiState.value as ChatState?, null, true, false, false, null, null, 123))
+                    uiState.updateState(null, ChatState.copy(uiState.value as ChatState, null, true, false, false, null, null, 123))
                     CoroutineHelpers.launch(ViewModelScopes.scopeOf(viewModel), null, null,
                             LocationSendTask(viewModel, latitude, longitude, address, messageId, null), 3)
                     // The pending message is cleared only after a location was found. When there
