@@ -36,6 +36,7 @@ abstract class ApiResult<out T> {
 /** A success; Java readers take [data] as a field. */
 open class ApiSuccess<out T>(@JvmField val data: T) : ApiResult<T>() {
     val value: T get() = data
+    val result: T get() = data
 }
 
 /** A failure with the text to show; Java readers take [message] as a field. */

@@ -12,4 +12,9 @@ class ScreenStateHolder(
     val state: sw4<ConnectionUiState> = en.a(initialState)
 
     val remote: ApiHolder get() = repository
+
+    /** The bridge's live updates: the chat socket of this account, open while the screen shows. */
+    val client: WhatsAppBridgeClient by lazy {
+        WhatsAppBridgeClient(com.melmerex.app.data.network.ChatWebSocketClient(repository.sessionStore))
+    }
 }
