@@ -85,11 +85,11 @@ class PreferenceReader(
                 // Missing and unparseable JSON both yield a default ResumeData, so a corrupt entry
                 // still emits a value.
                 val data = resumeJson?.let { raw ->
-                    runCatching { RetrofitClient.json.b(raw, ResumeData.serializer()) }.getOrNull()
+                    runCatching { RetrofitClient.json.decodeFromString(ResumeData.serializer(), raw) }.getOrNull()
                 } ?: ResumeData()
                 val themeKey = prefs[ResumePreferenceKeys.themeKeyResume]
                 // An absent theme key resolves through the MINIMAL key.
-                delegate.emit(cp3(data, ResumeTheme.fromKey(themeKey ?: ResumeTheme.MINIMAL.key)))
+                delegate.emit(cp3(data, ResumeTheme.Companion(null).fromKey(themeKey ?: ResumeTheme.MINIMAL.key)))
             }
             13 -> {
                 val prefs = value as Preferences

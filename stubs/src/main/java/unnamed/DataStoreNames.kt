@@ -191,3 +191,14 @@ typealias StatusFailure = PageFailure
 
 /** A read's state with whether it was taken under the lock. */
 typealias FlaggedResult = Pair<ow4<Any?>, Boolean>
+
+/** datastore-core's ReadException state under its obfuscated name; [b] is the read's exception. */
+typealias c54 = PageFailure
+
+val PageFailure.b: Throwable get() = readException
+
+/** datastore-core's UnInitialized state: nothing has been read yet. */
+object ji5 : ow4<Any?>()
+
+/** A store state that holds no data for its readers (the store is being set up). */
+object vf3 : ow4<Any?>()
