@@ -110,6 +110,26 @@ open class AuthViewModel(val holder: ApiHolder) : qp5() {
         return if (result is ApiSuccess<*>) result.data else result
     }
 
+    /**
+     * Google sign-in: the account the sign-in service ([GoogleSignInService]) picks signs in through the backend's
+     * Google verify ([ApiCallContinuation.googleSignIn]); a new account goes on to [onNewAccount], a known one to
+     * [onSignedIn]. [externalState] shows its progress and failure.
+     */
+    fun googleSignIn(context: android.content.Context, onNewAccount: () -> Unit, onSignedIn: () -> Unit) {
+        if (externalState.value.isLoading) return
+        val idToken = GoogleSignInService.requestIdToken(context)
+        if (idToken == null) {
+            externalState.value = AuthUiState(error = "Google sign-in was cancelled")
+            return
+        }
+        externalState.value = AuthUiState(isLoading = true)
+        viewModelScope.launch {
+            val result = call { ApiCallContinuation.googleSignIn(holder, idToken).invoke() }
+            externalState.value = if (result is ApiFailure) AuthUiState(error = result.message) else AuthUiState()
+            if (result is ApiSuccess<*>) if (result.data == true) onNewAccount() else onSignedIn()
+        }
+    }
+
     private companion object {
         /** The code the server gives a log-in whose e-mail is not verified yet. */
         const val EMAIL_NOT_VERIFIED = "EMAIL_NOT_VERIFIED"

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The Google sign-in button's callback, on the login card ({@code variant} 0) and the sign-up form (1, as
  * {@link FooterClickHandler}): a new account would go on to {@link #onNewAccount}, a known one to
- * {@link #onSignedIn}. The Google sign-in service it would ask for an ID token in {@link #scope} with
- * {@link #context}, and that service's client id, are not in the code, so a tap does nothing yet.
+ * {@link #onSignedIn}. A tap signs in with the account the Google sign-in service picks ({@link
+ * AuthViewModel#googleSignIn}).
  */
 public class ExternalSignInClickHandler implements ClickAction<Object> {
     public final AuthViewModel viewModel;
@@ -30,6 +30,7 @@ public class ExternalSignInClickHandler implements ClickAction<Object> {
 
     @Override
     public final Object a() {
+        viewModel.googleSignIn(context, onNewAccount, onSignedIn);
         return ri5.a;
     }
 }

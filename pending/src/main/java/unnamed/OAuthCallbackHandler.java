@@ -55,7 +55,7 @@ public final class OAuthCallbackHandler extends SuspendLambda implements Functio
             case 0: {
                 SignInViewModel viewModel = (SignInViewModel) this.third;
                 ClickAction onDone = (ClickAction) this.second;
-                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineState.COROUTINE_SUSPENDED;
                 Results.throwOnFailure(result);
                 Uri uri = (Uri) this.first;
                 if (uri != null) {
@@ -91,10 +91,10 @@ public final class OAuthCallbackHandler extends SuspendLambda implements Functio
                 return Unit.INSTANCE;
             }
             case 1: {
-                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineState.COROUTINE_SUSPENDED;
                 Results.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope) this.first;
-                LaunchMode mode = LaunchMode.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineStart mode = LaunchMode.UNDISPATCHED;
                 SettingsRepository repository = (SettingsRepository) this.second;
                 Helpers.launch(scope, null, mode, new SettingsTask(repository, (ChatHistory) this.third, null, 0), 1);
                 Helpers.launch(scope, null, mode, new SuspendBlock(repository, (SessionManager) this.fourth, null, 20), 1);
@@ -102,7 +102,7 @@ public final class OAuthCallbackHandler extends SuspendLambda implements Functio
             }
             default: {
                 StateValue items = (MutableStateValue) this.second;
-                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineState.COROUTINE_SUSPENDED;
                 Results.throwOnFailure(result);
                 MutableStateValue initialized = (MutableStateValue) this.first;
                 if (!(Boolean) initialized.getValue() && !((List) items.getValue()).isEmpty()) {

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stands in for Kotlin's {@code Function0} under the descriptive name many files use; the same thing as {@link px1}.
- * The decompiled classes name their one method {@code a}, {@code invoke}, {@code perform} or {@code runTask}: each
- * implements one of the four, and the others hand on to it.
+ * The decompiled classes name their one method {@code a}, {@code invoke}, {@code perform}, {@code runTask} or
+ * {@code run}: each implements one of the five, and the others hand on to it.
  */
 public interface ClickAction<R> extends px1<R> {
     @Override
@@ -16,6 +16,10 @@ public interface ClickAction<R> extends px1<R> {
     }
 
     default R runTask() {
+        return run();
+    }
+
+    default R run() {
         return invoke();
     }
 }
