@@ -13,3 +13,6 @@ class JobRepository(val api: ApiService = RetrofitClient.apiService) {
     val service: ApiService get() = api
     val uploadService: ApiService get() = api
 }
+
+/** The jobs repository under the name the job list and project calls (ApiCoroutine kinds 7 and 8) use. */
+typealias WorkRepository = JobRepository

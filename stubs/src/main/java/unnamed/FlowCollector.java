@@ -7,4 +7,15 @@ package unnamed;
  */
 public final class FlowCollector {
     private FlowCollector() {}
+
+    /** A selection handle's position in the root, as an offset. */
+    public static Offset toOffset(HitPath path) {
+        return new Offset(path.positionInRoot);
+    }
+
+    // start-calls: the home drawer's navigation: shows destination and closes the drawer (drawerOpen false)
+    public static void navigateTo(NavController navController, MutableFlag drawerOpen, NavDestination destination) {
+        navController.navigate(destination);
+        drawerOpen.setValue(Boolean.FALSE);
+    }
 }

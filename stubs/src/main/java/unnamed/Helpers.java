@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * {@link CoroutineLaunchers} under the name the OAuth callback calls its helpers by (an R8-merged class of static
- * helpers), with Kotlin's {@code ==} on two references as {@link KotlinSupport} has it.
+ * Stands in for {@link CoroutineLaunchers} (kotlinx's {@code launch} as compiled code calls it) under another holder
+ * name, with Kotlin's {@code ==} on two references as {@link KotlinSupport} has it.
  */
 public final class Helpers extends CoroutineLaunchers {
     private Helpers() {}

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** {@link ViewModelScopes} under the name the OAuth callback reaches a view model's scope by. */
+/** Stands in for {@link ViewModelScopes} ({@code viewModelScope}) under another holder name. */
 public final class ViewModels extends ViewModelScopes {
     private ViewModels() {}
 }
