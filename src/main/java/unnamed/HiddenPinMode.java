@@ -1,11 +1,7 @@
 package unnamed;
 
 /**
- * Where the settings screen's hidden-chats PIN editor stands: closed, setting a first PIN, or changing the PIN
- * (which also asks for the current one).
+ * What the settings screen's hidden-chats PIN editor is doing, as the settings state holds it; its values are the
+ * {@link PinMode} constants (idle, set, change), the one enum of PIN prompts.
  */
-public enum HiddenPinMode {
-    IDLE,
-    SET,
-    CHANGE
-}
+public interface HiddenPinMode {}

@@ -1,15 +1,10 @@
 package unnamed;
 
-/** Stands in for {@link xk0} under the descriptive name one file uses, with its names for two of the colours. */
-public final class AppColors extends xk0 {
-    /** The same colour as {@code a} (primary). */
-    public final long primary;
-    /** The same colour as {@code s} (onSurfaceVariant). */
-    public final long mutedText;
-
-    public AppColors(long a, long b, long j, long q, long r, long s, long w) {
-        super(a, b, j, q, r, s, w);
-        this.primary = a;
-        this.mutedText = s;
+/** Stands in for {@link xk0} under the descriptive name one file uses; the last link of its chain, which {@link xk0#LIGHT} is. */
+public final class AppColors extends ColorPalette {
+    public AppColors(long primary, long onPrimary, long primaryContainer, long tertiary, long background, long surface,
+            long onSurface, long surfaceVariant, long onSurfaceVariant, long outline, long scrim, long error) {
+        super(primary, onPrimary, primaryContainer, tertiary, background, surface, onSurface, surfaceVariant,
+                onSurfaceVariant, outline, scrim, error);
     }
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
 /** Stands in for {@link hm} under a descriptive name. */
-public interface Arrangement extends hm {}
+public interface Arrangement extends HorizontalArrangement {}

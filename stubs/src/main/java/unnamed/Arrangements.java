@@ -1,10 +1,21 @@
 package unnamed;
 
-/** Stands in for the {@code Arrangement} objects of {@link qp} under descriptive names. */
+/** Stands in for the {@code Arrangement} objects of {@link qp} under descriptive names, and Material 3's {@code IconButton} ({@link qp#d}). */
 public final class Arrangements {
     public static final qp Start = qp.f;
     public static final qp Top = qp.h;
     public static final qp Center = qp.i;
+    public static final qp start = qp.f;
+    public static final qp top = qp.h;
+    public static final qp center = qp.i;
+    public static final qp end = qp.n;
+    public static final c55 spaceBetween = qp.j;
 
     private Arrangements() {}
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) with the defaults mask. */
+    public static void iconButton(px1 onClick, f73 modifier, boolean enabled, Object colors, Object interactionSource,
+            jn0 content, ip0 composer, int changed, int defaults) {
+        qp.d(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's {@code BoxMeasurePolicy}: children stacked in one frame. */
-public final class BoxMeasurePolicy implements LayoutPolicy {
+public final class BoxMeasurePolicy implements BoxPolicy {
     public final yy alignment;
     public final boolean propagateMinConstraints;
 

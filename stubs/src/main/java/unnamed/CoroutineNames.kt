@@ -1,13 +1,13 @@
 // Stands in for the Kotlin stdlib and kotlinx.coroutines names that the decompiled Kotlin files in this package use
 // without an import (their imports were lost). Each name is the real type or function, so the objects that run are
-// the real ones.
+// the real ones. (CoroutineScope is the Java interface unnamed.CoroutineScope, a kotlinx CoroutineScope, which the
+// Java files need under that name.)
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.ensureActive
 
 typealias Continuation<T> = kotlin.coroutines.Continuation<T>
-typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
 typealias CoroutineStart = kotlinx.coroutines.CoroutineStart
 typealias Job = kotlinx.coroutines.Job
 typealias CancellableContinuation<T> = kotlinx.coroutines.CancellableContinuation<T>

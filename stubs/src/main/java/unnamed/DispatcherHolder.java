@@ -6,6 +6,8 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 /** Stands in for kotlinx.coroutines' Dispatchers under the name the activity reads {@code main.immediate} from. */
 public final class DispatcherHolder {
     public static final Main main = new Main(Dispatchers.getMain());
+    /** Dispatchers.Default as the decompiled coroutine internals hold it. */
+    public static final DispatcherRef defaultDispatcher = new DispatcherRef(Dispatchers.getDefault());
 
     private DispatcherHolder() {}
 

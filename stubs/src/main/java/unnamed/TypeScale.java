@@ -16,6 +16,11 @@ public class TypeScale extends gh5 {
     public final TextStyleSpec labelLarge;
     public final TextStyleSpec labelMedium;
     public final TextStyleSpec labelSmall;
+    /** Material 3's headline sizes (28 and 24 sp), which the stand-in's scale adds to the styles above. */
+    public final TextStyleSpec headlineMedium = new AppTextStyle(28, iv1.c0);
+    public final TextStyleSpec headlineSmall = new AppTextStyle(24, iv1.c0);
+    /** bodySmall under the name one file reads. */
+    public final TextStyleSpec detailStyle;
 
     public TypeScale(TextStyleSpec b, TextStyleSpec c, TextStyleSpec g, TextStyleSpec h, TextStyleSpec i,
             TextStyleSpec j, TextStyleSpec k, TextStyleSpec l, TextStyleSpec m, TextStyleSpec n, TextStyleSpec o) {
@@ -31,5 +36,6 @@ public class TypeScale extends gh5 {
         this.labelLarge = m;
         this.labelMedium = n;
         this.labelSmall = o;
+        this.detailStyle = l;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * them apart: 0 the composer's empty-slot marker ({@link hp0#a}), 1 {@code VisualTransformation.None}
  * ({@link #d0}), 2 {@code Arrangement.SpaceBetween} ({@code qp.j}). It also holds {@code TextFieldDefaults.colors}.
  */
-public class c55 implements VisualTransformation, hm, im {
+public class c55 implements VisualTransformation, HorizontalArrangement, VerticalArrangement {
     public static final c55 d0 = new c55(1);
     public final int variant;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's {@code Modifier.Companion} under its obfuscated name: the empty modifier ({@link #b}). */
-public class c73 implements ModifierCompanion {
+public class c73 implements BlankModifier {
     public static final c73 b = new c73();
 
     c73() {}

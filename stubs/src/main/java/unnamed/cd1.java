@@ -5,7 +5,7 @@ package unnamed;
  * variant 9, the default alignment that {@link km} carries. Its statics are Kotlin helpers: {@link #o} is
  * {@code error()} (IllegalStateException) and {@link #j} the {@code require} failure (IllegalArgumentException).
  */
-public final class cd1 {
+public class cd1 {
     public final int variant;
 
     public cd1(int variant) {

@@ -3,14 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 
 /** Stands in for Compose's {@code PathBuilder} under its obfuscated name: records the path commands in {@link #Y}. */
-public final class cs2 {
+public class cs2 {
     public final ArrayList<String> Y;
 
     public cs2(int capacity) {
         Y = new ArrayList<>(capacity);
     }
 
-    private void add(String command, float... values) {
+    final void add(String command, float... values) {
         StringBuilder text = new StringBuilder(command);
         for (float value : values) {
             text.append(' ').append(value);

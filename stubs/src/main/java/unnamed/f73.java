@@ -9,4 +9,9 @@ public interface f73 {
     default f73 d(f73 other) {
         return other == null || other == c73.b ? this : new CombinedModifier(this, other);
     }
+
+    /** then, as the descriptive callers name it; every modifier object is a {@link UiModifier}. */
+    default UiModifier then(f73 other) {
+        return (UiModifier) d(other);
+    }
 }

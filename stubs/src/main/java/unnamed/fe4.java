@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's {@code RoundedCornerShape} under its obfuscated name; shapes are carried with no effect. */
-public final class fe4 {
+public final class fe4 implements CardShape {
     public final float radius;
     public final int percent;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's {@code StaticProvidableCompositionLocal} under its obfuscated name (theme locals). */
-public final class gx4 extends kq0 {
+public final class gx4 extends ProvidableLocal {
     public gx4(px1 defaultValue) {
         super(defaultValue);
     }

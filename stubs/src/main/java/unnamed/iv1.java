@@ -11,4 +11,15 @@ public class iv1 {
     public iv1(int weight) {
         this.weight = weight;
     }
+
+    /** Weights are equal by their value, as Compose's FontWeight is. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof iv1 && ((iv1) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
 }

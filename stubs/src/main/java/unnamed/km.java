@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's {@code Arrangement.spacedBy} result under its obfuscated name: a gap and an alignment lambda. */
-public final class km implements hm, im {
+public class km implements HorizontalArrangement, VerticalArrangement {
     public final float space;
     public final Object alignment;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's {@code BoxScopeInstance} under its obfuscated name; align and matchParentSize have no effect. */
-public final class m10 {
+public final class m10 implements BoxScopeRef {
     public static final m10 a = new m10();
 
     private m10() {}
@@ -13,6 +13,11 @@ public final class m10 {
 
     /** Modifier.matchParentSize(). */
     public f73 b() {
+        return c73.b;
+    }
+
+    @Override
+    public UiModifier align(yy alignment) {
         return c73.b;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for Compose's {@code Arrangement} objects under their obfuscated class (R8 also merged Material 3's
  * {@code IconButton} into it as {@link #d}, and content lambdas of the app's screens).
  */
-public final class qp implements Arrangement, im {
+public final class qp implements Arrangement, VerticalArrangement {
     /** Start. */
     public static final qp f = new qp();
     /** Top. */
@@ -40,4 +40,7 @@ public final class qp implements Arrangement, im {
         content.invoke(composer, 6);
         impl.p(true);
     }
+
+    /** End. */
+    public static final qp n = new qp();
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** Stands in for Compose's {@code ImageVector.Builder} under its obfuscated name: collects paths, {@link #b} builds. */
-public final class v92 {
+public class v92 {
     private final String name;
     private final ArrayList<Object> paths = new ArrayList<>();
 
@@ -13,11 +13,11 @@ public final class v92 {
     }
 
     /** addPath(pathData, fill). */
-    public static void a(v92 builder, ArrayList pathData, gu4 fill) {
+    public static void a(v92 builder, ArrayList pathData, SolidBrush fill) {
         builder.paths.add(pathData);
     }
 
     public w92 b() {
-        return new w92(name, paths);
+        return new VectorIcon(name, paths);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-/** Stands in for Compose's {@code ImageVector} under its obfuscated name: its name and path commands. The host shows icons as placeholders named after it. */
-public final class w92 {
+/** Stands in for Compose's {@code ImageVector} under its obfuscated name: its name and path commands. The host shows icons as placeholders named after it; {@link v92#b} builds each as a {@link VectorIcon}. */
+public class w92 {
     public final String name;
     public final List<Object> paths;
 

@@ -6,8 +6,9 @@ package unnamed;
  * them. {@link #LIGHT} is the Material 3 baseline light scheme, the default of {@link al0#a}.
  */
 public class xk0 {
-    public static final xk0 LIGHT = new AppColors(pk0.pack(0xFF6750A4), pk0.pack(0xFFFFFFFF), pk0.pack(0xFF7D5260),
-            pk0.pack(0xFF1C1B1F), pk0.pack(0xFFE7E0EC), pk0.pack(0xFF49454F), pk0.pack(0xFFB3261E));
+    public static final xk0 LIGHT = new AppColors(pk0.pack(0xFF6750A4), pk0.pack(0xFFFFFFFF), pk0.pack(0xFFEADDFF),
+            pk0.pack(0xFF7D5260), pk0.pack(0xFFFFFBFE), pk0.pack(0xFFFFFBFE), pk0.pack(0xFF1C1B1F), pk0.pack(0xFFE7E0EC),
+            pk0.pack(0xFF49454F), pk0.pack(0xFF79747E), pk0.pack(0xFF000000), pk0.pack(0xFFB3261E));
     /** primary. */
     public final long a;
     /** onPrimary. */

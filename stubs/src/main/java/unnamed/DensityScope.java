@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stands in for Compose's {@code Density} under a descriptive name, with the names its callers use; the same type as {@link q61}. */
+public interface DensityScope extends q61 {
+    default int roundToPx(float dp) {
+        return Math.round(e0(dp));
+    }
+
+    default float toPixels(float dp) {
+        return e0(dp);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for the key object a gesture modifier restarts on (an unidentified Compose type); nothing calls its members. */
+public interface GestureKey {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for Compose's {@code Arrangement.Horizontal} under a descriptive name; the same type as {@link hm}. */
+public interface HorizontalArrangement extends hm {}

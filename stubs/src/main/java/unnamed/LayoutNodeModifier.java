@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for Compose's {@code LayoutModifierNode}: a modifier node that measures and places. */
+public interface LayoutNodeModifier extends DelegatableUiNode {}

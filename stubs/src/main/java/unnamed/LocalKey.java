@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for Compose's {@code CompositionLocal} under a descriptive name; the same thing as {@link kq0}, one link of its chain. */
+public class LocalKey extends kq0 {
+    public LocalKey(px1 defaultValue) {
+        super(defaultValue);
+    }
+}
