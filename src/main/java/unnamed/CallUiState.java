@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the overall UI state of call screen
@@ -73,7 +72,7 @@ public final class CallUiState {
         CallUiState callUiState = (CallUiState) obj;
         // All sixteen fields take part. callId and the strings are compared with the null-aware
         // areEqual.
-        if (this.phase == callUiState.phase && Intrinsics.areEqual(this.callId, callUiState.callId) && this.peerId == callUiState.peerId && Intrinsics.areEqual(this.peerName, callUiState.peerName) && Intrinsics.areEqual(this.peerPhoto, callUiState.peerPhoto) && Intrinsics.areEqual(this.callType, callUiState.callType) && this.muted == callUiState.muted && this.cameraOn == callUiState.cameraOn && this.speakerOn == callUiState.speakerOn && this.durationSec == callUiState.durationSec && this.mediaConnected == callUiState.mediaConnected && this.connectedAtMs == callUiState.connectedAtMs && this.reconnecting == callUiState.reconnecting && this.usingFrontCamera == callUiState.usingFrontCamera && this.transcriptOn == callUiState.transcriptOn && this.peerTranscriptOn == callUiState.peerTranscriptOn) {
+        if (this.phase == callUiState.phase && InterviewComposablesKt.areEqual(this.callId, callUiState.callId) && this.peerId == callUiState.peerId && InterviewComposablesKt.areEqual(this.peerName, callUiState.peerName) && InterviewComposablesKt.areEqual(this.peerPhoto, callUiState.peerPhoto) && InterviewComposablesKt.areEqual(this.callType, callUiState.callType) && this.muted == callUiState.muted && this.cameraOn == callUiState.cameraOn && this.speakerOn == callUiState.speakerOn && this.durationSec == callUiState.durationSec && this.mediaConnected == callUiState.mediaConnected && this.connectedAtMs == callUiState.connectedAtMs && this.reconnecting == callUiState.reconnecting && this.usingFrontCamera == callUiState.usingFrontCamera && this.transcriptOn == callUiState.transcriptOn && this.peerTranscriptOn == callUiState.peerTranscriptOn) {
             return true;
         }
         return false;

@@ -62,4 +62,9 @@ public abstract class ColorMath {
         cd1.j("alpha must be between 0 and 255.");
         return 0;
     }
+
+    /** XYZ to ARGB ({@link #xyzToColor}) under the name the colour math of InterviewComposablesKt calls. */
+    public static int argbFromXyz(float x, float y, float z) {
+        return xyzToColor(x, y, z);
+    }
 }

@@ -40,9 +40,9 @@ public final class ResumeEditorViewModel extends Receiver {
         this.state = FlowUtils.asReadOnly(sf);
 
         // Tasks 0 and 1 start with the view model and live as long as its scope.
-        CoroutineLaunchers.launchCoroutineDefault(ViewModelScopes.scopeOf(this), null, null, new ResumeUiTask(this, null, 0), 3);
+        InterviewComposablesKt.launchCoroutineDefault(ViewModelScopes.scopeOf(this), null, null, new ResumeUiTask(this, null, 0), 3);
 
-        CoroutineLaunchers.launchCoroutineDefault(ViewModelScopes.scopeOf(this), null, null, new ResumeUiTask(this, null, 1), 3);
+        InterviewComposablesKt.launchCoroutineDefault(ViewModelScopes.scopeOf(this), null, null, new ResumeUiTask(this, null, 1), 3);
     }
 
     /**
@@ -71,7 +71,7 @@ public final class ResumeEditorViewModel extends Receiver {
             prev.cancel(null);
         }
 
-        this.saveJob = CoroutineLaunchers.launchCoroutineDefault(ViewModelScopes.scopeOf(this), null, null, new ResumeUiTask(this, null, 2), 3);
+        this.saveJob = InterviewComposablesKt.launchCoroutineDefault(ViewModelScopes.scopeOf(this), null, null, new ResumeUiTask(this, null, 2), 3);
     }
 
     public final void setPreviewMode(boolean on) {

@@ -55,7 +55,7 @@ public final class UpgradeUiState {
         UpgradeUiState upgradeUiState = (UpgradeUiState) other;
         // equals and hashCode must cover the same five fields. A new field has to be added to
         // both, or equal states could hash differently.
-        return this.loadingPlan == upgradeUiState.loadingPlan && KotlinSupport.areEqual(this.myPlan, upgradeUiState.myPlan) && KotlinSupport.areEqual(this.purchasingKey, upgradeUiState.purchasingKey) && KotlinSupport.areEqual(this.error, upgradeUiState.error) && KotlinSupport.areEqual(this.successMessage, upgradeUiState.successMessage);
+        return this.loadingPlan == upgradeUiState.loadingPlan && InterviewComposablesKt.areEqualNullable(this.myPlan, upgradeUiState.myPlan) && InterviewComposablesKt.areEqualNullable(this.purchasingKey, upgradeUiState.purchasingKey) && InterviewComposablesKt.areEqualNullable(this.error, upgradeUiState.error) && InterviewComposablesKt.areEqualNullable(this.successMessage, upgradeUiState.successMessage);
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class Arrangements {
     private Arrangements() {}
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) with the defaults mask. */
-    public static void iconButton(px1 onClick, f73 modifier, boolean enabled, Object colors, Object interactionSource,
-            jn0 content, ip0 composer, int changed, int defaults) {
-        qp.d(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, f73 modifier, boolean enabled, Object colors,
+            Object interactionSource, jn0 content, ip0 composer, int changed, int defaults) {
+        qp.d(ComposeHelpers.click(onClick), modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

@@ -22,4 +22,9 @@ public final class Checks {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The state-rule failure under the name InterviewComposablesKt calls it by. */
+    public static void illegalState(String message) {
+        fail(message);
+    }
 }

@@ -1,10 +1,71 @@
 package unnamed;
 
-/** Stands in for a merged holder of Compose helpers under a descriptive name; {@link #materializeModifier} is {@link r00#x} (materialize). */
+/**
+ * Stands in for a merged holder of Compose helpers under a descriptive name: {@link #materializeModifier} is
+ * {@link r00#x} (materialize); Material 3's buttons; {@code graphicsLayer}; kotlinx.coroutines' thread-context
+ * update and restore.
+ */
 public final class ComposeHelpers {
     private ComposeHelpers() {}
 
     public static UiModifier materializeModifier(ip0 composer, f73 modifier) {
         return (UiModifier) r00.x(composer, modifier);
     }
+
+    /** A Kotlin {@code () -> Unit} as the host's click callback. */
+    static px1 click(kotlin.jvm.functions.Function0 onClick) {
+        return onClick == null || onClick instanceof px1 ? (px1) onClick : onClick::invoke;
+    }
+
+    /** Composes a button's or box's content, whether it takes a scope (RowScope, BoxScope) or only the composer. */
+    static void content(jn0 content, ip0 composer) {
+        if (content.Z instanceof kotlin.jvm.functions.Function3) {
+            content.b(RowScopeInstance.INSTANCE, composer, 6);
+        } else {
+            content.invoke(composer, 6);
+        }
+    }
+
+    /** A tappable container node holding content. */
+    static void buttonNode(kotlin.jvm.functions.Function0 onClick, f73 modifier, boolean enabled, jn0 content, ip0 composer) {
+        lz1 impl = (lz1) composer;
+        HostNode node = impl.beginNode(HostNode.BUTTON, modifier);
+        node.onClick = click(onClick);
+        node.enabled = enabled;
+        node.measurePolicy = oe4.a(qp.f, mf1.j0, composer, 0);
+        content(content, composer);
+        impl.p(true);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) with the defaults mask (bit 2: enabled). */
+    public static void button(kotlin.jvm.functions.Function0 onClick, f73 modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, jn0 content, ip0 composer,
+            int changed, int defaults) {
+        buttonNode(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, content) with the defaults mask (bit 2: enabled). */
+    public static void outlinedButton(kotlin.jvm.functions.Function0 onClick, f73 modifier, boolean enabled, Object shape,
+            Object colors, Object border, jn0 content, ip0 composer, int changed, int defaults) {
+        buttonNode(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) with the defaults mask (bit 2: enabled). */
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, f73 modifier, boolean enabled, Object shape,
+            Object colors, Object border, Object contentPadding, jn0 content, ip0 composer, int changed, int defaults) {
+        buttonNode(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** graphicsLayer(scaleX, scaleY, alpha, shape) with the defaults mask; layers have no effect in the stand-in host. */
+    public static UiModifier graphicsLayer(f73 modifier, float scaleX, float scaleY, float alpha, ShapeSpec shape, int defaults) {
+        return (UiModifier) modifier;
+    }
+
+    /** kotlinx.coroutines' {@code updateThreadContext}: no element of the decompiled contexts carries thread state, so there is no old state. */
+    public static Object updateThreadContext(CoroutineCtx context, Object countOrElement) {
+        return null;
+    }
+
+    /** kotlinx.coroutines' {@code restoreThreadContext}: with no thread state saved there is nothing to put back. */
+    public static void restoreThreadContext(CoroutineCtx context, Object oldState) {}
 }

@@ -15,4 +15,9 @@ public final class ComposerUpdater {
     public static ImagePainter painterResource(ip0 composer, int resId) {
         return (ImagePainter) cq1.P(composer, resId);
     }
+
+    /** Icons.Filled.Share ({@link cq1#C}). */
+    public static w92 shareIcon() {
+        return cq1.C();
+    }
 }

@@ -53,7 +53,7 @@ public class CoroutineCtx {
     }
 
     /** Folds the elements, oldest first, into initial. */
-    public Object fold(Object initial, Callback2 operation) {
+    public Object fold(Callback2 operation, Object initial) {
         Object accumulated = initial;
         for (CoroutineCtx element : elements().values()) {
             accumulated = operation.invoke(accumulated, element);

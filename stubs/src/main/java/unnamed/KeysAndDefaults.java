@@ -19,4 +19,9 @@ public final class KeysAndDefaults {
     public String toString() {
         return name;
     }
+
+    /** TextFieldDefaults.colors() for the scheme: on-surface text on the surface, a primary cursor. */
+    public static TextFieldColorSet textFieldColors(ThemeColors colors, ip0 composer) {
+        return new TextFieldColorSet(colors.onSurface, colors.surface, colors.primary);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Objects;
  * Stands in for Compose's snapshot state object (what {@code mutableStateOf} makes): holds one value and, when a
  * write changes it (by equality, Compose's default policy), schedules one recomposition through {@link Recomposer}.
  */
-public class SnapshotMutableState<T> implements MutableStateValue<T> {
+public class SnapshotMutableState<T> implements MutableStateRef<T> {
     private volatile T value;
 
     public SnapshotMutableState(T value) {

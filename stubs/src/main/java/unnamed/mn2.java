@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's {@code LayoutWeightElement} under its obfuscated name (Modifier.weight); carried with no effect. */
-public final class mn2 implements Modifier {
+public class mn2 implements Modifier {
     public final float weight;
     public final boolean fill;
 

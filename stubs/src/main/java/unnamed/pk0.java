@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for Compose's {@code Color} under its obfuscated name: a colour packed in a long as Compose packs sRGB
  * colours (the ARGB int in the high 32 bits), and the named colours the files use.
  */
-public final class pk0 {
+public class pk0 {
     /** Black. */
     public static final long b = pack(0xFF000000);
     /** Transparent. */

@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for Material 3's {@code TextFieldColors} under its obfuscated name: the text, container and cursor
  * colours; the host shows fields in the platform's colours, so they are carried with no effect.
  */
-public final class v55 {
+public class v55 {
     public final long textColor;
     public final long containerColor;
     public final long cursorColor;

@@ -34,7 +34,7 @@ import unnamed.ExtrasKey;
 import unnamed.ExtrasMap;
 import unnamed.Failures;
 import unnamed.ImageKt;
-import unnamed.CoroutineLaunchers;
+import unnamed.InterviewComposablesKt;
 import unnamed.LayoutDefaults;
 import unnamed.LazySerializers;
 import unnamed.LegacyEdgeToEdge;
@@ -191,13 +191,13 @@ public final class MainActivity extends BaseActivity implements PaymentResultWit
                 // Only the thread that stores the scope launches its ScopeRegistration, so
                 // registration happens once.
                 if (reference.compareAndSet(null, scope)) {
-                    CoroutineLaunchers.launchCoroutineDefault(scope, DispatcherHolder.main.immediate, null, new ScopeRegistration(scope, null, 6), 2);
+                    InterviewComposablesKt.launchCoroutineDefault(scope, DispatcherHolder.main.immediate, null, new ScopeRegistration(scope, null, 6), 2);
                     break findScope;
                 }
             } while (reference.get() == null);
         }
         // Startup work runs on the lifecycle scope, so it is tied to this activity's lifecycle.
-        CoroutineLaunchers.launchCoroutineDefault(scope, null, null, new ActivityStartupTask(container, this, null, 5), 3);
+        InterviewComposablesKt.launchCoroutineDefault(scope, null, null, new ActivityStartupTask(container, this, null, 5), 3);
 
         RetrofitClient.INSTANCE.warmUpBackend();
 

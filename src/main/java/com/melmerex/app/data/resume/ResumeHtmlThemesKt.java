@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import unnamed.ArrayUtilsKt;
 import unnamed.ErrorThrower;
 import unnamed.HashCombiner;
-import unnamed.KotlinSupport;
+import unnamed.InterviewComposablesKt;
 import unnamed.ListUtilsKt;
 import unnamed.Pair2;
 import unnamed.StateStringBuilder;
@@ -42,7 +42,7 @@ public final class ResumeHtmlThemesKt {
      */
     private static final String expBadge(String type) {
         Pair2 colors;
-        if (StringUtilsKt.isBlank(type) || KotlinSupport.areEqual(type, "Full-time")) {
+        if (StringUtilsKt.isBlank(type) || InterviewComposablesKt.areEqualNullable(type, "Full-time")) {
             return "";
         }
         switch (type) {

@@ -20,7 +20,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.locks.LockSupport;
 
-public abstract class InterviewComposablesKt {
+public abstract class InterviewComposablesKt extends KotlinSupport {
     public static VectorIcon cachedIcon;
     public static VectorIcon cachedDoneAllIcon;
     /**
@@ -884,7 +884,7 @@ public abstract class InterviewComposablesKt {
      * the answered questions, and a Done button. The slots in changed are state (bits 0–2), onDone
      * (3–5) and onWatchVideo (6–8).
      */
-    public static final void InterviewCompleteContent(InterviewScreenState state, Callback0 onDone, Callback2 onWatchVideo,
+    public static final void InterviewCompleteContent(InterviewUiState state, Callback0 onDone, Callback2 onWatchVideo,
             UiComposer composer, int changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-1348472611);
@@ -922,8 +922,8 @@ public abstract class InterviewComposablesKt {
             TextKit.text("Interview complete!", null, 0L, 0L, null, bold, 0L, null, null, 0L, 0, false, 0, 0, headline, impl,
                     1572870, 0, 131006);
             PrimitiveKit.spacer(impl, SizeKit.height(companion, 8.0F));
-            Integer finalScore = state.finalScore;
-            List answers = state.answers;
+            Integer finalScore = state.overallScore;
+            List answers = state.completedQa;
             // A missing final score shows as "0/100".
             String scoreText = (finalScore != null ? finalScore.intValue() : 0) + "/100";
             TextStyleSpec display = ThemeAccess.typography(impl).displayMedium;
@@ -934,7 +934,7 @@ public abstract class InterviewComposablesKt {
             String summaryText = summary == null ? "" : summary;
             TextKit.text(summaryText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ThemeAccess.typography(impl).bodyLarge, impl, 0, 0, 131070);
-            Number newLevel = state.newLevel;
+            Number newLevel = state.nextLevel;
             if (newLevel == null) {
                 // Each branch opens its own group key, even when it emits nothing. The slots of
                 // one branch are therefore never reused by the other when newLevel switches
@@ -980,7 +980,7 @@ public abstract class InterviewComposablesKt {
                 impl.endGroup(false);
             }
             PrimitiveKit.spacer(impl, SizeKit.height(companion, 24.0F));
-            InterviewWidgets.summarySection(state.answers, state.strengths, state.improvements, null, impl, 0);
+            InterviewWidgets.summarySection(state.completedQa, state.strengths, state.weaknesses, null, impl, 0);
             // The heading and the list appear only when there is at least one answer.
             if (!answers.isEmpty()) {
                 GroupKit.startGroupWithSpacer(impl, 970340740, companion, 24.0F, impl);
@@ -1155,7 +1155,7 @@ public abstract class InterviewComposablesKt {
         return ~mid;
     }
 
-    public static final void AnswerResultContent(InterviewScreenState state, Callback0 onNext, UiComposer composer, int changed) {
+    public static final void AnswerResultContent(InterviewUiState state, Callback0 onNext, UiComposer composer, int changed) {
         ShapeSpec rectangle = UiKit.rectangleShape;
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(760896677);
@@ -1180,9 +1180,9 @@ public abstract class InterviewComposablesKt {
             NodeOps.setValue(impl, NodeUpdaters.setKeyHash, boxedHash);
             NodeOps.applyUpdate(impl, NodeUpdaters.applyKeyHash);
             NodeOps.setValue(impl, NodeUpdaters.setModifier, materialized);
-            Integer score = state.score;
-            String transcript = state.answerTranscript;
-            InterviewScoreBreakdown breakdown = state.scoreBreakdown;
+            Integer score = state.lastScore;
+            String transcript = state.reviewTranscript;
+            InterviewScoreBreakdown breakdown = state.lastBreakdown;
             // A missing score is shown as 0.
             String scoreText = CommonHelpers.wrapInt(score != null ? score.intValue() : 0, "Score: ", "/100");
             TextStyleSpec headline = ThemeAccess.typography(impl).headlineMedium;
@@ -1191,7 +1191,7 @@ public abstract class InterviewComposablesKt {
                     131006);
             BaseModifier companion = BaseModifier.INSTANCE;
             PrimitiveKit.spacer(impl, SizeKit.height(companion, 12.0F));
-            String feedback = state.feedback;
+            String feedback = state.lastFeedback;
             TextKit.text(feedback == null ? "" : feedback, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ThemeAccess.typography(impl).bodyLarge, impl, 0, 0, 131070);
             if (breakdown == null) {
@@ -1225,7 +1225,7 @@ public abstract class InterviewComposablesKt {
                     impl.endGroup(false);
                 } else {
                     impl.startReplaceGroup(502915887);
-                    String plainTranscript = state.answerTranscript;
+                    String plainTranscript = state.reviewTranscript;
                     TextStyleSpec body = ThemeAccess.typography(impl).bodyMedium;
                     TextKit.text(plainTranscript, UiKit.padding(BackgroundKit.background(CoreKit.clip(SizeKit.fillMaxWidth,
                             RoundShapes.rounded(10.0F)), ThemeAccess.colors(impl).surfaceVariant, rectangle), 12.0F), 0L, 0L,
@@ -1237,7 +1237,7 @@ public abstract class InterviewComposablesKt {
                 impl.startReplaceGroup(503312563);
                 impl.endGroup(false);
             }
-            String correction = state.correction;
+            String correction = state.lastCorrection;
             if (correction == null) {
                 impl.startReplaceGroup(503363743);
                 impl.endGroup(false);
@@ -1313,7 +1313,7 @@ public abstract class InterviewComposablesKt {
             StateRef stateRef = uiState;
             NodeOps.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, LambdaMemo.rememberLambda(1716724708, body, impl),
                     impl, 805306416, 509);
-            String videoUrl = ((InterviewScreenState) stateRef.getValue()).videoUrl;
+            String videoUrl = ((InterviewUiState) stateRef.getValue()).playingVideoUrl;
             if (videoUrl == null) {
                 impl.startReplaceGroup(273239823);
                 impl.endGroup(false);
@@ -1328,7 +1328,7 @@ public abstract class InterviewComposablesKt {
                     closeAction = reference;
                 }
                 VideoKit.videoPlayerDialog(videoUrl, (Callback0) (FunctionRefBase) closeAction,
-                        ((InterviewScreenState) stateRef.getValue()).videoLabel, impl, 0, 0);
+                        ((InterviewUiState) stateRef.getValue()).playingVideoCaption, impl, 0, 0);
                 impl.endGroup(false);
             }
         } else {
@@ -1392,10 +1392,10 @@ public abstract class InterviewComposablesKt {
     }
 
     /**
-     * Setup step: a plan usage banner unless hidePlanInfo is set, a job-title field, a start
+     * Setup step: a plan usage banner once the usage has loaded, a job-title field, a start
      * button, an error line, and either a spinner or the suggested roles.
      */
-    public static final void InterviewSetupContent(InterviewScreenState state, InterviewViewModel viewModel, UiComposer composer, int changed) {
+    public static final void InterviewSetupContent(InterviewUiState state, InterviewViewModel viewModel, UiComposer composer, int changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-757035409);
         int dirty = changed | (impl.changed(state) ? 4 : 2) | (impl.changedInstance(viewModel) ? 32 : 16);
@@ -1423,7 +1423,7 @@ public abstract class InterviewComposablesKt {
             NodeOps.applyUpdate(impl, applyKeyHash);
             NodeSetter setModifier = NodeUpdaters.setModifier;
             NodeOps.setValue(impl, setModifier, materialized);
-            boolean hidePlanInfo = state.hidePlanInfo;
+            boolean hidePlanInfo = state.usageLoading;
             BaseModifier companion = BaseModifier.INSTANCE;
             if (!hidePlanInfo) {
                 impl.startReplaceGroup(-908335192);
@@ -1445,18 +1445,18 @@ public abstract class InterviewComposablesKt {
                 NodeOps.setValue(impl, setLocalMap, planLocals);
                 CommonHelpers.updateKeyHash(planKeyHash, impl, setKeyHash, impl, applyKeyHash);
                 NodeOps.setValue(impl, setModifier, planMaterialized);
-                String planTitle = state.planName + " plan";
+                String planTitle = state.usageTierLabel + " plan";
                 LocalKey typographyKey = TypographyLocals.localTypography;
                 TextStyleSpec label = ((TypeScale) impl.consume(typographyKey)).labelLarge;
                 TextKit.text(planTitle, null, 0L, 0L, null, FontWeightSpec.SEMI_BOLD, 0L, null, null, 0L, 0, false, 0, 0, label,
                         impl, 1572864, 0, 131006);
-                int remaining = state.interviewsRemaining;
+                int remaining = state.usageRemaining;
                 // A negative remaining count means there is no limit. Otherwise, 1 on a monthly
                 // plan gives "1 interview left this month", and 3 with planPeriod "lifetime" gives
                 // "3 interviews left (one-time)".
                 String remainingText = remaining < 0 ? "Unlimited interviews"
                         : remaining + " interview" + (remaining == 1 ? "" : "s") + " left"
-                        + (areEqualNullable(state.planPeriod, "lifetime") ? " (one-time)" : " this month");
+                        + (areEqualNullable(state.usageReset, "lifetime") ? " (one-time)" : " this month");
                 TextStyleSpec smallLabel = ((TypeScale) impl.consume(typographyKey)).labelMedium;
                 TextKit.text(remainingText, null, ((ThemeColors) impl.consume(colorsKey)).onSurfaceVariant, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, smallLabel, impl, 0, 0, 131066);
@@ -1507,7 +1507,7 @@ public abstract class InterviewComposablesKt {
             // Start stays disabled while the title is blank.
             ComposeHelpers.button((Callback0) startAction, fillWidth, !TextChecks.isBlank(state.customJobTitle), null, null, null,
                     null, null, UiKit.startButtonLabel, impl, 805306416, 504);
-            String errorMessage = state.errorMessage;
+            String errorMessage = state.error;
             if (errorMessage == null) {
                 impl.startReplaceGroup(-906018811);
                 impl.endGroup(false);
@@ -1522,7 +1522,7 @@ public abstract class InterviewComposablesKt {
             TextKit.text("Recommended for your skills", null, ThemeAccess.colors(impl).onSurfaceVariant, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, label, impl, 6, 0, 131066);
             PrimitiveKit.spacer(impl, SizeKit.height(companion, 8.0F));
-            if (state.isLoadingSuggestions) {
+            if (state.jobsLoading) {
                 impl.startReplaceGroup(-905607657);
                 UiModifier loadingModifier = UiKit.padding(fillWidth, 24.0F);
                 BoxPolicy boxPolicy = BoxPolicies.boxPolicy(UiConstants.center, false);
@@ -1862,13 +1862,13 @@ public abstract class InterviewComposablesKt {
         return null;
     }
 
-    public static final void InterviewHistoryContent(InterviewScreenState state, Callback2 onWatchVideo, UiComposer composer, int changed) {
+    public static final void InterviewHistoryContent(InterviewUiState state, Callback2 onWatchVideo, UiComposer composer, int changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(1883452553);
         int dirty = changed | (impl.changed(state) ? 4 : 2) | (impl.changedInstance(onWatchVideo) ? 32 : 16);
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean loading = state.isLoadingHistory;
-            List history = state.history;
+            boolean loading = state.pastAnswersLoading;
+            List history = state.pastAnswers;
             // Loading takes precedence, so the empty-history message appears only after loading
             // has finished.
             if (loading) {
@@ -2150,7 +2150,7 @@ public abstract class InterviewComposablesKt {
         }
     }
 
-    public static final void LimitReachedOverlay(InterviewScreenState state, Callback0 onUpgrade, UiComposer composer, int changed) {
+    public static final void LimitReachedOverlay(InterviewUiState state, Callback0 onUpgrade, UiComposer composer, int changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(1131925944);
         int dirty = (impl.changed(state) ? 4 : 2) | changed | (impl.changedInstance(onUpgrade) ? 32 : 16);
@@ -2207,12 +2207,12 @@ public abstract class InterviewComposablesKt {
             // planType "free" gets a fixed message. Other plans show usage; for example, used 3
             // and limit 5 give "You've used 3/5 interviews this month on the ", then
             // planDisplayName, then " plan."
-            if (areEqualNullable(state.planType, "free")) {
+            if (areEqualNullable(state.quotaTier, "free")) {
                 message = "Your one free interview has been used. Upgrade for more practice sessions.";
             } else {
-                int used = state.interviewsUsed;
-                int limit = state.interviewLimit;
-                String planDisplayName = state.planDisplayName;
+                int used = state.quotaUsed;
+                int limit = state.quotaLimit;
+                String planDisplayName = state.quotaTierLabel;
                 message = CommonHelpers.appendAll(CommonHelpers.builderWithInts("You've used ", used, "/", limit,
                         " interviews this month on the "), planDisplayName, " plan.");
             }
@@ -2236,7 +2236,7 @@ public abstract class InterviewComposablesKt {
      * Lets the user correct the transcript before submitting. The editor does not offer paste, and
      * Confirm stays disabled while the transcript is blank.
      */
-    public static final void ReviewAnswerContent(InterviewScreenState state, InterviewViewModel viewModel, UiComposer composer, int changed) {
+    public static final void ReviewAnswerContent(InterviewUiState state, InterviewViewModel viewModel, UiComposer composer, int changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(256131611);
         int dirty = changed | (impl.changed(state) ? 4 : 2) | (impl.changedInstance(viewModel) ? 32 : 16);
@@ -2295,7 +2295,7 @@ public abstract class InterviewComposablesKt {
             NodeOps.setValue(impl, setLocalMap, editorLocals);
             CommonHelpers.updateKeyHash(editorKeyHash, impl, setKeyHash, impl, applyKeyHash);
             NodeOps.setValue(impl, setModifier, editorMaterialized);
-            String transcript = state.answerTranscript;
+            String transcript = state.reviewTranscript;
             boolean viewModelChanged = impl.changedInstance(viewModel);
             Object onTranscriptChange = impl.rememberedValue();
             EmptySentinel empty = ComposerSentinels.EMPTY;
@@ -2341,7 +2341,7 @@ public abstract class InterviewComposablesKt {
                 confirmAction = reference;
             }
             ComposeHelpers.button((Callback0) (FunctionRefBase) confirmAction, RowScopeKit.weightedFill(),
-                    !TextChecks.isBlank(state.answerTranscript), null, null, null, null, null, UiKit.confirmButtonLabel, impl,
+                    !TextChecks.isBlank(state.reviewTranscript), null, null, null, null, null, UiKit.confirmButtonLabel, impl,
                     805306368, 504);
             impl.endGroup(true);
             impl.endGroup(true);
@@ -2359,7 +2359,7 @@ public abstract class InterviewComposablesKt {
      * of defaults is set. The exit button opens a confirmation dialog whose visibility is held in
      * local state.
      */
-    public static final void QuestionControls(InterviewScreenState state, Callback0 onReplay, Callback0 onConfirmExit, long tint,
+    public static final void QuestionControls(InterviewUiState state, Callback0 onReplay, Callback0 onConfirmExit, long tint,
             UiComposer composer, int changed, int defaults) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(620850763);
@@ -2421,7 +2421,7 @@ public abstract class InterviewComposablesKt {
             NodeOps.applyUpdate(impl, NodeUpdaters.applyKeyHash);
             NodeOps.setValue(impl, NodeUpdaters.setModifier, materialized);
             // The replay button appears only from the second question on.
-            if (state.questionNumber > 1) {
+            if (state.seq > 1) {
                 impl.startReplaceGroup(998816256);
                 Arrangements.iconButton(onReplay, null, false, null, null,
                         LambdaMemo.rememberLambda(-429613016, new BackIconLambda(tint), impl), impl, dirty >> 3 & 0xe | 0x180000, 62);
@@ -2471,7 +2471,7 @@ public abstract class InterviewComposablesKt {
      * stop button while recording. changed holds seven three-bit slots in this order: state,
      * onQuestionSpoken, onStopRecording, onStartRecording, onTranscript, onReplay, onExit.
      */
-    public static final void InterviewQuestionScreen(InterviewScreenState state, Callback0 onQuestionSpoken, Callback0 onStopRecording,
+    public static final void InterviewQuestionScreen(InterviewUiState state, Callback0 onQuestionSpoken, Callback0 onStopRecording,
             Callback0 onStartRecording, ResultHandler onTranscript, Callback0 onReplay, Callback0 onExit, UiComposer composer, int changed) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(1101451813);
@@ -2527,10 +2527,10 @@ public abstract class InterviewComposablesKt {
             // onStartRecording without having to restart.
             MutableStateRef latestTranscriptHandler = StateKit.rememberUpdatedState(onTranscript, impl);
             MutableStateRef latestStartRecording = StateKit.rememberUpdatedState(onStartRecording, impl);
-            int questionId = state.questionId;
+            int questionId = state.qaId;
             InterviewPhase phase = state.phase;
             int shifted = dirty >> 12;
-            int attemptCount = state.attemptCount;
+            int attemptCount = state.retakeCount;
             // The speaking task is keyed on the question, the attempt, TTS readiness and the
             // recorder handle. A change in any of them restarts it.
             effectKeys[0] = questionId;
@@ -2688,8 +2688,8 @@ public abstract class InterviewComposablesKt {
             LinearProgressKit.progressBar((Callback0) progress, fillWidth, 0L, 0L, 0, 0.0F, null, impl, 48, 124);
             BaseModifier companion = BaseModifier.INSTANCE;
             PrimitiveKit.spacer(impl, SizeKit.height(companion, 6.0F));
-            int questionNumber = state.questionNumber;
-            int totalQuestions = state.totalQuestions;
+            int questionNumber = state.seq;
+            int totalQuestions = state.maxQuestions;
             String difficulty = state.difficulty;
             // Only the first character is upper-cased, using the root locale, so "easy" becomes
             // "Easy". An empty difficulty is left as it is.
@@ -2708,7 +2708,7 @@ public abstract class InterviewComposablesKt {
             TextKit.text(progressText, null, ColorValue.withAlpha(0.8F, white), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     smallLabel, impl, 384, 0, 131066);
             PrimitiveKit.spacer(impl, SizeKit.height(companion, 4.0F));
-            String questionText = state.questionText;
+            String questionText = state.question;
             TextStyleSpec titleStyle = ((TypeScale) impl.consume(typographyKey)).titleMedium;
             TextKit.text(questionText, null, white, 0L, null, FontWeightSpec.MEDIUM, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     impl, 1573248, 0, 131002);
@@ -2991,5 +2991,13 @@ public abstract class InterviewComposablesKt {
     // Rethrows a checked throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** Icons.Filled.ContentCopy once built (an action button builds it). */
+    public static VectorIcon contentCopyIcon;
+
+    /** onGloballyPositioned under the name the drawer calls: the modifier with the layout callback appended. */
+    public static f73 withLayoutCallback(f73 modifier, rx1 callback) {
+        return thenCallback((UiModifier) modifier, callback);
     }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for Compose's {@code columnMeasurePolicy} ({@link hl0#a}) under a descriptive name. */
+public final class ColumnPolicies {
+    private ColumnPolicies() {}
+
+    public static ColumnPolicy columnPolicy(im arrangement, wy alignment, ip0 composer, int changed) {
+        return (ColumnPolicy) hl0.a(arrangement, alignment, composer, changed);
+    }
+}
