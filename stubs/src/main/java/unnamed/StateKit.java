@@ -27,17 +27,35 @@ public final class StateKit {
         return ((FlowStateObserver) remembered).getState();
     }
 
-    /** rememberUpdatedState: one state per place, holding the newest value. */
+    /**
+     * rememberUpdatedState: one state per place, holding the newest value. Only effects read it, never the
+     * composition, so its writes recompose nothing (in Compose the write lands in the composing snapshot).
+     */
     public static MutableStateRef rememberUpdatedState(Object value, ip0 composer) {
         lz1 impl = (lz1) composer;
         Object remembered = impl.P();
         if (remembered == hp0.a) {
-            remembered = new SnapshotMutableState<>(value);
+            remembered = new UpdatedValue();
             impl.j0(remembered);
         }
-        MutableStateRef state = (MutableStateRef) remembered;
-        state.setValue(value);
+        UpdatedValue state = (UpdatedValue) remembered;
+        state.value = value;
         return state;
+    }
+
+    /** The holder of rememberUpdatedState. */
+    static final class UpdatedValue implements MutableStateRef<Object> {
+        volatile Object value;
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            this.value = value;
+        }
     }
 
     /** OutlinedTextField with the label and placeholder as content lambdas ({@link wo1#i}). */
