@@ -63,4 +63,9 @@ public final class c13 {
         }
         return downloadIcon;
     }
+
+    /** Kotlin's {@code Float.roundToInt()} as the swipe offset rounds (NaN rounds to 0 here). */
+    public static int w0(float value) {
+        return Math.round(value);
+    }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for an unidentified library's default configuration, built from its builder block; nothing reads its members. */
+public final class DefaultConfig {
+    public final ConfigBuilder builder;
+
+    public DefaultConfig(ConfigBuilder builder) {
+        this.builder = builder;
+    }
+}
