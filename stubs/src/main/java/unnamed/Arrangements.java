@@ -5,13 +5,18 @@ public final class Arrangements {
     public static final qp Start = qp.f;
     public static final qp Top = qp.h;
     public static final qp Center = qp.i;
-    public static final qp start = qp.f;
     public static final qp top = qp.h;
     public static final qp center = qp.i;
-    public static final qp end = qp.n;
     public static final c55 spaceBetween = qp.j;
 
     private Arrangements() {}
+
+    public static final qp start = qp.f;
+    public static final qp end = qp.e;
+    public static final qp TOP = qp.h;
+    public static final qp CENTER = qp.i;
+    public static final qp START = start;
+    public static final qp END = end;
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) with the defaults mask. */
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, f73 modifier, boolean enabled, Object colors,

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for Material 3's {@code ColorScheme} under another descriptive name, with the names its callers give
- * some colours; the same thing as {@link xk0}, between {@link ThemeColors} and {@link AppColors}.
+ * some colours; the same thing as {@link xk0}, between {@link ThemeColors} and {@link TextConfig}.
  */
 public class ColorPalette extends ThemeColors {
     /** Color.Unspecified: an icon keeps the content colour. */

@@ -37,7 +37,7 @@ import java.util.IdentityHashMap;
  * boxes and lists as {@code LinearLayout}/{@code FrameLayout}). A state write recomposes it through
  * {@link Recomposer}; each node keeps its view, so a field keeps its focus and cursor while the user types.
  */
-public final class ComposeHost extends FrameLayout {
+public final class ComposeHost extends AndroidComposeView {
     private final HostNode root = new HostNode();
     private final ComposerImpl composer = new Composer2(root);
     private IdentityHashMap<HostNode, View> views = new IdentityHashMap<>();
@@ -145,6 +145,8 @@ public final class ComposeHost extends FrameLayout {
                 return view instanceof ProgressBar;
             case HostNode.SPACER:
                 return view instanceof Space;
+            case HostNode.VIEW:
+                return view.getTag(R.id.compose_embedded_view_factory) == node.viewFactory;
             case HostNode.BUTTON:
                 if (node.text != null) {
                     return view instanceof Button;
@@ -182,6 +184,10 @@ public final class ComposeHost extends FrameLayout {
                 return new ProgressBar(context);
             case HostNode.SPACER:
                 return new Space(context);
+            case HostNode.VIEW:
+                View embedded = (View) node.viewFactory.invoke(context);
+                embedded.setTag(R.id.compose_embedded_view_factory, node.viewFactory);
+                return embedded;
             case HostNode.BUTTON:
                 if (node.text != null) {
                     return new Button(context);
@@ -250,6 +256,9 @@ public final class ComposeHost extends FrameLayout {
                     break;
                 case HostNode.IMAGE:
                     view.setContentDescription(node.hint);
+                    if (node.bitmap != null) {
+                        ((ImageView) view).setImageBitmap(node.bitmap);
+                    }
                     break;
                 case HostNode.BUTTON:
                     if (view instanceof Button) {

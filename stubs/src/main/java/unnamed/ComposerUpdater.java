@@ -20,4 +20,23 @@ public final class ComposerUpdater {
     public static w92 shareIcon() {
         return cq1.C();
     }
+
+    /**
+     * LazyLayoutPinnableItem(key, index, pinnedItemList, content): the item's content, composed in place. Nothing
+     * pins items here, as every item of a lazy list is composed.
+     */
+    public static void pinnableItem(Object key, int index, Object pinnedItemList, jn0 content, ip0 composer,
+            int changed) {
+        content.invoke(composer, 0);
+    }
+
+    private static w92 videocamIcon;
+
+    /** Icons.Filled.Videocam, built once. */
+    public static w92 videoCall() {
+        if (videocamIcon == null) {
+            videocamIcon = new v92("Filled.Videocam", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return videocamIcon;
+    }
 }

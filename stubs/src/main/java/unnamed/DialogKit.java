@@ -16,7 +16,7 @@ public final class DialogKit {
         impl.beginNode(HostNode.LAYOUT, modifier).measurePolicy = hl0.a(qp.h, mf1.l0, composer, 0);
         part(impl, 1, title);
         part(impl, 2, text);
-        impl.beginNode(HostNode.LAYOUT, c73.b).measurePolicy = oe4.a(qp.n, mf1.j0, composer, 0);
+        impl.beginNode(HostNode.LAYOUT, c73.b).measurePolicy = oe4.a(qp.e, mf1.j0, composer, 0);
         part(impl, 3, dismissButton);
         part(impl, 4, confirmButton);
         impl.p(true);

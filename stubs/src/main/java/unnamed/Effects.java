@@ -17,14 +17,9 @@ public final class Effects {
         }, false);
     }
 
-    /** LaunchedEffect(key) { block }: the block runs while this place stays in the composition, restarting when key changes. */
+    /** LaunchedEffect(key) { block } ({@link ComposeEffects#start}). */
     public static void launchedEffect(ip0 composer, Callback2 block, Object key) {
-        lz1 impl = (lz1) composer;
-        boolean changed = impl.f(key);
-        Object task = impl.P();
-        if (changed || task == hp0.a) {
-            impl.j0(new LaunchedEffectTask(((UiComposerImpl) impl).applyContext, block));
-        }
+        ComposeEffects.start(composer, key, block);
     }
 
     /** DisposableEffect(key) { effect }: the effect runs on entering and its result is disposed on leaving or when key changes. */

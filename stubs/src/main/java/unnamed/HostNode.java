@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * {@link ComposeHost} needs to show it as an Android view. Node groups reuse their node from one composition to
  * the next, so the host keeps one view per node.
  */
-public final class HostNode {
+public final class HostNode extends LayoutNode {
     public static final int LAYOUT = 0;
     public static final int TEXT = 1;
     public static final int TEXT_FIELD = 2;
@@ -18,6 +18,8 @@ public final class HostNode {
     public static final int IMAGE = 7;
     public static final int PROGRESS = 8;
     public static final int SPACER = 9;
+    /** An Android view that {@link #viewFactory} makes ({@code AndroidView}). */
+    public static final int VIEW = 10;
 
     public int kind;
     public final ArrayList<HostNode> children = new ArrayList<>();
@@ -42,4 +44,8 @@ public final class HostNode {
     public h95 style;
     public iv1 fontWeight;
     public int textAlign;
+    /** The bitmap an image shows, when it is one. */
+    public android.graphics.Bitmap bitmap;
+    /** An embedded view's {@code (Context) -> View} factory. */
+    public kotlin.jvm.functions.Function1 viewFactory;
 }

@@ -1,33 +1,15 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Job;
-
 /**
- * Stands in for Compose's {@code LaunchedEffectImpl}: when remembered it launches its block (a compiled
- * {@code suspend CoroutineScope.() -> Unit}) as a real coroutine on the main dispatcher, and cancels it when forgotten.
+ * Stands in for Compose's {@code LaunchedEffectImpl} under the descriptive name the question screen builds it by:
+ * the same remembered effect as {@link ComposeEffects} (its block, a compiled {@code suspend CoroutineScope.() -> Unit},
+ * runs on the main dispatcher while remembered), with the parent context the composition hands it.
  */
-public final class LaunchedEffectTask implements RememberObserver {
+public final class LaunchedEffectTask extends ComposeEffects {
     public final CoroutineCtx parentContext;
-    private final Callback2 block;
-    private Job job;
 
     public LaunchedEffectTask(CoroutineCtx parentContext, Callback2 block) {
+        super(block);
         this.parentContext = parentContext;
-        this.block = block;
-    }
-
-    @Override
-    public void onRemembered() {
-        job = CoroutineLaunchers.launchCoroutineDefault(CoroutineScopeKt.CoroutineScope(DispatcherHolder.main.immediate),
-                null, null, block, 3);
-    }
-
-    @Override
-    public void onForgotten() {
-        if (job != null) {
-            job.cancel(null);
-            job = null;
-        }
     }
 }

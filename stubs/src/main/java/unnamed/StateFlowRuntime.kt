@@ -29,7 +29,7 @@ interface MutableStateFlow<T> : MutableStateHolder<T>
 interface StateSource<T> : StateFlow<T>
 
 /** kotlinx's read-only view of a mutable state flow: everything but writing goes to [flow]. */
-class StateFlowWrapper<T>(private val flow: StateFlow<T>) : StateSource<T>, StateFlow<T> by flow
+class StateFlowWrapper<T>(private val flow: StateFlow<T>) : i54<T>, StateFlow<T> by flow
 
 /** A flow that can merge a following `flowOn`/`buffer` into itself. */
 interface FusibleFlow<T> : kotlinx.coroutines.flow.Flow<T> {
@@ -145,4 +145,12 @@ fun <T> StateFlow<T>.fuseStateFlow(
     val buffered = if (capacity == -3 && onBufferOverflow == BufferOverflow.SUSPEND) plain
     else plain.buffer(if (capacity == -3) kotlinx.coroutines.channels.Channel.BUFFERED else capacity, onBufferOverflow)
     return buffered.flowOn(context)
+}
+
+/**
+ * Another name the decompiled files give the first-commit [StateFlowImpl], the one implementation: a mutable state
+ * flow they read through `getValue` and write through [updateState] (a null [expectedState] sets unconditionally).
+ */
+interface MutableFlowState<T> : MutableStateFlow<T> {
+    fun updateState(expectedState: Any?, newState: Any?): Boolean
 }

@@ -16,15 +16,9 @@ public final class StateKit {
         return new SnapshotMutableState<>(value);
     }
 
-    /** collectAsState: the flow's value as a state, collected while this place stays in the composition. */
+    /** collectAsState ({@link ComposeEffects#collect}). */
     public static MutableStateRef collectAsState(StateFlow flow, ip0 composer) {
-        lz1 impl = (lz1) composer;
-        Object remembered = impl.P();
-        if (!(remembered instanceof FlowStateObserver) || ((FlowStateObserver) remembered).getFlow() != flow) {
-            remembered = new FlowStateObserver<>(flow);
-            impl.j0(remembered);
-        }
-        return ((FlowStateObserver) remembered).getState();
+        return (MutableStateRef) ComposeEffects.collect(flow, composer);
     }
 
     /**
@@ -92,7 +86,7 @@ public final class StateKit {
             bt1.c(c73.b, composer, 0);
         }
         impl.p(false);
-        impl.beginNode(HostNode.LAYOUT, c73.b).measurePolicy = oe4.a(qp.n, mf1.j0, composer, 0);
+        impl.beginNode(HostNode.LAYOUT, c73.b).measurePolicy = oe4.a(qp.e, mf1.j0, composer, 0);
         ComposeHelpers.buttonNode(onDismiss, null, true, InterviewComposablesKt.cachedLambda1, composer);
         ComposeHelpers.buttonNode(onSubmit, null, !verifying, InterviewComposablesKt.cachedLambda2, composer);
         impl.p(true);

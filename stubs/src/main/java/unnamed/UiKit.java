@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * {@link TextLabelFunction}).
  */
 public final class UiKit {
-    public static final ShapeSpec rectangleShape = ge4.b(0.0F);
+    public static final ShapeSpec rectangleShape = c13.D;
     public static final ComposableLambdaWrapper doneButtonLabel = label(-101, new ActionButtonLambda(8));
     public static final ComposableLambdaWrapper nextButtonLabel = label(-102, new ActionButtonLambda(6));
     public static final ComposableLambdaWrapper startButtonLabel = label(-103, new ActionButtonLambda(10));

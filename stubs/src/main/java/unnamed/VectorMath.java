@@ -5,7 +5,7 @@ package unnamed;
  * the high 32 bits and y in the low, as Compose packs them. The statics are its operators on packed values; an
  * instance is the boxed form.
  */
-public final class VectorMath {
+public class VectorMath {
     /** Offset.Unspecified: both coordinates NaN. */
     public static final long UNSPECIFIED = 0x7FC000007FC00000L;
     public final long value;

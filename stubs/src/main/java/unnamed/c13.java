@@ -68,4 +68,12 @@ public final class c13 {
     public static int w0(float value) {
         return Math.round(value);
     }
+
+    // start-calls: RectangleShape
+    public static final l52 D = new l52() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
 }

@@ -5,15 +5,32 @@ public final class cx5 {
     private cx5() {}
 
     /** rememberComposableLambda: the holder remembered at this place, now running block. */
-    public static jn0 g0(int key, Object block, ip0 composer) {
+    public static RememberedContent g0(int key, Object block, ip0 composer) {
         lz1 impl = (lz1) composer;
         Object remembered = impl.P();
         if (remembered == hp0.a) {
-            remembered = new ComposableLambdaWrapper(key, block, true);
+            remembered = new RememberedContent(key, block, true);
             impl.j0(remembered);
         }
-        jn0 lambda = (jn0) remembered;
+        RememberedContent lambda = (RememberedContent) remembered;
         lambda.Z = block;
         return lambda;
+    }
+
+    private static w92 descriptionIcon;
+
+    /** Icons.Filled.Description. */
+    public static w92 V() {
+        if (descriptionIcon == null) {
+            descriptionIcon = new v92("Filled.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return descriptionIcon;
+    }
+
+    /** Kotlin's {@code check(value)}. */
+    public static void O(boolean value) {
+        if (!value) {
+            throw new IllegalStateException("Check failed.");
+        }
     }
 }

@@ -15,4 +15,17 @@ public final class cz2 {
         }
         return notificationsIcon;
     }
+
+    /** kotlinx.coroutines' SEALED marker: a job state's exception list once it can take no more. */
+    public static final Object l = new Object() {
+        @Override
+        public String toString() {
+            return "SEALED";
+        }
+    };
+
+    /** ContentType(androidAutofillHint). */
+    public static wa H(String hint) {
+        return new wa(hint);
+    }
 }

@@ -42,5 +42,5 @@ public final class qp implements Arrangement, VerticalArrangement {
     }
 
     /** End. */
-    public static final qp n = new qp();
+    public static final qp e = new qp();
 }

@@ -20,4 +20,14 @@ public final class s60 {
     public static String f(int number, String prefix, String suffix) {
         return prefix + number + suffix;
     }
+
+    /** Appends both strings to builder and returns its text. */
+    public static String n(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+
+    /** media3's bundle keys of five fields at once. */
+    public static java.util.List<String> t(int a, int b, int c, int d, int e) {
+        return StateStringBuilder.listOf(a, b, c, d, e);
+    }
 }

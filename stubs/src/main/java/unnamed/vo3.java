@@ -13,4 +13,29 @@ public final class vo3 implements ColumnScope {
         this.end = end;
         this.bottom = bottom;
     }
+
+    @Override
+    public float a() {
+        return bottom;
+    }
+
+    @Override
+    public float b(Direction direction) {
+        return direction == Direction.Rtl ? end : start;
+    }
+
+    @Override
+    public float c(Direction direction) {
+        return direction == Direction.Rtl ? start : end;
+    }
+
+    @Override
+    public float d() {
+        return top;
+    }
+
+    /** PaddingValues(start, top, end, bottom) in Dp values. */
+    public vo3(FloatValue start, FloatValue top, FloatValue end, FloatValue bottom) {
+        this(start.value, top.value, end.value, bottom.value);
+    }
 }

@@ -35,4 +35,19 @@ public final class wo1 {
                 (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && readOnly);
         impl.p(true);
     }
+
+    /** collectAsState(StateFlow). */
+    public static <T> sa3<T> w(kotlinx.coroutines.flow.StateFlow<T> flow, ip0 composer) {
+        return ComposeEffects.collect(flow, composer);
+    }
+
+    /** A motion-scheme token's animation spec; specs are carried with no effect. */
+    public static Object a0(z73 token) {
+        return token;
+    }
+
+    /** rememberUpdatedState as a Kotlin composable calls it: a state holding the value. */
+    public static <T> FixedState<T> T(T value) {
+        return new FixedState<>(value);
+    }
 }
