@@ -3000,4 +3000,9 @@ public abstract class InterviewComposablesKt extends KotlinSupport {
     public static f73 withLayoutCallback(f73 modifier, rx1 callback) {
         return thenCallback((UiModifier) modifier, callback);
     }
+
+    /** The interview screen under the name the interview route calls it by, over the view model's other name. */
+    public static final void VideoRecorderScreen(UploadRepository viewModel, ClickAction onBack, lz1 composer, int changed) {
+        InterviewScreen(viewModel, onBack, (UiComposer) composer, changed);
+    }
 }

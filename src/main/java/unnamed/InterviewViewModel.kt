@@ -6,9 +6,6 @@ import com.melmerex.app.data.network.InterviewScoreBreakdown
 import com.melmerex.app.data.network.Job
 import com.melmerex.app.data.network.StartInterviewRequest
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -24,14 +21,19 @@ import java.io.File
  * the next question, shows the session's answered questions, and ends with the summary. A start past the plan's quota
  * keeps the role picker and sets the quota fields, which the limit overlay shows.
  */
-open class InterviewViewModel(@JvmField val repository: ApiHolder) : qp5() {
-    @JvmField val _state = MutableStateFlow(InterviewUiState(InterviewPhase.CHECKING_RESUME, 1))
-    @JvmField val uiState: StateFlow<InterviewUiState> = _state.asStateFlow()
+open class InterviewViewModel(
+    @JvmField val repository: ApiHolder,
+    initialState: InterviewUiState = InterviewUiState(InterviewPhase.CHECKING_RESUME, 1),
+) : qp5() {
+    /** The interview's state, under the three names its readers use. */
+    @JvmField val state: sw4<InterviewUiState> = en.a(initialState)
+    @JvmField val _state: sw4<InterviewUiState> = state
+    @JvmField val uiState: sw4<InterviewUiState> = state
     /** The phase the past-answers list was opened from, to go back to. */
     private var phaseBeforePastAnswers = InterviewPhase.JOB_PICK
 
     private val api get() = repository.api
-    private val state get() = _state.value
+    private val current get() = state.value
 
     init {
         viewModelScope.launch { loadUsage() }
@@ -41,7 +43,7 @@ open class InterviewViewModel(@JvmField val repository: ApiHolder) : qp5() {
 
     private suspend fun loadUsage() {
         val usage = runCatching { api.getInterviewUsage() }.getOrNull()
-        _state.value = if (usage == null) state.with(usageLoading = false) else state.with(
+        _state.value = if (usage == null) current.with(usageLoading = false) else current.with(
             usageTier = usage.tier, usageTierLabel = usage.tierLabel, usageRemaining = usage.remaining,
             usageReset = usage.reset, usageLoading = false,
         )
@@ -49,25 +51,25 @@ open class InterviewViewModel(@JvmField val repository: ApiHolder) : qp5() {
 
     private suspend fun loadJobs() {
         val jobs = runCatching { api.listJobs(null).jobs }.getOrDefault(emptyList())
-        _state.value = state.with(jobs = jobs, jobsLoading = false)
+        _state.value = current.with(jobs = jobs, jobsLoading = false)
     }
 
     private suspend fun checkForSessionInProgress() {
         val active = runCatching { api.getActiveInterviewSession() }.getOrNull()
-        _state.value = if (active != null && active.hasActive) state.with(
+        _state.value = if (active != null && active.hasActive) current.with(
             phase = InterviewPhase.QUESTION, jobTitle = active.jobTitle, sessionId = active.sessionId, qaId = active.qaId,
             seq = active.seq, maxQuestions = active.maxQuestions, difficulty = active.difficulty, question = active.question,
             level = active.level, maxLevel = active.maxLevel,
-        ) else state.with(phase = InterviewPhase.JOB_PICK)
+        ) else current.with(phase = InterviewPhase.JOB_PICK)
     }
 
     fun setCustomJobTitle(title: String) {
-        _state.value = state.with(customJobTitle = title)
+        _state.value = current.with(customJobTitle = title)
     }
 
     /** Starts an interview for the typed role. */
     fun startInterview() {
-        val title = state.customJobTitle.trim()
+        val title = current.customJobTitle.trim()
         if (title.isNotEmpty()) start(title, emptyList(), "")
     }
 
@@ -77,7 +79,7 @@ open class InterviewViewModel(@JvmField val repository: ApiHolder) : qp5() {
     }
 
     private fun start(title: String, skills: List<String>, description: String) {
-        _state.value = state.with(phase = InterviewPhase.STARTING, jobTitle = title, jobSkills = skills,
+        _state.value = current.with(phase = InterviewPhase.STARTING, jobTitle = title, jobSkills = skills,
             jobDescription = description, error = null)
         viewModelScope.launch {
             val response = runCatching { api.startInterview(StartInterviewRequest(title, skills, description)) }
@@ -86,12 +88,12 @@ open class InterviewViewModel(@JvmField val repository: ApiHolder) : qp5() {
                 runCatching { json.decodeFromString(InterviewQuestionResponse.serializer(), it) }.getOrNull()
             }
             _state.value = when {
-                body != null && body.success -> state.question(body)
-                body != null && body.upgradeRequired -> state.with(
-                    phase = InterviewPhase.JOB_PICK, quotaTier = body.tier ?: state.usageTier,
-                    quotaTierLabel = body.tierLabel ?: state.usageTierLabel, quotaUsed = body.used ?: 0, quotaLimit = body.limit ?: 0,
+                body != null && body.success -> current.question(body)
+                body != null && body.upgradeRequired -> current.with(
+                    phase = InterviewPhase.JOB_PICK, quotaTier = body.tier ?: current.usageTier,
+                    quotaTierLabel = body.tierLabel ?: current.usageTierLabel, quotaUsed = body.used ?: 0, quotaLimit = body.limit ?: 0,
                 )
-                else -> state.with(phase = InterviewPhase.JOB_PICK,
+                else -> current.with(phase = InterviewPhase.JOB_PICK,
                     error = body?.error ?: response.exceptionOrNull()?.message ?: "Couldn't start the interview")
             }
             loadUsage()
@@ -100,25 +102,25 @@ open class InterviewViewModel(@JvmField val repository: ApiHolder) : qp5() {
 
     /** The question has been read out and the recording runs. */
     fun onRecordingStarted() {
-        _state.value = state.with(phase = InterviewPhase.RECORDING)
+        _state.value = current.with(phase = InterviewPhase.RECORDING)
     }
 
     /** The recording stopped; its video is being transcribed. */
     fun onRecordingStopped() {
-        _state.value = state.with(phase = InterviewPhase.TRANSCRIBING)
+        _state.value = current.with(phase = InterviewPhase.TRANSCRIBING)
     }
 
     /** Nothing can be recorded here: the answer is typed instead. */
     fun onRecordingUnavailable() {
-        _state.value = state.with(phase = InterviewPhase.REVIEW_ANSWER, reviewTranscript = "",
+        _state.value = current.with(phase = InterviewPhase.REVIEW_ANSWER, reviewTranscript = "",
             lastCorrection = "Recording isn't available \u2014 type your answer below.")
     }
 
     /** Uploads the recorded answer and enters the review with its transcript, or with a note to type the answer. */
     fun submitRecording(file: File) {
-        val sessionId = state.sessionId
-        val qaId = state.qaId
-        _state.value = state.with(phase = InterviewPhase.TRANSCRIBING)
+        val sessionId = current.sessionId
+        val qaId = current.qaId
+        _state.value = current.with(phase = InterviewPhase.TRANSCRIBING)
         viewModelScope.launch {
             val response = runCatching {
                 val part = MultipartBody.Part.createFormData("file", file.name,
@@ -131,30 +133,30 @@ open class InterviewViewModel(@JvmField val repository: ApiHolder) : qp5() {
                 transcript.isEmpty() -> "Couldn't make out the audio \u2014 type your answer below."
                 else -> null
             }
-            _state.value = state.with(phase = InterviewPhase.REVIEW_ANSWER, reviewTranscript = transcript, lastCorrection = correction)
+            _state.value = current.with(phase = InterviewPhase.REVIEW_ANSWER, reviewTranscript = transcript, lastCorrection = correction)
         }
     }
 
     fun onReviewTranscriptChanged(text: String) {
-        _state.value = state.with(reviewTranscript = text)
+        _state.value = current.with(reviewTranscript = text)
     }
 
     /** Asks the same question again: it is read out and recorded anew. */
     fun retakeAnswer() {
-        _state.value = state.with(phase = InterviewPhase.QUESTION, retakeCount = state.retakeCount + 1,
+        _state.value = current.with(phase = InterviewPhase.QUESTION, retakeCount = current.retakeCount + 1,
             reviewTranscript = "", lastCorrection = null)
     }
 
     /** Submits the reviewed transcript for scoring; the last answer completes the interview with its summary. */
     fun confirmAnswer() {
-        val transcript = state.reviewTranscript.trim()
+        val transcript = current.reviewTranscript.trim()
         if (transcript.isEmpty()) return
-        _state.value = state.with(phase = InterviewPhase.SUBMITTING, error = null)
+        _state.value = current.with(phase = InterviewPhase.SUBMITTING, error = null)
         viewModelScope.launch {
-            val result = runCatching { api.submitInterviewAnswer(state.sessionId, AnswerRequest(transcript)) }
+            val result = runCatching { api.submitInterviewAnswer(current.sessionId, AnswerRequest(transcript)) }
             val answer = result.getOrNull()
-            _state.value = if (answer == null || !answer.success) state.with(phase = InterviewPhase.REVIEW_ANSWER,
-                error = answer?.error ?: errorMessage(result.exceptionOrNull())) else state.with(
+            _state.value = if (answer == null || !answer.success) current.with(phase = InterviewPhase.REVIEW_ANSWER,
+                error = answer?.error ?: errorMessage(result.exceptionOrNull())) else current.with(
                 phase = InterviewPhase.FEEDBACK, lastScore = answer.score, lastFeedback = answer.feedback,
                 lastCorrection = answer.correction, lastBreakdown = answer.scoreBreakdown, level = answer.level,
                 maxLevel = answer.maxLevel, overallScore = if (answer.completed) answer.overallScore else null,
@@ -166,51 +168,51 @@ open class InterviewViewModel(@JvmField val repository: ApiHolder) : qp5() {
 
     /** Goes on from an answer's feedback: the next question, or the completed interview with every answer. */
     fun loadNextQuestion() {
-        if (state.overallScore != null) {
+        if (current.overallScore != null) {
             viewModelScope.launch {
-                val session = runCatching { api.getInterviewSession(state.sessionId) }.getOrNull()
-                _state.value = state.with(phase = InterviewPhase.COMPLETED,
+                val session = runCatching { api.getInterviewSession(current.sessionId) }.getOrNull()
+                _state.value = current.with(phase = InterviewPhase.COMPLETED,
                     completedQa = session?.qa?.filter { it.answerTranscript != null } ?: emptyList<Any>())
                 loadUsage()
             }
             return
         }
-        _state.value = state.with(phase = InterviewPhase.LOADING_NEXT)
+        _state.value = current.with(phase = InterviewPhase.LOADING_NEXT)
         viewModelScope.launch {
-            val result = runCatching { api.nextInterviewQuestion(state.sessionId) }
+            val result = runCatching { api.nextInterviewQuestion(current.sessionId) }
             val next = result.getOrNull()
-            _state.value = if (next != null && next.success) state.question(next)
-            else state.with(phase = InterviewPhase.FEEDBACK, error = next?.error ?: errorMessage(result.exceptionOrNull()))
+            _state.value = if (next != null && next.success) current.question(next)
+            else current.with(phase = InterviewPhase.FEEDBACK, error = next?.error ?: errorMessage(result.exceptionOrNull()))
         }
     }
 
     /** Shows the session's answered questions. */
     fun openPastAnswers() {
-        if (state.phase != InterviewPhase.PAST_ANSWERS) phaseBeforePastAnswers = state.phase
-        _state.value = state.with(phase = InterviewPhase.PAST_ANSWERS, pastAnswersLoading = true)
+        if (current.phase != InterviewPhase.PAST_ANSWERS) phaseBeforePastAnswers = current.phase
+        _state.value = current.with(phase = InterviewPhase.PAST_ANSWERS, pastAnswersLoading = true)
         viewModelScope.launch {
-            val session = runCatching { api.getInterviewSession(state.sessionId) }.getOrNull()
-            _state.value = state.with(pastAnswersLoading = false,
+            val session = runCatching { api.getInterviewSession(current.sessionId) }.getOrNull()
+            _state.value = current.with(pastAnswersLoading = false,
                 pastAnswers = session?.qa?.filter { it.answerTranscript != null } ?: emptyList<Any>())
         }
     }
 
     /** Leaves the past answers for the phase they were opened from. */
     fun closePastAnswers() {
-        _state.value = state.with(phase = phaseBeforePastAnswers)
+        _state.value = current.with(phase = phaseBeforePastAnswers)
     }
 
     fun openVideoPlayer(url: String, caption: String?) {
-        _state.value = state.with(playingVideoUrl = url, playingVideoCaption = caption)
+        _state.value = current.with(playingVideoUrl = url, playingVideoCaption = caption)
     }
 
     fun closeVideoPlayer() {
-        _state.value = state.with(playingVideoUrl = null, playingVideoCaption = null)
+        _state.value = current.with(playingVideoUrl = null, playingVideoCaption = null)
     }
 
     /** Ends the session in progress (unscored) and goes back to picking a role. */
     fun abandonAndStartNew() {
-        val sessionId = state.sessionId
+        val sessionId = current.sessionId
         _state.value = InterviewUiState(InterviewPhase.JOB_PICK, 0)
         viewModelScope.launch {
             if (sessionId != 0) runCatching { api.abandonInterviewSession(sessionId) }
@@ -220,7 +222,7 @@ open class InterviewViewModel(@JvmField val repository: ApiHolder) : qp5() {
     }
 
     fun dismissQuota() {
-        _state.value = state.with(quotaTier = null, quotaTierLabel = null, quotaUsed = 0, quotaLimit = 0)
+        _state.value = current.with(quotaTier = null, quotaTierLabel = null, quotaUsed = 0, quotaLimit = 0)
     }
 
     private fun errorMessage(error: Throwable?): String = when (error) {

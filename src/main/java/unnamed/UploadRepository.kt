@@ -1,16 +1,9 @@
 package unnamed
 
 /**
- * The mock interview's view model: the interview's state (its InterviewUiState, read as [state] and [uiState]) and the
- * API it works through ([repository]). The interview's tasks move the state on.
+ * The mock interview's view model under the name the interview's routes, tasks and lambdas give it; the same view
+ * model as [InterviewViewModel] (its state is read as [state] and [uiState], the API as [repository]), which the
+ * route's factory makes as this.
  */
-class UploadRepository(
-    @JvmField val repository: ApiHolder,
-    initialState: Any?,
-) : qp5() {
-    @JvmField
-    val state: sw4<Any?> = en.a(initialState)
-
-    @JvmField
-    val uiState: sw4<Any?> = state
-}
+class UploadRepository(repository: ApiHolder, initialState: Any?) :
+    InterviewViewModel(repository, initialState as InterviewUiState? ?: InterviewUiState(InterviewPhase.CHECKING_RESUME, 1))
