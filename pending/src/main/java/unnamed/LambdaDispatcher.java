@@ -70,7 +70,7 @@ public final class LambdaDispatcher implements TwoArgFunction {
                         composer.updateRememberedValue(direct); action = direct; }
                     UiToolkit.button((NoArgFunction) (FunctionRef) action, null, false, null, null, null, SharedComposables.buttonContent, composer, 805306368, 510);
                 } else { composer.skipToGroupEnd(); } break; }
-            case 5: { SecureChatState secureChatState = (SecureChatState) captured; UiComposer ui = (UiComposer) a; int intValue = ((Integer) b).intValue();
+            case 5: { ChatUiState secureChatState = (ChatUiState) captured; UiComposer ui = (UiComposer) a; int intValue = ((Integer) b).intValue();
                 UiComposerImpl composer = (UiComposerImpl) ui;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Only PinStep.CONFIRM_ON shows the enable title; every other step shows the
