@@ -194,3 +194,70 @@ class ScrollFrameAction(
         state.value = node.calculateScrollDelta(spec, node.containerSize)
     }
 }
+
+/** Compose's `ScrollScope` under its obfuscated name; the same as [ScrollingScope]. */
+typealias ei4 = ScrollingScope
+
+/** Compose's `FlingBehavior` under its obfuscated name: performs a fling and returns the velocity left. */
+interface gq1 {
+    suspend fun a(scope: ei4, velocity: Float): Float
+}
+
+/** A fling's context (the motion duration scale) under its obfuscated name. */
+typealias p81 = kotlin.coroutines.CoroutineContext
+
+/** The default scroll motion duration scale, which changes nothing. */
+object ni4 {
+    @JvmField
+    val c: p81 = kotlin.coroutines.EmptyCoroutineContext
+}
+
+/** A snap animation's spec under its obfuscated name. */
+typealias bh = SpecFactory
+
+/** What a snapping fling reports the offset still to go to. */
+fun interface ss4 {
+    fun a(remainingOffset: Float)
+}
+
+/** Compose's `AnimationResult`: the offset left ([a]) and the end state, whose [b]`.a()` is the velocity left. */
+class FlingResult(@JvmField val a: Float, @JvmField val b: px1<Any?>)
+
+/** How a snapping fling approaches its target. Animations land at once: the whole offset is scrolled in one go. */
+interface ApproachAnimation {
+    fun m(scope: Any?, offset: Float, velocity: Float, callback: Any?): FlingResult
+
+    companion object {
+        /** Scrolls [offset] in [scope], reports what is left and ends with no velocity. */
+        @JvmStatic
+        fun scrollAtOnce(scope: ScrollingScope, offset: Float, callback: ss4): FlingResult {
+            val left = offset - scope.scrollBy(offset)
+            callback.a(left)
+            return FlingResult(left, px1 { 0f })
+        }
+    }
+}
+
+/** The target approach of a snapping fling under its obfuscated name ([variant] 16), with its spec. */
+class j43(private val variant: Int, @JvmField val spec: bh) : ApproachAnimation {
+    override fun m(scope: Any?, offset: Float, velocity: Float, callback: Any?): FlingResult =
+        ApproachAnimation.scrollAtOnce(scope as ScrollingScope, offset, callback as ss4)
+}
+
+/**
+ * The body of a snapping fling under its obfuscated name: the fling lands at once, so [behavior] approaches the
+ * whole offset the velocity decays over, reporting what is left to [onUpdate].
+ */
+class e21(
+    private val behavior: vs4,
+    private val velocity: Float,
+    private val onUpdate: rx1<Any?, Any?>,
+    private val scope: ei4,
+    completion: Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> FlingResult {
+    override suspend fun invoke(coroutineScope: kotlinx.coroutines.CoroutineScope): FlingResult {
+        val offset = ow.v(qg2.b, 0f, velocity)
+        val result = vs4.b(behavior, scope, offset, velocity, ss4 { onUpdate.invoke(it) })
+        return result as? FlingResult ?: FlingResult(0f, px1 { 0f })
+    }
+}

@@ -43,4 +43,15 @@ public final class b01 {
             kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** The group key Compose gives a composition-local provider group. */
+    static final int PROVIDER_KEY = 201;
+
+    /** CompositionLocalProvider(values, content): content composed with values provided. */
+    public static void k(xr3 values, fy1 content, ip0 composer, int changed) {
+        lz1 impl = (lz1) composer;
+        impl.provide(PROVIDER_KEY, values);
+        content.invoke(composer, (changed >> 3) & 14);
+        impl.p(false);
+    }
 }

@@ -42,4 +42,9 @@ public final class du1 {
     public static float M(lz1 composer) {
         return sk5.F(composer).l.fontSize * 4.0F / 3.0F / 2.0F;
     }
+
+    /** ProvideContentColor(color, content): content composed with the colour as {@link kt0#a}. */
+    public static void d(long color, fy1 content, lz1 composer, int changed) {
+        b01.k(kt0.a.a(new pk0(color)), content, composer, changed << 3);
+    }
 }

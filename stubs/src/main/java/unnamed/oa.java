@@ -7,4 +7,9 @@ public final class oa {
     public static f73 s(f73 modifier, Object onDraw) {
         return modifier;
     }
+
+    /** AnimationResult(remainingOffset, AnimationState(velocity)) with the defaults mask. */
+    public static FlingResult a(float remainingOffset, float velocity, int defaults) {
+        return new FlingResult(remainingOffset, () -> velocity);
+    }
 }

@@ -64,4 +64,9 @@ public final class ow {
     public static void v0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** calculateTargetValue(decay, initialValue, initialVelocity). */
+    public static float v(DecayRate decay, float initialValue, float initialVelocity) {
+        return AnimationNamesKt.calculateTargetValue(decay, initialValue, initialVelocity);
+    }
 }

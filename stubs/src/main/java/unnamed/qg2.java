@@ -21,4 +21,7 @@ public final class qg2 {
         }
         return editIcon;
     }
+
+    /** The default fling decay (Compose's {@code splineBasedDecay} stands as an exponential decay here). */
+    public static final DecayRate b = new DecayRate(1.0F);
 }

@@ -31,4 +31,7 @@ public final class sr0 {
     public static BorderStroke a(ea1 width, long color) {
         return new BorderStroke(width, color);
     }
+
+    /** A fling's callback for the remaining offset when nothing is to be reported. */
+    public static final rg4 Q = new rg4(0);
 }
