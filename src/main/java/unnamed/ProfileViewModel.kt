@@ -2,12 +2,13 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.melmerex.app.data.network.VisibilityRequest
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
  * The profile (portfolio) editor's view model: the editor's state ([state], which the screens also read as
  * [uiState]), the portfolio side of the backend ([repository]), the running handle search ([searchJob]), the public
- * visibility switch and the account photo.
+ * visibility switch, the account photo, the username and password being chosen ([_state]) and the paid URL change.
  */
 open class ProfileViewModel(@JvmField val repository: PortfolioRepository = PortfolioRepository()) : qp5() {
     @JvmField
@@ -54,6 +55,44 @@ open class ProfileViewModel(@JvmField val repository: PortfolioRepository = Port
                 current.copy(isPhotoUploading = false, error = message)
             }
         }
+    }
+
+    /** The username and password being chosen. */
+    @JvmField
+    val _state = MutableStateFlow(AccountForm())
+
+    /** Checks whether [username] is free as a public handle, unless the text changed meanwhile. */
+    suspend fun checkUsername(username: String) {
+        val result = safeApiCall { repository.api.checkSlug(username) }
+        if (_state.value.username.text != username) return
+        val checked = when (result) {
+            is ApiSuccess -> _state.value.username.copy(available = result.data.available, error = null)
+            else -> _state.value.username.copy(available = null, error = (result as ApiFailure).message)
+        }
+        _state.value = _state.value.copy(username = checked)
+    }
+
+    /** Checks the password typed so far; [showErrors] also shows what is wrong with it. */
+    fun revalidate(showErrors: Boolean) {
+        val password = _state.value.password
+        val problem = if (password.text.length < MIN_PASSWORD_LENGTH) "Use at least $MIN_PASSWORD_LENGTH characters" else null
+        _state.value = _state.value.copy(password = password.copy(error = if (showErrors) problem else null))
+    }
+
+    /** Applies a paid plan to the portfolio URL [slug]: the server checks the payment, and the URL changes. */
+    suspend fun handlePlan(slug: String, plan: PaidPlan) {
+        state.value = current.copy(isProcessing = true, purchaseError = null)
+        val result = safeApiCall { JobRepository(repository.api).updateSlugImpl(slug, plan.orderId, plan.paymentId, plan.signature) }
+        val applied = (result as? ApiSuccess)?.data
+        state.value = when (applied) {
+            is ApiSuccess -> current.copy(isProcessing = false, submitting = false, handle = applied.data as String, message = "Portfolio URL updated")
+            is ApiFailure -> current.copy(isProcessing = false, submitting = false, purchaseError = applied.message)
+            else -> current.copy(isProcessing = false, submitting = false, purchaseError = (result as ApiFailure).message)
+        }
+    }
+
+    private companion object {
+        const val MIN_PASSWORD_LENGTH = 8
     }
 }
 

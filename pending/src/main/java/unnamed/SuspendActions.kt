@@ -12,6 +12,7 @@ import com.melmerex.app.data.network.RetrofitClient
 import com.melmerex.app.data.network.SlugOrderResponse
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -43,7 +44,7 @@ private suspend fun invokeThenCancel(block: suspend (Any?) -> Any?, value: Any?,
 }
 
 private suspend fun CoroutineScope.collectSnapshots(read: () -> Any?, onChange: suspend (Any?, Any?) -> Any?) {
-    val previous = ValueHolder()
+    val previous = Holder<Any?>()
     observeSnapshots(read).collect(StateCollector(previous, this, onChange, 0))
 }
 
@@ -411,15 +412,15 @@ private suspend fun TransitionController.seekToPrevious(
     }
 }
 
-private suspend fun PortfolioViewModel.applyPlan(slug: String, plan: PlanOption) {
+private suspend fun ProfileViewModel.applyPlan(slug: String, plan: PlanOption) {
     handlePlan(slug, plan as PaidPlan)
 }
 
-private suspend fun PortfolioViewModel.payForSlug(slug: String, activity: Activity) {
+private suspend fun ProfileViewModel.payForSlug(slug: String, activity: Activity) {
     when (val result = safeApiCall(PortfolioCall(repository, slug, null, 2))) {
         is ApiSuccess -> {
             val order = result.data as SlugOrderResponse
-            PaymentLauncher.open(
+            CheckoutLauncher.openCheckout(
                 activity,
                 order.keyId,
                 order.amount,
@@ -430,5 +431,47 @@ private suspend fun PortfolioViewModel.payForSlug(slug: String, activity: Activi
         }
         is ApiError -> uiState.value = uiState.value.copy(error = result.message)
         else -> throw NoWhenBranchMatchedException()
+    }
+}
+
+/**
+ * The merged suspend lambda that the splash, the push service and the profile editor start; [variant] picks the
+ * body: 6 tells the splash whether someone is signed in, 22 uploads a new push token, 29 pays for a portfolio URL.
+ */
+class SuspendActions(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val variant: Int,
+) : v15(2, completion), fy1<Any?, Any?, Any?> {
+    constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, variant: Int) :
+        this(first, second, null, completion, variant)
+
+    // 0 before the body starts, 1 once it runs (a resume then brings its result).
+    private var label = 0
+
+    override fun create(value: Any?, completion: qu0<*>?): qu0<*> = SuspendActions(first, second, third, completion, variant)
+
+    override operator fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p1, p2 as qu0<*>?) as SuspendActions).invokeSuspend(ri5.a)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invokeSuspend(result: Any?): Any? {
+        if (label != 0) {
+            ResultChecks.throwOnFailure(result)
+            return result
+        }
+        label = 1
+        val body: suspend () -> Any? = {
+            when (variant) {
+                6 -> (first as StatusViewModel).loadStatus(second as MutableState<Boolean>)
+                22 -> registerFcmToken(first as SessionStore, second as String)
+                29 -> (first as ProfileViewModel).payForSlug(second as String, third as Activity)
+                else -> throw IllegalStateException("SuspendActions variant $variant")
+            }
+            ri5.a
+        }
+        return body.startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Any?>)
     }
 }
