@@ -1,12 +1,9 @@
 package unnamed;
 
-/** Stands in for Compose's {@code BoxScopeInstance} under a descriptive name: {@link #align} places a child in its box. */
-public final class BoxScopeRef {
-    public static final BoxScopeRef INSTANCE = new BoxScopeRef();
+/** Stands in for Compose's {@code BoxScope} under a descriptive name; {@link #INSTANCE} is {@link m10#a}, which implements it. */
+public interface BoxScopeRef {
+    BoxScopeRef INSTANCE = m10.a;
 
-    private BoxScopeRef() {}
-
-    public UiModifier align(yy alignment) {
-        return (UiModifier) m10.a.a(alignment);
-    }
+    /** Modifier.align(alignment); alignment has no effect in the stand-in host. */
+    UiModifier align(yy alignment);
 }

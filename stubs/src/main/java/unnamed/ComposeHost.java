@@ -146,7 +146,7 @@ public final class ComposeHost extends AndroidComposeView {
             case HostNode.SPACER:
                 return view instanceof Space;
             case HostNode.VIEW:
-                return view.getTag() == node.viewFactory;
+                return view.getTag(R.id.compose_embedded_view_factory) == node.viewFactory;
             case HostNode.BUTTON:
                 if (node.text != null) {
                     return view instanceof Button;
@@ -186,7 +186,7 @@ public final class ComposeHost extends AndroidComposeView {
                 return new Space(context);
             case HostNode.VIEW:
                 View embedded = (View) node.viewFactory.invoke(context);
-                embedded.setTag(node.viewFactory);
+                embedded.setTag(R.id.compose_embedded_view_factory, node.viewFactory);
                 return embedded;
             case HostNode.BUTTON:
                 if (node.text != null) {

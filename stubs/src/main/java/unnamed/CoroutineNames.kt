@@ -1,6 +1,7 @@
 // Stands in for the Kotlin stdlib and kotlinx.coroutines names that the decompiled Kotlin files in this package use
 // without an import (their imports were lost). Each name is the real type or function, so the objects that run are
-// the real ones.
+// the real ones. (CoroutineScope is the Java interface unnamed.CoroutineScope, a kotlinx CoroutineScope, which the
+// Java files need under that name.)
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -8,7 +9,6 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 
 typealias Continuation<T> = kotlin.coroutines.Continuation<T>
-typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
 typealias CoroutineStart = kotlinx.coroutines.CoroutineStart
 typealias Job = kotlinx.coroutines.Job
 typealias CancellableContinuation<T> = kotlinx.coroutines.CancellableContinuation<T>
@@ -118,3 +118,24 @@ fun launchJob(scope: kotlinx.coroutines.CoroutineScope, block: suspend kotlinx.c
 
 /** kotlinx's `coroutineScope`: runs [block] in a child scope and returns its result once its children are done. */
 suspend fun <T> runInScope(block: suspend kotlinx.coroutines.CoroutineScope.() -> T): T = kotlinx.coroutines.coroutineScope(block)
+
+/** kotlinx's `ChildCancelledException`: what a scoped flow cancels its previous child with. */
+class ChildCancelledException(message: String, kind: Int) : kotlinx.coroutines.CancellationException(message)
+
+/** A `transformLatest` flow's transform under a descriptive name: what each value is handed to, with the collector. */
+class ScopedFlow(@JvmField val transform: suspend (kotlinx.coroutines.flow.FlowCollector<Any?>, Any?) -> Unit)
+
+/**
+ * The child coroutine of a `transformLatest` for one value, in the compiled form `launch` takes (receiver and
+ * continuation): runs the flow's transform of [value] into [collector].
+ */
+class ScopedCollectTask(
+    private val flow: ScopedFlow,
+    private val collector: kotlinx.coroutines.flow.FlowCollector<Any?>,
+    private val value: Any?,
+    completion: Continuation<*>?,
+) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (continuation as Continuation<Unit>).callSuspend { flow.transform(collector, value) }
+}
