@@ -21,7 +21,7 @@ public class CoroutineLaunchers {
      * {@code context} out, bit 2 starts the coroutine the default way instead of as {@code start} says.
      */
     public static LaunchedJob launchCoroutineDefault(CoroutineScope scope, CoroutineContext context,
-            CoroutineStart start, Function2<?, ?, ?> block, int defaults) {
+            CoroutineStart start, Object block, int defaults) {
         return new LaunchedJob(BuildersKt.launch(scope,
                 (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start,
@@ -30,13 +30,13 @@ public class CoroutineLaunchers {
 
     /** The same launch under the other name the decompiled files call it by. */
     public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
-            Function2<?, ?, ?> block, int defaults) {
+            Object block, int defaults) {
         return launchCoroutineDefault(scope, context, start, block, defaults);
     }
 
     /** A compiled suspend lambda as kotlinx.coroutines runs a {@code suspend CoroutineScope.() -> T}. */
     @SuppressWarnings("unchecked")
-    static <T> Function2<CoroutineScope, Continuation<? super T>, Object> compiled(Function2<?, ?, ?> block) {
+    static <T> Function2<CoroutineScope, Continuation<? super T>, Object> compiled(Object block) {
         Function2<Object, Object, Object> compiledBlock = (Function2<Object, Object, Object>) block;
         return (receiver, continuation) -> compiledBlock.invoke(qw0.of(receiver), qu0.of(continuation));
     }

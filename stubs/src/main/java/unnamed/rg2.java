@@ -17,7 +17,7 @@ public final class rg2 {
 
     // start-calls: kotlinx.coroutines' launch(scope, context, start, block) with its default-argument mask
     public static LaunchedJob T(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+            kotlinx.coroutines.CoroutineStart start, Object block, int defaults) {
         return CoroutineLaunchers.launchCoroutineDefault(scope, context, start, block, defaults);
     }
 

@@ -22,4 +22,9 @@ public class sw4<T> extends StateFlowImpl<T> {
     public final boolean setValue(Object expectedState, Object newState) {
         return l(expectedState, newState);
     }
+
+    /** {@link #l} under another name compiled callers use. */
+    public final boolean update(Object expectedState, Object newState) {
+        return l(expectedState, newState);
+    }
 }

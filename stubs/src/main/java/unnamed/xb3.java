@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 /** Stands in for navigation's NavBackStackEntry under its obfuscated name: the route shown and its arguments. */
-public class xb3 {
+public class xb3 implements BackStackEntry {
     public final NavGraphScope.Destination destination;
     public final String route;
     public final Arguments f0;

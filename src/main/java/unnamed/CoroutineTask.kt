@@ -177,7 +177,7 @@ class CoroutineTask : SuspendLambda, (Any?, Any?) -> Any? {
                         secondArg = mutex
                         thirdArg = seekState
                         label = 1
-                        if (mutex.lock(this) === COROUTINE_SUSPENDED) {
+                        if (callSuspend { mutex.lock(null) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         composedState = seekState
@@ -317,7 +317,7 @@ class CoroutineTask : SuspendLambda, (Any?, Any?) -> Any? {
                 secondArg as String?,
                 thirdArg as String?,
                 fourthArg as String?,
-                fifth as Action?,
+                fifth as Action<*>?,
                 completion,
                 1
             )
@@ -333,7 +333,7 @@ class CoroutineTask : SuspendLambda, (Any?, Any?) -> Any? {
             3 -> return CoroutineTask(fifth as DashboardViewModel?, completion, 3)
             4 -> return CoroutineTask(
                 firstArg as InputController?,
-                secondArg as MutableValue?,
+                secondArg as MutableValue<Any?>?,
                 thirdArg as EditorState?,
                 fourthArg as EditorCommands?,
                 fifth as KeyboardHandle?,
@@ -352,9 +352,9 @@ class CoroutineTask : SuspendLambda, (Any?, Any?) -> Any? {
             6 -> {
                 val task = CoroutineTask(
                     secondArg as BackStackNavigator?,
-                    thirdArg as MutableValue?,
+                    thirdArg as MutableValue<Any?>?,
                     fourthArg as FloatState?,
-                    fifth as MutableValue?,
+                    fifth as MutableValue<Any?>?,
                     completion,
                     6
                 )
@@ -366,16 +366,16 @@ class CoroutineTask : SuspendLambda, (Any?, Any?) -> Any? {
                 secondArg as String?,
                 thirdArg as String?,
                 fourthArg as ByteArray?,
-                fifth as ResultCallback?,
+                fifth as Function2<Any?, Any?, Any?>?,
                 completion,
                 7
             )
             8 -> return CoroutineTask(
                 firstArg as ResumeViewModel?,
                 secondArg as ByteArray?,
-                thirdArg as MutableValue?,
-                fourthArg as MutableValue?,
-                fifth as MutableValue?,
+                thirdArg as MutableValue<Any?>?,
+                fourthArg as MutableValue<Any?>?,
+                fifth as MutableValue<Any?>?,
                 completion,
                 8
             )
@@ -401,7 +401,7 @@ class CoroutineTask : SuspendLambda, (Any?, Any?) -> Any? {
             }
             11 -> return CoroutineTask(fourthArg as SeekableState?, firstArg, fifth as AnimatedTransition?, completion)
             12 -> {
-                val task = CoroutineTask(fifth as Action?, completion, 12)
+                val task = CoroutineTask(fifth as Action<*>?, completion, 12)
                 task.fourthArg = value
                 return task
             }
@@ -518,7 +518,7 @@ class CoroutineTask : SuspendLambda, (Any?, Any?) -> Any? {
                         if (state != 1) {
                             if (state == 2) {
                                 ResultChecks.throwOnFailure(result)
-                                result as ApiResult?
+                                result as ApiResult<*>?
                                 return@finished
                             }
                             CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -540,8 +540,8 @@ class CoroutineTask : SuspendLambda, (Any?, Any?) -> Any? {
                     // A failure publishes its error to submitState and returns without running the
                     // action. A result that is neither ApiSuccess nor ApiFailure, including null,
                     // ends in the no-branch error.
-                    val outcome = response as ApiResult?
-                    if (outcome !is ApiSuccess) {
+                    val outcome = response as ApiResult<*>?
+                    if (outcome !is ApiSuccess<*>) {
                         if (outcome is ApiFailure) {
                             viewModel.submitState.update(null, SubmitState(outcome.error, 5))
                             return Unit
@@ -559,13 +559,13 @@ class CoroutineTask : SuspendLambda, (Any?, Any?) -> Any? {
                         if (followUp === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
-                        followUp as ApiResult?
+                        followUp as ApiResult<*>?
                     }
                 }
                 // Reached after success, with or without the follow-up, including on a resume at
                 // label 2.
                 viewModel.submitState.update(null, SubmitState(null, 7))
-                (fifthArg as Action).run()
+                (fifthArg as Action<*>).run()
                 return Unit
             }
             2 -> {
@@ -593,8 +593,8 @@ class CoroutineTask : SuspendLambda, (Any?, Any?) -> Any? {
                 }
                 // Success updates saveState and runs the completion action, while failure only
                 // stores the error. Anything else, including null, ends in the no-branch error.
-                val outcome = response as ApiResult?
-                if (outcome is ApiSuccess) {
+                val outcome = response as ApiResult<*>?
+                if (outcome is ApiSuccess<*>) {
                     viewModel.saveState.update(null, SubmitState(null, 7))
                     (fifthArg as CompletionAction).run()
                 } else {
@@ -611,10 +611,10 @@ class CoroutineTask : SuspendLambda, (Any?, Any?) -> Any? {
                 val uiState = viewModel.uiState
                 val service = viewModel.service
                 val state = label
-                var countsResult: ApiResult? = null
-                var firstListResult: ApiResult? = null
-                var secondListResult: ApiResult? = null
-                var thirdListResult: ApiResult? = null
+                var countsResult: ApiResult<*>? = null
+                var firstListResult: ApiResult<*>? = null
+                var secondListResult: ApiResult<*>? = null
+                var thirdListResult: ApiResult<*>? = null
                 var response: Any? = null
                 // Five requests run one after another; each resume point skips the finished ones.
                 run fifthLoaded@{
@@ -630,10 +630,10 @@ class CoroutineTask : SuspendLambda, (Any?, Any?) -> Any? {
                                                         // Each resume point restores the results already
                                                         // received from the slots where they were stored
                                                         // before the suspension.
-                                                        thirdListResult = fourthArg as ApiResult?
-                                                        secondListResult = thirdArg as ApiResult?
-                                                        firstListResult = secondArg as ApiResult?
-                                                        countsResult = firstArg as ApiResult?
+                                                        thirdListResult = fourthArg as ApiResult<*>?
+                                                        secondListResult = thirdArg as ApiResult<*>?
+                                                        firstListResult = secondArg as ApiResult<*>?
+                                                        countsResult = firstArg as ApiResult<*>?
                                                         ResultChecks.throwOnFailure(result)
                                                         response = result
                                                         return@fifthLoaded
@@ -641,20 +641,20 @@ class CoroutineTask : SuspendLambda, (Any?, Any?) -> Any? {
                                                     CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                                                     return null
                                                 }
-                                                secondListResult = thirdArg as ApiResult?
-                                                firstListResult = secondArg as ApiResult?
-                                                countsResult = firstArg as ApiResult?
+                                                secondListResult = thirdArg as ApiResult<*>?
+                                                firstListResult = secondArg as ApiResult<*>?
+                                                countsResult = firstArg as ApiResult<*>?
                                                 ResultChecks.throwOnFailure(result)
                                                 response = result
                                                 return@fourthLoaded
                                             }
-                                            firstListResult = secondArg as ApiResult?
-                                            countsResult = firstArg as ApiResult?
+                                            firstListResult = secondArg as ApiResult<*>?
+                                            countsResult = firstArg as ApiResult<*>?
                                             ResultChecks.throwOnFailure(result)
                                             response = result
                                             return@thirdLoaded
                                         }
-                                        countsResult = firstArg as ApiResult?
+                                        countsResult = firstArg as ApiResult<*>?
                                         ResultChecks.throwOnFailure(result)
                                         response = result
                                         return@secondLoaded
@@ -677,7 +677,7 @@ class CoroutineTask : SuspendLambda, (Any?, Any?) -> Any? {
                                 }
                                 // Results received so far are written to the slots before every
                                 // request, so a later resume can rebuild them.
-                                countsResult = response as ApiResult?
+                                countsResult = response as ApiResult<*>?
                                 firstArg = countsResult
                                 label = 2
                                 response = CommonUtils.runRequest(DashboardRequest(service, null, 4), this)
@@ -685,7 +685,7 @@ class CoroutineTask : SuspendLambda, (Any?, Any?) -> Any? {
                                     return COROUTINE_SUSPENDED
                                 }
                             }
-                            firstListResult = response as ApiResult?
+                            firstListResult = response as ApiResult<*>?
                             firstArg = countsResult
                             secondArg = firstListResult
                             label = 3
@@ -694,7 +694,7 @@ class CoroutineTask : SuspendLambda, (Any?, Any?) -> Any? {
                                 return COROUTINE_SUSPENDED
                             }
                         }
-                        secondListResult = response as ApiResult?
+                        secondListResult = response as ApiResult<*>?
                         firstArg = countsResult
                         secondArg = firstListResult
                         thirdArg = secondListResult
@@ -704,7 +704,7 @@ class CoroutineTask : SuspendLambda, (Any?, Any?) -> Any? {
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    thirdListResult = response as ApiResult?
+                    thirdListResult = response as ApiResult<*>?
                     firstArg = countsResult
                     secondArg = firstListResult
                     thirdArg = secondListResult
@@ -719,14 +719,14 @@ class CoroutineTask : SuspendLambda, (Any?, Any?) -> Any? {
                 val firstList = firstListResult
                 val secondList = secondListResult
                 val thirdList = thirdListResult
-                val fourthList = response as ApiResult?
+                val fourthList = response as ApiResult<*>?
                 val loaded = DashboardState.copyOf(
                     uiState.value as DashboardState, null, false, null, null, null, null, null, 0, null, null,
                     false, null, 4093
                 )
                 // Each successful result overlays only its own field on the loaded state. A failed
                 // one leaves the previous value in place.
-                val withCounts = if (counts is ApiSuccess) {
+                val withCounts = if (counts is ApiSuccess<*>) {
                     DashboardState.copyOf(
                         loaded, null, false, null, null, null, null, null,
                         (counts.data as ConnectionCounts).requests, null, null, false, null, 3967
@@ -734,8 +734,8 @@ class CoroutineTask : SuspendLambda, (Any?, Any?) -> Any? {
                 } else {
                     loaded
                 }
-                val hasFirstList = firstList is ApiSuccess
-                val withFirstList = if (firstList is ApiSuccess) {
+                val hasFirstList = firstList is ApiSuccess<*>
+                val withFirstList = if (firstList is ApiSuccess<*>) {
                     DashboardState.copyOf(
                         withCounts, null, false, null, firstList.data as List<*>?, null, null, null, 0, null, null,
                         false, null, 4087
@@ -743,8 +743,8 @@ class CoroutineTask : SuspendLambda, (Any?, Any?) -> Any? {
                 } else {
                     withCounts
                 }
-                val hasSecondList = secondList is ApiSuccess
-                val withSecondList = if (secondList is ApiSuccess) {
+                val hasSecondList = secondList is ApiSuccess<*>
+                val withSecondList = if (secondList is ApiSuccess<*>) {
                     DashboardState.copyOf(
                         withFirstList, null, false, null, null, secondList.data as List<*>?, null, null, 0, null,
                         null, false, null, 4079
@@ -752,7 +752,7 @@ class CoroutineTask : SuspendLambda, (Any?, Any?) -> Any? {
                 } else {
                     withFirstList
                 }
-                val withThirdList = if (thirdList is ApiSuccess) {
+                val withThirdList = if (thirdList is ApiSuccess<*>) {
                     DashboardState.copyOf(
                         withSecondList, null, false, null, null, null, thirdList.data as List<*>?, null, 0, null,
                         null, false, null, 4063
@@ -760,7 +760,7 @@ class CoroutineTask : SuspendLambda, (Any?, Any?) -> Any? {
                 } else {
                     withSecondList
                 }
-                val withFourthList = if (fourthList is ApiSuccess) {
+                val withFourthList = if (fourthList is ApiSuccess<*>) {
                     DashboardState.copyOf(
                         withThirdList, null, false, null, null, null, null, fourthList.data as List<*>?, 0, null,
                         null, false, null, 4031
@@ -768,7 +768,7 @@ class CoroutineTask : SuspendLambda, (Any?, Any?) -> Any? {
                 } else {
                     withThirdList
                 }
-                val results = CommonUtils.listOf(arrayOf<ApiResult?>(counts, firstList, secondList, thirdList, fourthList))
+                val results = CommonUtils.listOf(arrayOf<ApiResult<*>?>(counts, firstList, secondList, thirdList, fourthList))
                 val failures = ArrayList<Any?>()
                 for (item in results) {
                     if (item is ApiFailure) {
@@ -812,7 +812,7 @@ class CoroutineTask : SuspendLambda, (Any?, Any?) -> Any? {
                     } else {
                         ResultChecks.throwOnFailure(result)
                         try {
-                            val source = secondArg as MutableValue?
+                            val source = secondArg as MutableValue<Any?>?
                             val flow = Flows.snapshotFlow(StateReader(source, 7))
                             val collector = ValueCollector(
                                 controller,
@@ -879,9 +879,9 @@ class CoroutineTask : SuspendLambda, (Any?, Any?) -> Any? {
             6 -> {
                 val progress = fourthArg as FloatState
                 val unit = Unit
-                val inProgress = fifthArg as MutableValue
+                val inProgress = fifthArg as MutableValue<Any?>
                 val navigator = secondArg as BackStackNavigator
-                val backStack: ReadableValue = thirdArg as MutableValue
+                val backStack: ReadableValue<*> = thirdArg as MutableValue<Any?>
                 val state = label
                 val entry: BackStackEntry
                 if (state == 0) {
@@ -948,7 +948,7 @@ class CoroutineTask : SuspendLambda, (Any?, Any?) -> Any? {
                 return unit
             }
             7 -> {
-                val callback = fifthArg as ResultCallback
+                val callback = fifthArg as Function2<Any?, Any?, Any?>
                 val state = label
                 val response: Any?
                 if (state != 0) {
@@ -970,8 +970,8 @@ class CoroutineTask : SuspendLambda, (Any?, Any?) -> Any? {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                val outcome = response as ApiResult?
-                if (outcome is ApiSuccess) {
+                val outcome = response as ApiResult<*>?
+                if (outcome is ApiSuccess<*>) {
                     // The callback gets exactly one non-null argument: the data on success, the
                     // error on failure.
                     callback.invoke(outcome.data, null)
@@ -1010,17 +1010,17 @@ class CoroutineTask : SuspendLambda, (Any?, Any?) -> Any? {
                 }
                 // Success sets thirdArg's value to true and failure writes a message into
                 // fourthArg's value. fifthArg's value becomes false after either outcome.
-                val outcome = response as ApiResult?
-                if (outcome is ApiSuccess) {
-                    (thirdArg as MutableValue).value = true
+                val outcome = response as ApiResult<*>?
+                if (outcome is ApiSuccess<*>) {
+                    (thirdArg as MutableValue<Any?>).value = true
                 } else {
                     if (outcome !is ApiFailure) {
                         WhenErrors.noBranchMatched()
                         return null
                     }
-                    (fourthArg as MutableValue).value = "Couldn't upload resume"
+                    (fourthArg as MutableValue<Any?>).value = "Couldn't upload resume"
                 }
-                (fifthArg as MutableValue).value = false
+                (fifthArg as MutableValue<Any?>).value = false
                 return Unit
             }
             9 -> {
@@ -1201,7 +1201,7 @@ class CoroutineTask : SuspendLambda, (Any?, Any?) -> Any? {
             }
             11 -> return runSeekAnimation(result)
             12 -> {
-                val producer = fifthArg as Action
+                val producer = fifthArg as Action<*>
                 val state = label
                 lateinit var observer: ReadObserver
                 lateinit var signals: SignalChannel
