@@ -16,6 +16,8 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import okio.buffer
+import okio.source
 
 /** datastore-core's DataStoreImpl, with what its init body (hz0) calls: data reads and the coordinator. */
 class vz0(private val connection: StorageConnection<Any?>) {
@@ -30,6 +32,8 @@ class vz0(private val connection: StorageConnection<Any?>) {
         suspend fun count(): Int = connection.coordinator.getVersion()
 
         suspend fun current(): Int = count()
+
+        suspend fun version(): Int = count()
     }
 
     /** Reads the stored value (under the coordinator's lock when [requireLock]) as a data state. */
@@ -65,6 +69,22 @@ class vz0(private val connection: StorageConnection<Any?>) {
     @JvmField
     val f0 = StateCache()
 
+    // settings cluster: the store's read, write and version as ApiCallContinuation's branches call them
+    /** Reads the stored value (under the lock when [requireLock]) as a data state. */
+    suspend fun readData(requireLock: Boolean): sy0 = read(requireLock)
+
+    /** The stored value itself. */
+    suspend fun readStoredData(): Any? = read(false).b
+
+    /** Writes [value] and answers the new version. */
+    suspend fun writeValue(value: Any?, updateCache: Boolean): Int {
+        write(value)
+        return connection.coordinator.getVersion().also { if (updateCache) f0.state = sy0(value?.hashCode() ?: 0, it, value) }
+    }
+
+    /** The inter-process coordinator ([Coordinator.version]). */
+    fun coordinator(): Coordinator = i()
+
     class StateCache {
         @Volatile
         @JvmField
@@ -84,7 +104,13 @@ class v8(@JvmField var b0: List<*>?)
 abstract class ow4<out T>
 
 /** datastore-core's Data state: the value [b] read at [version], with the value's hash code. */
-class sy0(@JvmField val hash: Int, @JvmField val version: Int, @JvmField val b: Any?) : ow4<Any?>()
+class sy0(@JvmField val hash: Int, @JvmField val version: Int, @JvmField val b: Any?) : ow4<Any?>() {
+    /** The value read ([b]). */
+    val value: Any? get() = b
+    /** The value, and the hash it had when read, as ApiCallContinuation reads them. */
+    val payload: Any? get() = b
+    val code: Int get() = hash
+}
 
 /** kotlinx.coroutines' Mutex under its obfuscated interface name. */
 typealias fb3 = Mutex
@@ -169,3 +195,20 @@ typealias StatusFailure = PageFailure
 
 /** A read's state with whether it was taken under the lock. */
 typealias FlaggedResult = Pair<ow4<Any?>, Boolean>
+
+/** datastore's file storage as ApiCoroutine (kind 6) reads it: the preferences file. */
+class SettingsFile(@JvmField val file: File)
+
+/** preferences-core's serializer reading one preferences file. */
+suspend fun readSettings(input: java.io.InputStream): androidx.datastore.preferences.core.Preferences =
+    androidx.datastore.preferences.core.PreferencesSerializer.readFrom(input.source().buffer())
+
+/** An empty preferences value (frozen unless [startFrozen] is false), preferences-core's default value. */
+@Suppress("FunctionName")
+fun SettingsData(startFrozen: Boolean): androidx.datastore.preferences.core.Preferences =
+    if (startFrozen) androidx.datastore.preferences.core.emptyPreferences()
+    else androidx.datastore.preferences.core.mutablePreferencesOf()
+
+/** The error of a preferences file that exists but can't be opened, naming its directory. */
+fun missingFileError(parent: String?, cause: java.io.FileNotFoundException): java.io.FileNotFoundException =
+    java.io.FileNotFoundException("Unable to open the preferences file in $parent: ${cause.message}").apply { initCause(cause) }
