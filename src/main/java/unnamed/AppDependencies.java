@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.melmerex.app.data.crypto.ChatKeyManager;
+import com.melmerex.app.data.network.ChatWebSocketClient;
 import com.melmerex.app.data.network.RetrofitClient;
 
 /**
@@ -16,6 +18,8 @@ public final class AppDependencies implements StatusViewModel {
         session = new SessionStore(context);
         RetrofitClient.INSTANCE.configure(session);
         apiHolder = new ApiHolder(RetrofitClient.INSTANCE.getApiService(), session);
+        connection = new ChatConnection(new ChatKeyManager(session, apiHolder.getApi()), new ChatWebSocketClient(session));
+        callController = new CallController(context.getApplicationContext(), connection, session);
     }
 
     /** The account side the splash checks the session with. */
@@ -23,4 +27,10 @@ public final class AppDependencies implements StatusViewModel {
     public ApiHolder getAccountRepository() {
         return apiHolder;
     }
+
+    /** The chat socket and its E2EE keys: the connection every chat, presence and call signal goes through. */
+    public final ChatConnection connection;
+
+    /** The one call at a time: its state, its WebRTC connection and its audio. */
+    public final CallController callController;
 }

@@ -38,8 +38,9 @@ class ChatConnection(
     @Volatile
     var ready: Boolean = false
 
-    private val _chatState = MutableStateFlow<Map<Int, Any>>(emptyMap())
-    val chatStateFlow: StateFlow<Map<Int, Any>> = _chatState.asStateFlow()
+    @JvmField
+    val chatState = en.a<Map<Int, Any>>(emptyMap())
+    val chatStateFlow: StateFlow<Map<Int, Any>> = chatState.asStateFlow()
 
     init {
         // Warm keys
@@ -117,4 +118,9 @@ class ChatConnection(
 
     /** [api] under the name the upload call reads it by. */
     val apiService get() = api
+
+    init {
+        // Presence envelopes keep chatState, each peer's online state by id.
+        CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate).launch { events.collect(CallSignalHandler(3, this@ChatConnection)) }
+    }
 }

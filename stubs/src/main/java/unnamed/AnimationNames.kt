@@ -140,4 +140,9 @@ object AnimationStep {
         }
         controller.state.value = target
     }
+
+    // start-calls: the audio output types that count as a headset for a call (wired headset and headphones,
+    // Bluetooth SCO and A2DP, USB and BLE headsets), as R8 merged the constant here
+    @JvmField
+    val HEADSET_DEVICE_TYPES = intArrayOf(3, 4, 7, 8, 22, 26)
 }
