@@ -81,4 +81,9 @@ public final class NullableSerializers {
         text(label, composer);
         composer.p(true);
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack ({@link bz2#H}), merged into this class. */
+    public static w92 arrowBack() {
+        return bz2.H();
+    }
 }
