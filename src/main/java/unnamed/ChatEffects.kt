@@ -1,13 +1,13 @@
 package unnamed
 
 /**
- * The chat screens' launched effects, R8-merged, by [variant]: the message list scrolls to its newest message,
- * after the older-messages loader that comes first while older pages remain. 0 is the chat room's list, 1 a
- * WhatsApp chat's.
+ * The chat screens' launched effects, R8-merged, by [variant]. 0: the chat room's message list scrolls to its newest
+ * message (the older-messages loader, shown while older pages remain, comes first); 1: the same for a WhatsApp
+ * thread (its loader shows while older messages load).
  */
 class ScrollToLatestEffect(
     private val listState: jq2,
-    private val state: MutableFlag<*>,
+    private val state: sa3<*>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val variant: Int,
 ) : ScopedTask(), EffectBlock, fy1<Any?, Any?, Any?> {
@@ -21,7 +21,7 @@ class ScrollToLatestEffect(
         } else {
             val current = state.value as ChatState
             count = current.messages.size
-            loader = current.hasOlder
+            loader = current.loadingOlder
         }
         if (count > 0) {
             listState.firstVisibleItemIndex.value = count - 1 + if (loader) 1 else 0

@@ -6,10 +6,15 @@ package unnamed
  */
 class ScreenStateHolder(
     @JvmField val repository: ApiHolder,
-    initialState: Any?,
+    initialState: ConnectionUiState = ConnectionUiState(),
 ) : qp5() {
     @JvmField
-    val state: sw4<Any?> = en.a(initialState)
+    val state: sw4<ConnectionUiState> = en.a(initialState)
 
     val remote: ApiHolder get() = repository
+
+    /** The bridge's live updates: the chat socket of this account, open while the screen shows. */
+    val client: WhatsAppBridgeClient by lazy {
+        WhatsAppBridgeClient(com.melmerex.app.data.network.ChatWebSocketClient(repository.sessionStore))
+    }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
-/** Stands in for the {@code Arrangement} objects of {@link qp} under descriptive names. */
+/** Stands in for the {@code Arrangement} objects of {@link qp} under descriptive names, and Material 3's {@code IconButton} ({@link qp#d}). */
 public final class Arrangements {
     public static final qp Start = qp.f;
     public static final qp Top = qp.h;
     public static final qp Center = qp.i;
+    public static final qp top = qp.h;
+    public static final qp center = qp.i;
+    public static final c55 spaceBetween = qp.j;
 
     private Arrangements() {}
 
@@ -14,4 +17,10 @@ public final class Arrangements {
     public static final qp CENTER = qp.i;
     public static final qp START = start;
     public static final qp END = end;
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) with the defaults mask. */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, f73 modifier, boolean enabled, Object colors,
+            Object interactionSource, jn0 content, ip0 composer, int changed, int defaults) {
+        qp.d(ComposeHelpers.click(onClick), modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

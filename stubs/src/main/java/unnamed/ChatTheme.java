@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for {@link gh5} under the descriptive name the chat's labels use, with their name for one style. */
-public class ChatTheme extends TypeScale {
+public class ChatTheme extends ThemeTypography {
     /** The same style as {@code l} (bodySmall). */
     public final TextStyle colors;
 

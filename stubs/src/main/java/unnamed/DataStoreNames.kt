@@ -105,6 +105,8 @@ abstract class ow4<out T>
 
 /** datastore-core's Data state: the value [b] read at [version], with the value's hash code. */
 class sy0(@JvmField val hash: Int, @JvmField val version: Int, @JvmField val b: Any?) : ow4<Any?>() {
+    /** The value read ([b]). */
+    val value: Any? get() = b
     /** The value, and the hash it had when read, as ApiCallContinuation reads them. */
     val payload: Any? get() = b
     val code: Int get() = hash
@@ -193,6 +195,17 @@ typealias StatusFailure = PageFailure
 
 /** A read's state with whether it was taken under the lock. */
 typealias FlaggedResult = Pair<ow4<Any?>, Boolean>
+
+/** datastore-core's ReadException state under its obfuscated name; [b] is the read's exception. */
+typealias c54 = PageFailure
+
+val PageFailure.b: Throwable get() = readException
+
+/** datastore-core's UnInitialized state: nothing has been read yet. */
+object ji5 : ow4<Any?>()
+
+/** A store state that holds no data for its readers (the store is being set up). */
+object vf3 : ow4<Any?>()
 
 /** datastore's file storage as ApiCoroutine (kind 6) reads it: the preferences file. */
 class SettingsFile(@JvmField val file: File)
