@@ -216,10 +216,10 @@ class DispatchingFunction(
             9 -> {
                 val serializer = captured as PolySerializer
                 val builder = p1 as DescriptorBuilder
-                DescriptorBuilder.addElement(builder, "type", BuiltinDescriptors.typeNameDescriptor)
+                builder.element("type", BuiltinDescriptors.typeNameDescriptor)
                 // The value element's serial name embeds the base class name, so each base class
                 // gets its own descriptor name.
-                DescriptorBuilder.addElement(builder, "value", DescriptorFactory.build("kotlinx.serialization.Polymorphic<" + serializer.baseClass.typeName() + ">", DescriptorKinds.polymorphicValueKind, emptyArray<SerialDescriptor>()))
+                builder.element("value", DescriptorFactory.build("kotlinx.serialization.Polymorphic<" + serializer.baseClass.typeName() + ">", DescriptorKinds.polymorphicValueKind, emptyArray<SerialDescriptor>()))
                 return Unit
             }
             10 -> {
