@@ -10,7 +10,7 @@ import com.melmerex.app.data.resume.ResumeData
 class FieldUpdateFunction(
     val value: String,
     val field: Int,
-) : rx1<Any?, Any?> {
+) : SuspendFunction1 {
     /**
      * field picks the property that receives value. Codes 3–13 return a new PortfolioState, 16–26
      * a new ResumeData, and 27 onward a new ChatPrivacySettings. 0, 1, 2 and 15 act on p1 and
@@ -72,8 +72,8 @@ class FieldUpdateFunction(
         25 -> (p1 as ResumeData).copy(skills = ik0.V0(p1.skills, value))
         26 -> (p1 as ResumeData).copy(skills = ik0.W0(p1.skills, value))
         // The else branch catches 29 and any other value, including negatives.
-        27 -> (p1 as ChatPrivacySettings).copy(visibility = value)
-        28 -> (p1 as ChatPrivacySettings).copy(mode = value)
-        else -> (p1 as ChatPrivacySettings).copy(audience = value)
+        27 -> (p1 as ChatPrivacySettings).copy(showOnlineTo = value)
+        28 -> (p1 as ChatPrivacySettings).copy(showLastSeenTo = value)
+        else -> (p1 as ChatPrivacySettings).copy(callsFrom = value)
     }
 }

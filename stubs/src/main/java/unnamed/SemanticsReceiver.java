@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
  * block writes to) under a descriptive name: the semantics properties and actions a node declares, by key. The host
  * reads none of these beyond test tags, so they are kept for the code that reads them back.
  */
-public class SemanticsReceiver {
+public class SemanticsReceiver implements pl4 {
     public final LinkedHashMap<Object, Object> values = new LinkedHashMap<>();
 
     public void set(Object key, Object value) {
@@ -21,5 +21,11 @@ public class SemanticsReceiver {
                     + " - consider getOrElse or getOrNull");
         }
         return values.get(key);
+    }
+
+    /** {@link #set} under the obfuscated receiver's name. */
+    @Override
+    public void a(Object key, Object value) {
+        set(key, value);
     }
 }
