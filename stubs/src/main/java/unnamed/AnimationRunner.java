@@ -12,4 +12,31 @@ public final class AnimationRunner {
 
     /** The Logout icon a settings label caches here once its path is built. */
     public static w92 cachedLogoutIcon;
+
+    /** AnimationScope.updateState: the animation's state takes the frame's value. */
+    public static void syncState(FrameScope frame, AnimatedState state) {
+        state.valueState.setValue(frame.valueState.getValue());
+    }
+
+    /** The motion duration scale of {@code context} (Compose's MotionDurationScale); 1 where none is set. */
+    public static float durationScale(kotlin.coroutines.CoroutineContext context) {
+        return 1.0F;
+    }
+
+    /**
+     * animateDecay(state, decaySpec, sequentialAnimation, block): the decay lands at once, so state moves to where
+     * the decay rests, its velocity drops to 0 and block sees that one frame.
+     */
+    public static void animateDecay(AnimationValue state, DecayRate decay, boolean sequentialAnimation,
+            kotlin.jvm.functions.Function1 block) {
+        state.value = AnimationNamesKt.calculateTargetValue(decay, state.value, state.velocity);
+        state.velocity = 0.0F;
+        block.invoke(state);
+    }
+
+    /** The modifier keys held for a key event, as the text field's key mapping reads them: alt 1, ctrl 2, meta 4, shift 8. */
+    public static int modifierKind(android.view.KeyEvent event) {
+        return (event.isAltPressed() ? 1 : 0) | (event.isCtrlPressed() ? 2 : 0) | (event.isMetaPressed() ? 4 : 0)
+                | (event.isShiftPressed() ? 8 : 0);
+    }
 }

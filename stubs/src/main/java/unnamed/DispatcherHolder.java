@@ -6,6 +6,8 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 /** Stands in for kotlinx.coroutines' Dispatchers under the name the activity reads {@code main.immediate} from. */
 public final class DispatcherHolder {
     public static final Main main = new Main(Dispatchers.getMain());
+    /** Dispatchers.Default as the decompiled coroutine internals hold it. */
+    public static final DispatcherRef defaultDispatcher = new DispatcherRef(Dispatchers.getDefault());
 
     private DispatcherHolder() {}
 
@@ -21,4 +23,7 @@ public final class DispatcherHolder {
             this.d0 = immediate;
         }
     }
+
+    /** {@code Dispatchers.IO}, as the push service reads it. */
+    public static final BaseDispatcher dispatcher = WorkerDispatcher.INSTANCE;
 }

@@ -16,6 +16,11 @@ public class TypeScale extends gh5 {
     public final TextStyle labelLarge;
     public final TextStyle labelMedium;
     public final TextStyle labelSmall;
+    /** Material 3's headline sizes (28 and 24 sp), which the stand-in's scale adds to the styles above. */
+    public final TextStyle headlineMedium = new AppTextStyle(28, iv1.c0);
+    public final TextStyle headlineSmall = new AppTextStyle(24, iv1.c0);
+    /** bodySmall under the name one file reads. */
+    public final TextStyle detailStyle;
 
     public TypeScale(TextStyle b, TextStyle c, TextStyle g, TextStyle h, TextStyle i,
             TextStyle j, TextStyle k, TextStyle l, TextStyle m, TextStyle n, TextStyle o) {
@@ -31,5 +36,10 @@ public class TypeScale extends gh5 {
         this.labelLarge = m;
         this.labelMedium = n;
         this.labelSmall = o;
+        this.detailStyle = l;
     }
+
+    /** The label and body styles under the names some callers read them by (labelMedium, bodyMedium). */
+    public final TextStyle labelStyle = (TextStyle) n;
+    public final TextStyle bodyStyle = (TextStyle) k;
 }

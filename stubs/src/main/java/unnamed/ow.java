@@ -56,7 +56,12 @@ public final class ow {
     }
 
     /** LaunchedEffect(key, block). */
-    public static void i(ip0 composer, fy1 block, Object key) {
+    public static void i(ip0 composer, kotlin.jvm.functions.Function2<?, ?, ?> block, Object key) {
         ComposeEffects.start(composer, key, block);
+    }
+
+    // start-calls: Kotlin's throwIndexOverflow
+    public static void v0() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }
