@@ -12,16 +12,19 @@ class ScrollToLatestEffect(
     private val variant: Int,
 ) : ScopedTask(), EffectBlock, fy1<Any?, Any?, Any?> {
     override suspend fun run(scope: CoroutineScope) {
-        check(variant == 0 || variant == 1) { "ScrollToLatestEffect has no block $variant" }
-        val list = listState as ListScrollState
-        if (variant == 1) {
-            val thread = state.value as ChatState
-            if (thread.messages.isNotEmpty()) list.scrollToItem(thread.messages.size - 1 + if (thread.loadingOlder) 1 else 0)
-            return
+        val count: Int
+        val loader: Boolean
+        if (variant == 0) {
+            val current = state.value as ChatUiState
+            count = current.messages.size
+            loader = current.hasMore
+        } else {
+            val current = state.value as ChatState
+            count = current.messages.size
+            loader = current.loadingOlder
         }
-        val current = state.value as ChatUiState
-        if (current.messages.isNotEmpty()) {
-            list.scrollToItem(current.messages.size - 1 + if (current.hasMore) 1 else 0)
+        if (count > 0) {
+            listState.firstVisibleItemIndex.value = count - 1 + if (loader) 1 else 0
         }
     }
 }

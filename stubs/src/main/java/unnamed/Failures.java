@@ -13,4 +13,9 @@ public final class Failures extends Errors {
     public static void noSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    /** A required value was null. */
+    public static void nullValue(String message) {
+        throw new NullPointerException(message);
+    }
 }
