@@ -64,4 +64,9 @@ public final class ow {
     public static void v0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** DisposableEffect(key, effect). */
+    public static void f(Object key, rx1 effect, ip0 composer) {
+        DisposableEffects.start(composer, key, effect);
+    }
 }
