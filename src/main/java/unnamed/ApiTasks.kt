@@ -28,19 +28,28 @@ class PinRequestTask(
     }
 }
 
-/** Uploads a profile photo ([photo] of MIME type [mimeType]) and answers with its URL (variant 3). */
+/**
+ * Uploads a profile photo ([photo] of MIME type [mimeType]) and answers with its URL (variant 3), through the
+ * profile's or the settings' repository.
+ */
 class UploadRequestTask(
     private val mimeType: String?,
     private val photo: ByteArray?,
-    private val repository: ApiHolder,
+    repository: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") variant: Int,
 ) : SuspendCall() {
+    private val api = when (repository) {
+        is ApiHolder -> repository.api
+        is PortfolioRepository -> repository.api
+        else -> throw IllegalArgumentException("No upload repository: $repository")
+    }
+
     override suspend fun run(): Any? {
         val type = mimeType?.toMediaTypeOrNull()
         val name = "photo." + (type?.subtype ?: "jpg")
         val part = MultipartBody.Part.createFormData("file", name, photo!!.toRequestBody(type))
-        val response = repository.api.uploadProfilePhoto(part)
+        val response = api.uploadProfilePhoto(part)
         return if (response.success && response.url != null) response.url else failed(response.error, "Upload failed")
     }
 }

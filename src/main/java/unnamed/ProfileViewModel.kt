@@ -55,6 +55,9 @@ open class ProfileViewModel(@JvmField val repository: PortfolioRepository = Port
             }
         }
     }
+
+    /** The repository photo uploads go through, under the name the upload task reads. */
+    val uploadRepository: PortfolioRepository get() = repository
 }
 
 /** [ProfileState] with the given fields changed, as Kotlin callers copy it. */
