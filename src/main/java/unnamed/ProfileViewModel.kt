@@ -94,6 +94,9 @@ open class ProfileViewModel(@JvmField val repository: PortfolioRepository = Port
     private companion object {
         const val MIN_PASSWORD_LENGTH = 8
     }
+
+    /** The repository photo uploads go through, under the name the upload task reads. */
+    val uploadRepository: PortfolioRepository get() = repository
 }
 
 /** [ProfileState] with the given fields changed, as Kotlin callers copy it. */

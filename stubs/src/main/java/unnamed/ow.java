@@ -69,4 +69,9 @@ public final class ow {
     public static float v(DecayRate decay, float initialValue, float initialVelocity) {
         return AnimationNamesKt.calculateTargetValue(decay, initialValue, initialVelocity);
     }
+
+    /** DisposableEffect(key, effect). */
+    public static void f(Object key, rx1 effect, ip0 composer) {
+        DisposableEffects.start(composer, key, effect);
+    }
 }
