@@ -41,4 +41,19 @@ public enum NavDestination {
     public boolean getCanHide() {
         return canHide;
     }
+
+    /** The entry's icon, as the settings' side-menu section shows it. */
+    public w92 getIcon() {
+        String name;
+        switch (this) {
+            case HOME: name = "Filled.Home"; break;
+            case MESSAGES: name = "Filled.Email"; break;
+            case WHATSAPP: name = "Filled.Chat"; break;
+            case CONNECTIONS: name = "Filled.People"; break;
+            case PORTFOLIO: name = "Filled.Work"; break;
+            case RESUME: name = "Filled.Description"; break;
+            default: name = "Filled.Settings"; break;
+        }
+        return new v92(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
 }

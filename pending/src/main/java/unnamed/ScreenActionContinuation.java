@@ -58,27 +58,14 @@ public final class ScreenActionContinuation extends ry1 implements px1 {
             holder.secondaryState.k(null);
             break;
          }
-         case 6: {
-            ConversationLoadingViewModel viewModel = (ConversationLoadingViewModel)this.receiver;
-            sw4 state = viewModel.state;
-            state.l(null, ConversationLoadingUiState.copy$default((ConversationLoadingUiState)state.getValue(), false, null, null, 0, false, null, null, null, false, null, false, true, null, true, null, 90111));
-            rg2.T(sr0.r(viewModel), null, null, new ConversationLoadingAction(viewModel, null, 5), 3);
+         case 6:
+            ((ConversationFilter)this.receiver).openNewChatDialog();
             break;
-         }
-         case 7: {
-            ConversationLoadingViewModel viewModel = (ConversationLoadingViewModel)this.receiver;
-            sw4 state = viewModel.state;
-            // Each call flips expanded; the loading task starts only on the flip to true, and
-            // collapsing changes state alone.
-            boolean expand = ((ConversationLoadingUiState)state.getValue()).expanded ^ true;
-            state.l(null, ConversationLoadingUiState.copy$default((ConversationLoadingUiState)state.getValue(), false, null, null, 0, expand, null, null, null, false, null, false, false, null, false, null, 131055));
-            if (expand) {
-               rg2.T(sr0.r(viewModel), null, null, new ConversationLoadingAction(viewModel, null, 3), 3);
-            }
+         case 7:
+            ((ConversationFilter)this.receiver).toggleShowHidden();
             break;
-         }
          case 8:
-            ((ConversationLoadingViewModel)this.receiver).reload();
+            ((ConversationFilter)this.receiver).closeNewChatDialog();
             break;
          case 9: {
             NotificationHost host = (NotificationHost)this.receiver;
@@ -117,11 +104,11 @@ public final class ScreenActionContinuation extends ry1 implements px1 {
             // The checks run in order and only the first failing one sets a message. A new PIN
             // under 4 characters is rejected before the current PIN is looked at.
             if (value.hiddenPinNew.length() < 4) {
-               state.l(null, SettingsUiState.copy$default(value, false, null, null, null, null, null, null, null, null, false, false, null, null, false, null, false, false, null, null, null, null, null, false, 0, false, false, false, null, null, null, false, null, "PIN must be 4\u20136 digits", null, false, false, -1, 61));
+               state.l(null, SettingsUiState.copy(value, false, null, null, null, null, null, null, null, null, false, false, null, null, false, null, false, false, null, null, null, null, null, false, 0, false, false, false, null, null, null, false, null, "PIN must be 4\u20136 digits", null, false, false, -1, 61));
             } else if (value.hiddenPinMode == PinMode.CHANGE && ky4.I0(value.hiddenPinCurrent)) {
-               state.l(null, SettingsUiState.copy$default(value, false, null, null, null, null, null, null, null, null, false, false, null, null, false, null, false, false, null, null, null, null, null, false, 0, false, false, false, null, null, null, false, null, "Enter your current PIN", null, false, false, -1, 61));
+               state.l(null, SettingsUiState.copy(value, false, null, null, null, null, null, null, null, null, false, false, null, null, false, null, false, false, null, null, null, null, null, false, 0, false, false, false, null, null, null, false, null, "Enter your current PIN", null, false, false, -1, 61));
             } else {
-               state.l(null, SettingsUiState.copy$default(value, false, null, null, null, null, null, null, null, null, false, false, null, null, false, null, false, false, null, null, null, null, null, false, 0, false, false, false, null, null, null, true, null, null, null, false, false, Integer.MAX_VALUE, 61));
+               state.l(null, SettingsUiState.copy(value, false, null, null, null, null, null, null, null, null, false, false, null, null, false, null, false, false, null, null, null, null, null, false, 0, false, false, false, null, null, null, true, null, null, null, false, false, Integer.MAX_VALUE, 61));
                // The updater is given value, the snapshot read before this copy.
                rg2.T(sr0.r(viewModel), null, null, new ProfileUpdater(value, viewModel, null), 3);
             }
@@ -132,7 +119,7 @@ public final class ScreenActionContinuation extends ry1 implements px1 {
             sw4 state = viewModel.state;
             // Guarded by savingChatSettings, so only one save can be in flight.
             if (!((SettingsUiState)state.getValue()).savingChatSettings) {
-               state.l(null, SettingsUiState.copy$default((SettingsUiState)state.getValue(), false, null, null, null, null, null, null, null, null, false, false, null, null, false, null, false, false, null, null, null, null, null, true, 0, false, false, false, null, null, null, false, null, null, null, false, false, -8388613, 63));
+               state.l(null, SettingsUiState.copy((SettingsUiState)state.getValue(), false, null, null, null, null, null, null, null, null, false, false, null, null, false, null, false, false, null, null, null, null, null, true, 0, false, false, false, null, null, null, false, null, null, null, false, false, -8388613, 63));
                rg2.T(sr0.r(viewModel), null, null, new SettingsUpdateCoroutine(viewModel, null, 5), 3);
             }
             break;
@@ -144,7 +131,7 @@ public final class ScreenActionContinuation extends ry1 implements px1 {
             // Runs only when no delete is in progress and the confirmation text is exactly
             // "DELETE", matched case-sensitively; otherwise nothing changes and no message is set.
             if (!value.deleting && value.deleteConfirmText.equals("DELETE")) {
-               state.l(null, SettingsUiState.copy$default(value, false, null, null, null, null, null, null, null, null, false, false, null, null, false, null, false, false, null, null, null, null, null, false, 0, false, false, false, null, null, null, false, null, null, null, false, true, -5, 47));
+               state.l(null, SettingsUiState.copy(value, false, null, null, null, null, null, null, null, null, false, false, null, null, false, null, false, false, null, null, null, null, null, false, 0, false, false, false, null, null, null, false, null, null, null, false, true, -5, 47));
                rg2.T(sr0.r(viewModel), null, null, new ProfileUpdater(viewModel, value, null, 0), 3);
             }
             break;
@@ -156,7 +143,7 @@ public final class ScreenActionContinuation extends ry1 implements px1 {
             // Guarded by savingProfile; the updater is given the snapshot read before the copy
             // that sets it.
             if (!value.savingProfile) {
-               state.l(null, SettingsUiState.copy$default(value, false, null, null, null, null, null, null, null, null, true, false, null, null, false, null, false, false, null, null, null, null, null, false, 0, false, false, false, null, null, null, false, null, null, null, false, false, -525, 63));
+               state.l(null, SettingsUiState.copy(value, false, null, null, null, null, null, null, null, null, true, false, null, null, false, null, false, false, null, null, null, null, null, false, 0, false, false, false, null, null, null, false, null, null, null, false, false, -525, 63));
                rg2.T(sr0.r(viewModel), null, null, new ProfileUpdater(viewModel, value, null, 2), 3);
             }
             break;
@@ -171,27 +158,27 @@ public final class ScreenActionContinuation extends ry1 implements px1 {
             sw4 state = holder.state;
             // Labels 20 and 21 differ only in the copy mask and in the variant passed to
             // WhatsAppCoroutine.
-            state.l(null, ScreenState.copy$default((ScreenState)state.getValue(), null, null, null, true, null, false, false, null, null, null, false, 2039));
+            state.l(null, ConnectionUiState.copy((ConnectionUiState)state.getValue(), null, null, null, true, null, false, false, null, null, null, false, 2039));
             rg2.T(sr0.r(holder), null, null, new WhatsAppCoroutine(holder, null, 1), 3);
             break;
          }
          case 21: {
             ScreenStateHolder holder = (ScreenStateHolder)this.receiver;
             sw4 state = holder.state;
-            state.l(null, ScreenState.copy$default((ScreenState)state.getValue(), null, null, null, true, null, false, false, null, null, null, false, 2023));
+            state.l(null, ConnectionUiState.copy((ConnectionUiState)state.getValue(), null, null, null, true, null, false, false, null, null, null, false, 2023));
             rg2.T(sr0.r(holder), null, null, new WhatsAppCoroutine(holder, null, 0), 3);
             break;
          }
          case 22: {
             ScreenStateHolder holder = (ScreenStateHolder)this.receiver;
             sw4 state = holder.state;
-            String pin = ((ScreenState)state.getValue()).pin;
+            String pin = ((ConnectionUiState)state.getValue()).pin;
             // The PIN must be exactly 4 characters. Any other length sets the message and starts
             // no task.
             if (pin.length() != 4) {
-               state.l(null, ScreenState.copy$default((ScreenState)state.getValue(), null, null, null, false, null, false, false, null, null, "PIN must be 4 digits", false, 1535));
+               state.l(null, ConnectionUiState.copy((ConnectionUiState)state.getValue(), null, null, null, false, null, false, false, null, null, "PIN must be 4 digits", false, 1535));
             } else {
-               state.l(null, ScreenState.copy$default((ScreenState)state.getValue(), null, null, null, false, null, false, false, null, null, null, true, 1023));
+               state.l(null, ConnectionUiState.copy((ConnectionUiState)state.getValue(), null, null, null, false, null, false, false, null, null, null, true, 1023));
                // pin is read before the copy, so the task gets the PIN that was checked.
                rg2.T(sr0.r(holder), null, null, new MultiStepSuspendTask(holder, pin, null, 28), 3);
             }
@@ -200,13 +187,13 @@ public final class ScreenActionContinuation extends ry1 implements px1 {
          case 23: {
             sw4 state = ((ScreenStateHolder)this.receiver).state;
             // Clears a single text field to the empty string and starts no task.
-            state.l(null, ScreenState.copy$default((ScreenState)state.getValue(), null, null, null, false, null, false, false, null, "", null, false, 1151));
+            state.l(null, ConnectionUiState.copy((ConnectionUiState)state.getValue(), null, null, null, false, null, false, false, null, "", null, false, 1151));
             break;
          }
          case 24: {
             sw4 state = ((PinStateHolder)this.receiver).state;
             // Clears a single text field to the empty string and starts no task.
-            state.l(null, PinUiState.copy$default((PinUiState)state.getValue(), null, null, null, null, false, false, false, false, null, "", null, false, 4607));
+            state.l(null, WhatsAppChatState.copyWith((WhatsAppChatState)state.getValue(), null, null, null, null, false, false, false, false, null, "", null, false, 4607));
             break;
          }
          case 25: {
@@ -221,14 +208,14 @@ public final class ScreenActionContinuation extends ry1 implements px1 {
          default: {
             PinStateHolder holder = (PinStateHolder)this.receiver;
             sw4 state = holder.state;
-            String pin = ((PinUiState)state.getValue()).pin;
+            String pin = ((WhatsAppChatState)state.getValue()).pin;
             if (pin.length() != 4) {
-               state.l(null, PinUiState.copy$default((PinUiState)state.getValue(), null, null, null, null, false, false, false, false, null, null, "PIN must be 4 digits", false, 6143));
+               state.l(null, WhatsAppChatState.copyWith((WhatsAppChatState)state.getValue(), null, null, null, null, false, false, false, false, null, null, "PIN must be 4 digits", false, 6143));
             } else {
-               PinAction pendingAction = ((PinUiState)state.getValue()).pendingAction;
+               PinAction pendingAction = ((WhatsAppChatState)state.getValue()).pendingAction;
                // With a valid PIN but no pendingAction, nothing changes and no message is set.
                if (pendingAction != null) {
-                  state.l(null, PinUiState.copy$default((PinUiState)state.getValue(), null, null, null, null, false, false, false, false, null, null, null, true, 4095));
+                  state.l(null, WhatsAppChatState.copyWith((WhatsAppChatState)state.getValue(), null, null, null, null, false, false, false, false, null, null, null, true, 4095));
                   // The pending action and pin read above are passed on, so later state changes do
                   // not affect this task.
                   rg2.T(sr0.r(holder), null, null, new WhatsAppSuspendTask(pendingAction, holder, pin, null), 3);

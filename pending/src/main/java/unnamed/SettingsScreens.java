@@ -352,7 +352,7 @@ public abstract class SettingsScreens {
             cq1.W(composer, ap0.g, Integer.valueOf(rowKey));
             cq1.U(composer, ap0.h);
             cq1.W(composer, ap0.d, rowMaterialized);
-            mv.a(override.getUsername(), override.getUserId(), override.getPhoto(), 32.0F, composer, 3072, 0);
+            AvatarKt.Avatar(override.getUsername(), override.getUserId(), override.getPhoto(), 32.0F, composer, 3072, 0);
             String username = override.getUsername();
             h95 titleStyle = ((gh5) composer.j(jh5.a)).m;
             l85.b(username, new mn2(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
@@ -406,9 +406,9 @@ public abstract class SettingsScreens {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             gx4 typography = jh5.a;
             l85.b("Chat Privacy Settings", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((gh5) composer.j(typography)).m, composer, 6, 0, 131070);
-            boolean loaded = state.chatSettingsLoaded;
-            String pinNew = state.pinNew;
-            PinEditMode pinMode = state.pinMode;
+            boolean loaded = state.chatLoaded;
+            String pinNew = state.hiddenPinNew;
+            PinMode pinMode = (PinMode) state.hiddenPinMode;
             List callOverrides = state.callOverrides;
             ChatPrivacySettings chatSettings = state.chatSettings;
             c73 modifier = c73.b;
@@ -474,7 +474,7 @@ public abstract class SettingsScreens {
             boolean saveInvalid = composer.h(viewModel);
             Object onSave = composer.P();
             if (saveInvalid || onSave == empty) {
-                wf2 saveReference = new wf2(0, viewModel, SettingsViewModel.class, "saveChatSettings", "saveChatSettings()V", 0, 0, 16);
+                ScreenActionContinuation saveReference = new ScreenActionContinuation(0, viewModel, SettingsViewModel.class, "saveChatSettings", "saveChatSettings()V", 0, 0, 16);
                 composer.j0(saveReference);
                 onSave = saveReference;
             }
@@ -592,14 +592,14 @@ public abstract class SettingsScreens {
                 boolean audioInvalid = composer.h(viewModel);
                 Object toggleAudio = composer.P();
                 if (audioInvalid || toggleAudio == empty) {
-                    toggleAudio = new wf2(0, viewModel, SettingsViewModel.class, "toggleAddOverrideAudio", "toggleAddOverrideAudio()V", 0, 0, 12);
+                    toggleAudio = new ScreenActionContinuation(0, viewModel, SettingsViewModel.class, "toggleAddOverrideAudio", "toggleAddOverrideAudio()V", 0, 0, 12);
                     composer.j0(toggleAudio);
                 }
                 rg5.h((px1) (pk2) toggleAudio, null, false, null, null, null, null, cx5.g0(-1069922078, new on4(state, 4), composer), composer, 805306368, 510);
                 boolean videoInvalid = composer.h(viewModel);
                 Object toggleVideo = composer.P();
                 if (videoInvalid || toggleVideo == empty) {
-                    wf2 videoReference = new wf2(0, viewModel, SettingsViewModel.class, "toggleAddOverrideVideo", "toggleAddOverrideVideo()V", 0, 0, 13);
+                    ScreenActionContinuation videoReference = new ScreenActionContinuation(0, viewModel, SettingsViewModel.class, "toggleAddOverrideVideo", "toggleAddOverrideVideo()V", 0, 0, 13);
                     composer.j0(videoReference);
                     toggleVideo = videoReference;
                 }
@@ -613,7 +613,7 @@ public abstract class SettingsScreens {
                     composer.j0(onAdd);
                 }
                 // Add stays disabled until addOverrideUserId is non-zero.
-                rg5.b((px1) onAdd, null, state.addOverrideUserId != 0, null, null, null, null, null, bz2.r, composer, 805306368, 506);
+                rg5.b((px1) onAdd, null, state.addOverrideTargetId != 0, null, null, null, null, null, bz2.r, composer, 805306368, 506);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -622,7 +622,7 @@ public abstract class SettingsScreens {
             }
             h95 pinTitleStyle = sk5.F(composer).m;
             l85.b("Hidden Chats PIN", c13.t0(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, pinTitleStyle, composer, 54, 0, 131068);
-            String pinStatus = state.hiddenPinSet ? "PIN is set. Hidden chats are protected." : "No PIN set yet. Set one to use the Hidden Chats feature.";
+            String pinStatus = state.hasHiddenPin ? "PIN is set. Hidden chats are protected." : "No PIN set yet. Set one to use the Hidden Chats feature.";
             h95 pinStatusStyle = sk5.F(composer).l;
             l85.b(pinStatus, null, sk5.z(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, pinStatusStyle, composer, 0, 0, 131066);
             // IDLE shows a single button. SET and CHANGE share one editor, and only CHANGE adds
@@ -666,10 +666,10 @@ public abstract class SettingsScreens {
                     cq1.U(composer, keyUpdate);
                     rf setModifier = ap0.d;
                     cq1.W(composer, setModifier, columnMaterialized);
-                    if (pinMode == PinEditMode.CHANGE) {
+                    if (pinMode == PinMode.CHANGE) {
                         composer.a0(2044877042);
                         l85.b("Current PIN", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sk5.F(composer).m, composer, 6, 0, 131070);
-                        String pinCurrent = state.pinCurrent;
+                        String pinCurrent = state.hiddenPinCurrent;
                         boolean currentInvalid = composer.h(viewModel);
                         Object onCurrentChange = composer.P();
                         if (currentInvalid || onCurrentChange == empty) {
@@ -691,7 +691,7 @@ public abstract class SettingsScreens {
                         onNewChange = newReference;
                     }
                     bq1.g(pinNew, (rx1) (pk2) onNewChange, null, 4, false, composer, 3072, 20);
-                    String pinError = state.pinError;
+                    String pinError = state.hiddenPinError;
                     // The error line appears only when pinError is non-null.
                     if (pinError == null) {
                         composer.a0(2045364392);
@@ -718,7 +718,7 @@ public abstract class SettingsScreens {
                     boolean cancelInvalid = composer.h(viewModel);
                     Object onCancel = composer.P();
                     if (cancelInvalid || onCancel == empty) {
-                        wf2 cancelReference = new wf2(0, viewModel, SettingsViewModel.class, "cancelHiddenPinEdit", "cancelHiddenPinEdit()V", 0, 0, 14);
+                        ScreenActionContinuation cancelReference = new ScreenActionContinuation(0, viewModel, SettingsViewModel.class, "cancelHiddenPinEdit", "cancelHiddenPinEdit()V", 0, 0, 14);
                         composer.j0(cancelReference);
                         onCancel = cancelReference;
                     }
@@ -726,13 +726,13 @@ public abstract class SettingsScreens {
                     boolean savePinInvalid = composer.h(viewModel);
                     Object onSavePin = composer.P();
                     if (savePinInvalid || onSavePin == empty) {
-                        wf2 savePinReference = new wf2(0, viewModel, SettingsViewModel.class, "saveHiddenPin", "saveHiddenPin()V", 0, 0, 15);
+                        ScreenActionContinuation savePinReference = new ScreenActionContinuation(0, viewModel, SettingsViewModel.class, "saveHiddenPin", "saveHiddenPin()V", 0, 0, 15);
                         composer.j0(savePinReference);
                         onSavePin = savePinReference;
                     }
                     // Save needs savingPin false and pinNew at least 4 characters long. For
                     // example, "123" keeps it disabled and "1234" enables it.
-                    rg5.b((px1) (pk2) onSavePin, null, !state.savingPin && pinNew.length() >= 4, null, null, null, null, null, cx5.g0(-1769964576, new on4(state, 2), composer), composer, 805306368, 506);
+                    rg5.b((px1) (pk2) onSavePin, null, !state.hiddenPinSaving && pinNew.length() >= 4, null, null, null, null, null, cx5.g0(-1769964576, new on4(state, 2), composer), composer, 805306368, 506);
                     composer.p(true);
                     composer.p(true);
                     composer.p(false);
@@ -746,7 +746,7 @@ public abstract class SettingsScreens {
             }
             // The status message follows the PIN block in every handled mode and is left out when
             // null.
-            String pinMessage = state.pinMessage;
+            String pinMessage = state.hiddenPinMessage;
             if (pinMessage == null) {
                 composer.a0(-1556830161);
             } else {
@@ -820,13 +820,13 @@ public abstract class SettingsScreens {
             boolean deleteInvalid = composer.h(viewModel);
             Object onDelete = composer.P();
             if (deleteInvalid || onDelete == empty) {
-                wf2 deleteReference = new wf2(0, viewModel, SettingsViewModel.class, "deleteAccount", "deleteAccount()V", 0, 0, 17);
+                ScreenActionContinuation deleteReference = new ScreenActionContinuation(0, viewModel, SettingsViewModel.class, "deleteAccount", "deleteAccount()V", 0, 0, 17);
                 composer.j0(deleteReference);
                 onDelete = deleteReference;
             }
             pk2 deleteAccount = (pk2) onDelete;
             // Deletion needs the exact confirmation word
-            boolean deleteEnabled = !state.deletingAccount && confirmText.equals("DELETE");
+            boolean deleteEnabled = !state.deleting && confirmText.equals("DELETE");
             vo3 contentPadding = g30.a;
             long errorColor = ((xk0) composer.j(colorsLocal)).w;
             long unspecified = pk0.g;
@@ -922,7 +922,7 @@ public abstract class SettingsScreens {
                 composer.p(true);
                 // The switch reflects notificationPrefs for this type, and the row and the switch
                 // act on the same type.
-                boolean enabled = state.notificationPrefs.isEnabled(option);
+                boolean enabled = state.notifPrefs.isEnabled(option);
                 boolean toggleInvalid = composer.h(viewModel) | composer.d(option.ordinal());
                 Object onToggle = composer.P();
                 if (toggleInvalid || onToggle == empty) {
@@ -982,7 +982,7 @@ public abstract class SettingsScreens {
             // Submit needs changingPassword false, ky4.I0 returning false for currentPassword, and
             // a new password of at least 8 characters. For example, 7 characters keep it disabled
             // and 8 enable it.
-            if (!state.changingPassword && !ky4.I0(state.currentPassword) && newPassword.length() >= 8) {
+            if (!state.savingPassword && !ky4.I0(state.currentPassword) && newPassword.length() >= 8) {
                 canSubmit = true;
             }
             boolean submitInvalid = composer.h(viewModel);
@@ -1135,7 +1135,7 @@ public abstract class SettingsScreens {
             h95 bodyStyle = ((gh5) composer.j(typography)).j;
             l85.b("When private, your portfolio visibility is capped to Friends \u2014 strangers can't find your profile.", null, ((xk0) composer.j(al0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
             composer.p(true);
-            boolean accountPublic = state.accountPublic;
+            boolean accountPublic = state.isAccountPublic;
             boolean publicInvalid = composer.h(viewModel);
             Object onPublicChange = composer.P();
             if (publicInvalid || onPublicChange == hp0.a) {
@@ -1145,7 +1145,7 @@ public abstract class SettingsScreens {
             }
             // The switch is disabled while updatingPrivacy is true, so it cannot be toggled again
             // until that clears.
-            h25.a(accountPublic, (rx1) (pk2) onPublicChange, null, !state.updatingPrivacy, null, composer, 0, 108);
+            h25.a(accountPublic, (rx1) (pk2) onPublicChange, null, !state.savingPrivacy, null, composer, 0, 108);
             composer.p(true);
         } else {
             composer.V();
@@ -1264,9 +1264,9 @@ public abstract class SettingsScreens {
             if (state.uploadingPhoto) {
                 composer.a0(-396566530);
                 s60.z(modifier, 36.0F, composer, 6, false);
-            } else if (state.photoUrl != null) {
+            } else if (state.profilePhotoUrl != null) {
                 composer.a0(591434413);
-                sk5.a(state.photoUrl, "Profile photo", sr0.f(cz2.Y(br4.i(modifier, 72.0F), circle), ((xk0) composer.j(colorsLocal)).r, c13.D), bu0.a, composer, 1572912, 1976);
+                sk5.a(state.profilePhotoUrl, "Profile photo", sr0.f(cz2.Y(br4.i(modifier, 72.0F), circle), ((xk0) composer.j(colorsLocal)).r, c13.D), bu0.a, composer, 1572912, 1976);
                 composer.p(false);
             } else {
                 composer.a0(-396552819);
@@ -1365,7 +1365,7 @@ public abstract class SettingsScreens {
             boolean saveInvalid = composer.h(viewModel);
             Object onSave = composer.P();
             if (saveInvalid || onSave == empty) {
-                wf2 saveReference = new wf2(0, viewModel, SettingsViewModel.class, "saveProfile", "saveProfile()V", 0, 0, 18);
+                ScreenActionContinuation saveReference = new ScreenActionContinuation(0, viewModel, SettingsViewModel.class, "saveProfile", "saveProfile()V", 0, 0, 18);
                 composer.j0(saveReference);
                 onSave = saveReference;
             }
@@ -1425,8 +1425,8 @@ public abstract class SettingsScreens {
         // which is 2 | 16 | 128 | ... | 268435456 across the ten slots of dirty. dirty1 must
         // likewise read 146 = 2 | 16 | 128 under mask 0x93.
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
-            sa3 uiState = wo1.w(viewModel.uiState, composer);
-            Boolean effectKey = ((SettingsUiState) uiState.getValue()).effectKey;
+            sa3 uiState = wo1.w(viewModel.state, composer);
+            Boolean effectKey = ((SettingsUiState) uiState.getValue()).accountDeleted;
             // Mask 0x380 selects eightAction's slot in dirty1, and 256 is its value when the check
             // returned true. The effect is therefore rebuilt when eightAction or the uiState
             // holder changes.
@@ -1466,10 +1466,10 @@ public abstract class SettingsScreens {
             l85.b("Sidebar menu", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((gh5) composer.j(typography)).m, composer, 6, 0, 131070);
             h95 bodyStyle = ((gh5) composer.j(typography)).j;
             l85.b("Choose what shows in the side menu. Hidden items stay available \u2014 you can turn them back on here any time.", null, ((xk0) composer.j(al0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
-            Iterable entries = AppTab.getEntries();
+            Iterable entries = NavDestination.getEntries();
             ArrayList hideableTabs = new ArrayList<>();
             for (Object entry : entries) {
-                AppTab tab = (AppTab) entry;
+                NavDestination tab = (NavDestination) entry;
                 // Only tabs that are both shown in the drawer and allowed to hide get a switch
                 // here.
                 if (tab.getShowInDrawer() && tab.getCanHide()) {
@@ -1478,7 +1478,7 @@ public abstract class SettingsScreens {
             }
             ArrayList tabEntries = new ArrayList<>(jk0.y0(hideableTabs, 10));
             for (Object entry : hideableTabs) {
-                AppTab tab = (AppTab) entry;
+                NavDestination tab = (NavDestination) entry;
                 // Keys are the enum constant names, and hiddenTabs is matched against them.
                 // Renaming a constant changes the key it is looked up under.
                 tabEntries.add(new yf5(tab.name(), tab.getLabel(), tab.getIcon()));
@@ -1520,7 +1520,7 @@ public abstract class SettingsScreens {
                 String label = (String) item.Y;
                 w92 icon = (w92) item.Z;
                 // An item counts as visible unless its key is in hiddenTabs.
-                boolean visible = !state.hiddenTabs.contains(key);
+                boolean visible = !state.hiddenSidebarEntries.contains(key);
                 f73 clipped = cz2.Y(br4.a, ge4.b(12.0F));
                 gx4 colorsLocal = al0.a;
                 f73 background = sr0.f(clipped, ((xk0) composer.j(colorsLocal)).r, c13.D);
@@ -1567,7 +1567,7 @@ public abstract class SettingsScreens {
             boolean replayInvalid = composer.h(viewModel);
             Object onReplay = composer.P();
             if (replayInvalid || onReplay == empty) {
-                wf2 replayReference = new wf2(0, viewModel, SettingsViewModel.class, "replayTutorial", "replayTutorial()V", 0, 0, 19);
+                ScreenActionContinuation replayReference = new ScreenActionContinuation(0, viewModel, SettingsViewModel.class, "replayTutorial", "replayTutorial()V", 0, 0, 19);
                 composer.j0(replayReference);
                 onReplay = replayReference;
             }

@@ -40,4 +40,16 @@ public final class bt1 {
     public static pw4<Boolean> s(Object interactionSource) {
         return new SnapshotMutableState<>(false);
     }
+
+    // settings cluster
+
+    private static w92 notificationsIcon;
+
+    /** Icons.Filled.Notifications. */
+    public static w92 D() {
+        if (notificationsIcon == null) {
+            notificationsIcon = new v92("Filled.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return notificationsIcon;
+    }
 }

@@ -32,4 +32,42 @@ public final class bz2 {
                 ? context : context.plus(kotlinx.coroutines.JobKt.Job(null));
         return () -> scoped;
     }
+
+    // settings cluster: the settings screen's fixed contents that R8 merged here: the labels of the username (f),
+    // gender (g), current and new password (n, o) and delete-confirmation (u) fields, the new password's hint (p), the
+    // portfolio (j), three account (k, l, m), replay-tutorial (q), add-override (r) and cancel-PIN (s) buttons, whose
+    // texts are not in the code, so they show nothing; the gender field's trailing icons (h, i) and the remove-override
+    // icon (t).
+    public static final jn0 f = emptyLabel();
+    public static final jn0 g = emptyLabel();
+    public static final jn0 h = iconContent("Filled.ArrowDropDown");
+    public static final jn0 i = iconContent("Filled.ArrowDropDown");
+    public static final jn0 j = emptyContent();
+    public static final jn0 k = emptyContent();
+    public static final jn0 l = emptyContent();
+    public static final jn0 m = emptyContent();
+    public static final jn0 n = emptyLabel();
+    public static final jn0 o = emptyLabel();
+    public static final jn0 p = emptyLabel();
+    public static final jn0 q = emptyContent();
+    public static final jn0 r = emptyContent();
+    public static final jn0 s = emptyContent();
+    public static final jn0 t = iconContent("Filled.Delete");
+    public static final jn0 u = emptyLabel();
+
+    private static jn0 emptyLabel() {
+        return new jn0(0, (fy1<Object, Object, Object>) (composer, changed) -> ri5.a, true);
+    }
+
+    private static jn0 emptyContent() {
+        return new jn0(0, (hy1<Object, Object, Object, Object>) (scope, composer, changed) -> ri5.a, true);
+    }
+
+    private static jn0 iconContent(String name) {
+        w92 icon = new v92(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        return new jn0(0, (fy1<Object, Object, Object>) (composer, changed) -> {
+            u72.a(icon, null, null, 0L, (ip0) composer, 0, 14);
+            return ri5.a;
+        }, true);
+    }
 }

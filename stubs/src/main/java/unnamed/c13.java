@@ -71,4 +71,10 @@ public final class c13 {
             return "RectangleShape";
         }
     };
+
+    // settings cluster
+    /** Modifier.padding(horizontal, vertical) with the defaults mask (bit 0: horizontal 0, bit 1: vertical 0). */
+    public static f73 r0(f73 modifier, float horizontal, float vertical, int defaults) {
+        return q0(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
+    }
 }

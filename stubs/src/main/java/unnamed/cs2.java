@@ -71,4 +71,10 @@ public final class cs2 {
     public void K(float y) {
         add("V", y);
     }
+
+    // settings cluster
+    /** curveTo. */
+    public void z(float x1, float y1, float x2, float y2, float x3, float y3) {
+        add("C", x1, y1, x2, y2, x3, y3);
+    }
 }

@@ -28,4 +28,13 @@ public final class cz2 {
     public static wa H(String hint) {
         return new wa(hint);
     }
+
+    // settings cluster
+    /** The cached {@code Icons.Filled.DeleteForever}, built on first use by its caller. */
+    public static w92 u;
+
+    /** Modifier.clip(shape); clipping has no effect in the host. */
+    public static f73 Y(f73 modifier, fe4 shape) {
+        return ClipSupport.clip(modifier, shape);
+    }
 }

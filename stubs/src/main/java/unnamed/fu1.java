@@ -15,4 +15,16 @@ public final class fu1 {
     // interview/jobs/AI-tools cluster
     /** The cached {@code Icons.Filled.Stop} that R8 merged into this class; built on first use by its caller. */
     public static w92 b;
+
+    // settings cluster
+
+    private static w92 personIcon;
+
+    /** Icons.Filled.Person. */
+    public static w92 D() {
+        if (personIcon == null) {
+            personIcon = new v92("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return personIcon;
+    }
 }

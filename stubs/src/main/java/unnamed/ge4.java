@@ -13,4 +13,8 @@ public final class ge4 {
     public static fe4 b(float radius) {
         return new fe4(radius, 0);
     }
+
+    // settings cluster
+    /** CircleShape, as a field. */
+    public static final fe4 a = a();
 }

@@ -22,4 +22,18 @@ public final class kr1 {
     public static <T> i54<T> q(kotlinx.coroutines.flow.StateFlow<T> flow) {
         return new StateFlowWrapper<>(flow);
     }
+
+    // settings cluster: the profile photo's crop dialog, as the settings screen shows it with the picked photo
+    /** The picked photo with its two buttons: dismiss ({@code onDismiss}) and upload ({@code onUpload} with the photo's bytes). */
+    public static void a(byte[] photo, px1 onDismiss, rx1 onUpload, ip0 composer, int changed) {
+        lz1 impl = (lz1) composer;
+        impl.beginNode(HostNode.LAYOUT, c73.b).measurePolicy = hl0.a(qp.h, mf1.l0, composer, 0);
+        impl.beginNode(HostNode.IMAGE, c73.b).hint = "Profile photo";
+        impl.p(true);
+        impl.beginNode(HostNode.LAYOUT, c73.b).measurePolicy = oe4.a(qp.e, mf1.j0, composer, 0);
+        rg5.h(onDismiss, null, false, null, null, null, null, bz2.s, composer, 0, 510);
+        rg5.b(() -> onUpload.invoke(photo), null, false, null, null, null, null, null, bz2.r, composer, 0, 510);
+        impl.p(true);
+        impl.p(true);
+    }
 }

@@ -36,4 +36,25 @@ public final class rg5 {
         }
         return closeIcon;
     }
+
+    // settings cluster
+
+    private static w92 darkModeIcon;
+
+    /** Icons.Filled.DarkMode. */
+    public static w92 u() {
+        if (darkModeIcon == null) {
+            darkModeIcon = new v92("Filled.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return darkModeIcon;
+    }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) with the defaults
+     * mask (bit 2: enabled).
+     */
+    public static void b(px1 onClick, f73 modifier, boolean enabled, fe4 shape, f30 colors, Object elevation,
+            Object border, vo3 contentPadding, jn0 content, ip0 composer, int changed, int defaults) {
+        container(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

@@ -30,4 +30,12 @@ public final class s60 {
     public static java.util.List<String> t(int a, int b, int c, int d, int e) {
         return StateStringBuilder.listOf(a, b, c, d, e);
     }
+
+    // settings cluster
+    /** A path that starts with moveTo(x, y), as the cached icons build it. */
+    public static cs2 b(float x, float y) {
+        cs2 path = new cs2(6);
+        path.G(x, y);
+        return path;
+    }
 }

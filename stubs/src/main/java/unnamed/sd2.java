@@ -33,4 +33,8 @@ public final class sd2 {
     public static f73 S(f73 modifier, rx1 offset) {
         return modifier;
     }
+
+    // settings cluster
+    /** The cached {@code Icons.Filled.BrightnessAuto}, built on first use by its caller. */
+    public static w92 x;
 }

@@ -56,4 +56,16 @@ public final class sk5 {
     public static c05 h() {
         return new c05();
     }
+
+    // settings cluster
+
+    private static w92 chatIcon;
+
+    /** Icons.Filled.Chat. */
+    public static w92 H() {
+        if (chatIcon == null) {
+            chatIcon = new v92("Filled.Chat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return chatIcon;
+    }
 }

@@ -13,4 +13,16 @@ public final class to1 {
         }
         return settingsIcon;
     }
+
+    // settings cluster
+
+    private static w92 lightModeIcon;
+
+    /** Icons.Filled.LightMode. */
+    public static w92 B() {
+        if (lightModeIcon == null) {
+            lightModeIcon = new v92("Filled.LightMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return lightModeIcon;
+    }
 }

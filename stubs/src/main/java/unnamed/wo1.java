@@ -21,8 +21,8 @@ public final class wo1 {
      * content shows above the field.
      */
     public static void i(String value, Function1 onValueChange, f73 modifier, boolean enabled, boolean readOnly,
-            Object textStyle, jn0 label, jn0 placeholder, jn0 leadingIcon, jn0 trailingIcon, jn0 prefix, jn0 suffix,
-            jn0 supportingText, Object visualTransformation, boolean singleLine, int maxLines, int minLines,
+            Object textStyle, jn0 label, jn0 placeholder, jn0 leadingIcon, jn0 trailingIcon, jn0 prefix, Object suffix,
+            Object supportingText, Object visualTransformation, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, v55 colors, ip0 composer, int changed, int changed1, int defaults) {
         lz1 impl = (lz1) composer;
         impl.beginNode(HostNode.LAYOUT, modifier).measurePolicy = hl0.a(qp.h, mf1.l0, composer, 0);
@@ -31,7 +31,8 @@ public final class wo1 {
             label.invoke(composer, 6);
         }
         impl.p(false);
-        TextFields.emit(composer, c73.b, value, onValueChange, null, visualTransformation instanceof iq3, 0,
+        TextFields.emit(composer, c73.b, value, onValueChange, null,
+                visualTransformation instanceof iq3 || suffix instanceof iq3, 0,
                 (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && readOnly);
         impl.p(true);
     }
@@ -55,4 +56,8 @@ public final class wo1 {
     public static f73 W(f73 modifier, float elevation, lo4 shape) {
         return modifier;
     }
+
+    // settings cluster
+    /** The cached {@code Icons.Filled.Public}, built on first use by its caller. */
+    public static w92 e;
 }

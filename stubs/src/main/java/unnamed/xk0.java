@@ -35,4 +35,8 @@ public class xk0 {
 
     /** The text-field colours built from this scheme, cached once built. */
     public v55 k0;
+
+    // settings cluster
+    /** The radio buttons' default colours, made from this scheme once and kept. */
+    public u44 h0;
 }

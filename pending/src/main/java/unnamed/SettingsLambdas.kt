@@ -1,0 +1,271 @@
+package unnamed
+
+import com.melmerex.app.data.network.CallPermissionOverride
+import com.melmerex.app.data.network.UserCard
+
+// The settings screen's merged lambdas (SettingsScreens): restart blocks, clicks, menu and button contents.
+
+/**
+ * Calls one section of [SettingsScreens] again with the arguments of its last composition: 0 account privacy,
+ * 1 notifications, 2 appearance, 3 and 4 chat privacy, 5 delete account, 6 side menu, 7 password.
+ */
+class mn4(
+    private val state: SettingsUiState,
+    private val viewModel: SettingsViewModel,
+    private val changed: Int,
+    private val variant: Int,
+) : fy1<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        val c = composer as ip0
+        val flags = changed or 1
+        when (variant) {
+            0 -> SettingsScreens.AccountPrivacySection(state, viewModel, c, flags)
+            1 -> SettingsScreens.NotificationSettings(state, viewModel, c, flags)
+            2 -> SettingsScreens.AppearanceSettings(state, viewModel, c, flags)
+            3, 4 -> SettingsScreens.ChatPrivacySection(state, viewModel, c, flags)
+            5 -> SettingsScreens.DeleteAccountSection(state, viewModel, c, flags)
+            6 -> SettingsScreens.SidebarMenuSection(state, viewModel, c, flags)
+            else -> SettingsScreens.PasswordSection(state, viewModel, c, flags)
+        }
+        return ri5.a
+    }
+}
+
+/** Picks the theme [mode] (the row, variant 0, and its radio button, 1, alike). */
+class nn4(private val viewModel: SettingsViewModel, private val mode: ThemeMode, private val variant: Int) : px1<Any?> {
+    override fun a(): Any? {
+        viewModel.setThemeMode(mode)
+        return ri5.a
+    }
+}
+
+/**
+ * The settings buttons' contents, over the state they show: while the button's save runs (2 the PIN, 3 the chat
+ * privacy, 5 the profile, 6 the deletion, 7 the password) a progress indicator; their labels (and those of the PIN
+ * button, 1, and the new override's audio and video switches, 4 and 0) are not in the code, so they show nothing.
+ */
+class on4(private val state: SettingsUiState, private val variant: Int) : hy1<Any?, Any?, Any?, Any?> {
+    override fun b(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val busy = when (variant) {
+            2 -> state.hiddenPinSaving
+            3 -> state.savingChatSettings
+            5 -> state.savingProfile
+            6 -> state.deleting
+            7 -> state.savingPassword
+            else -> false
+        }
+        if (busy) s60.z(c73.b, 18.0f, composer as ip0, 6, true)
+        return ri5.a
+    }
+}
+
+/**
+ * The chat privacy section's two actions over the state: (view model, state) adds the call override chosen
+ * (its person and audio and video permissions), (state, view model) opens the hidden-chats PIN editor.
+ */
+class pn4 private constructor(
+    private val viewModel: SettingsViewModel,
+    private val state: SettingsUiState,
+    private val addOverride: Boolean,
+) : px1<Any?> {
+    constructor(viewModel: SettingsViewModel, state: SettingsUiState) : this(viewModel, state, true)
+
+    constructor(state: SettingsUiState, viewModel: SettingsViewModel) : this(viewModel, state, false)
+
+    override fun a(): Any? {
+        if (addOverride) {
+            rg2.T(sr0.r(viewModel), null, null, PermissionOverrideUpdater(viewModel, state.addOverrideTargetId, state.addOverrideAudio, state.addOverrideVideo, null), 3)
+            viewModel.selectOverrideTarget(0)
+        } else {
+            viewModel.startHiddenPinEdit()
+        }
+        return ri5.a
+    }
+}
+
+/**
+ * The settings screen's body: the section tabs (a tap shows the section), the error or message,
+ * and the section the state shows; the profile section gets [onOpenPortfolio] and the three account actions.
+ */
+class qn4(
+    private val uiState: sa3<*>,
+    private val viewModel: SettingsViewModel,
+    private val onOpenPortfolio: rx1<Any?, Any?>,
+    private val firstAction: px1<*>,
+    private val secondAction: px1<*>,
+    private val thirdAction: px1<*>,
+) : hy1<Any?, Any?, Any?, Any?> {
+    override fun b(padding: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as lz1
+        val state = uiState.value as SettingsUiState
+        c.beginNode(HostNode.LAYOUT, c73.b).measurePolicy = hl0.a(qp.h, mf1.l0, c, 0)
+        c.beginNode(HostNode.LAYOUT, c73.b).measurePolicy = oe4.a(qp.e, mf1.j0, c, 0)
+        for (item in SettingsScreens.sections) {
+            val section = item as SettingsSectionItem
+            c.a0(section.section.ordinal)
+            val node = c.beginNode(HostNode.BUTTON, c73.b)
+            node.onClick = px1<Any?> {
+                viewModel.selectTab(section.section)
+                ri5.a
+            }
+            node.checked = state.tab == section.section
+            l85.b(section.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
+            c.p(true)
+            c.p(false)
+        }
+        c.p(true)
+        state.error?.let { l85.b(it, null, (c.j(al0.a) as xk0).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138) }
+        state.message?.let { l85.b(it, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142) }
+        c.a0(state.tab.ordinal)
+        when (state.tab) {
+            SettingsSection.PROFILE -> SettingsScreens.ProfileSection(state, viewModel, onOpenPortfolio, firstAction, secondAction, thirdAction, c, 0)
+            SettingsSection.PASSWORD -> SettingsScreens.PasswordSection(state, viewModel, c, 0)
+            SettingsSection.NOTIFICATIONS -> SettingsScreens.NotificationSettings(state, viewModel, c, 0)
+            SettingsSection.APPEARANCE -> SettingsScreens.AppearanceSettings(state, viewModel, c, 0)
+            SettingsSection.PRIVACY -> SettingsScreens.AccountPrivacySection(state, viewModel, c, 0)
+            SettingsSection.CHAT -> SettingsScreens.ChatPrivacySection(state, viewModel, c, 0)
+            SettingsSection.DANGER -> SettingsScreens.DeleteAccountSection(state, viewModel, c, 0)
+        }
+        c.p(false)
+        c.p(true)
+        return ri5.a
+    }
+}
+
+/** Calls [SettingsScreens.SettingsScaffold] again with the arguments of its last composition. */
+class rn4(
+    private val viewModel: SettingsViewModel,
+    private val title: Int,
+    private val titleText: String?,
+    private val subtitle: Int,
+    private val subtitleText: String?,
+    private val firstAction: px1<*>,
+    private val thirdAction: px1<*>,
+    private val fourthAction: px1<*>,
+    private val fifthAction: px1<*>,
+    private val onTab: rx1<*, *>,
+    private val sixthAction: px1<*>,
+    private val seventhAction: px1<*>,
+    private val eighthAction: px1<*>,
+    private val changed: Int,
+) : fy1<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        SettingsScreens.SettingsScaffold(
+            viewModel, title, titleText, subtitle, subtitleText, firstAction, thirdAction, fourthAction, fifthAction,
+            onTab, sixthAction, seventhAction, eighthAction, composer as ip0, changed or 1,
+        )
+        return ri5.a
+    }
+}
+
+/** A call override's row actions: 0 flips its audio permission, 1 its video permission, 2 removes it. */
+class sn4(
+    private val viewModel: SettingsViewModel,
+    private val override: CallPermissionOverride,
+    private val variant: Int,
+) : px1<Any?> {
+    override fun a(): Any? {
+        when (variant) {
+            0 -> save(!override.allowAudio, override.allowVideo)
+            1 -> save(override.allowAudio, !override.allowVideo)
+            else -> viewModel.removeCallOverride(override.userId)
+        }
+        return ri5.a
+    }
+
+    private fun save(audio: Boolean, video: Boolean) {
+        rg2.T(sr0.r(viewModel), null, null, PermissionOverrideUpdater(viewModel, override.userId, audio, video, null), 3)
+    }
+}
+
+/** A call override's switch contents: 0 the audio (call) icon, 1 the video icon. */
+class tn4(private val override: CallPermissionOverride, private val variant: Int) : hy1<Any?, Any?, Any?, Any?> {
+    override fun b(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val name = if (variant == 0) "Filled.Call" else "Filled.Videocam"
+        val allowed = if (variant == 0) override.allowAudio else override.allowVideo
+        val icon = v92(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b()
+        u72.a(icon, null, null, if (allowed) 0L else pk0.g, composer as ip0, 0, 6)
+        return ri5.a
+    }
+}
+
+/** A dropdown's open (variant 0) and dismiss (1) over its [expanded] state. */
+class vn4(private val expanded: sa3<Boolean>, private val variant: Int) : px1<Any?> {
+    override fun a(): Any? {
+        expanded.value = variant == 0
+        return ri5.a
+    }
+}
+
+/** The menu of connections a new call override can be added for: a pick sets the override's person and closes it. */
+class q82(
+    private val connections: List<*>,
+    private val viewModel: SettingsViewModel,
+    private val expanded: sa3<Boolean>,
+    private val variant: Int,
+) : hy1<Any?, Any?, Any?, Any?> {
+    override fun b(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as lz1
+        for (connection in connections) {
+            val user = connection as UserCard
+            c.a0(user.id)
+            val label = jn0(0, fy1<Any?, Any?, Any?> { inner, _ ->
+                l85.b(user.username, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner as ip0, 0, 0, 262142)
+                ri5.a
+            }, true)
+            Menus.item(label, px1<Any?> {
+                viewModel.selectOverrideTarget(user.id)
+                expanded.value = false
+                ri5.a
+            }, null, null, false, null, null, c, 6, 508)
+            c.p(false)
+        }
+        return ri5.a
+    }
+}
+
+/** A chat privacy choice: 1 who sees the online status, 2 the last seen, 3 who may call. */
+class qy2(private val viewModel: SettingsViewModel, private val variant: Int) : rx1<Any?, Any?> {
+    override fun invoke(value: Any?): Any? {
+        viewModel.setChatPrivacy(variant, value as String)
+        return ri5.a
+    }
+}
+
+/** Opens the account's public portfolio ([slug]) through the screen's [open] (variant 1). */
+class r34(private val open: rx1<Any?, Any?>, private val slug: String, private val variant: Int) : px1<Any?> {
+    override fun a(): Any? = open.invoke(slug)
+}
+
+/** The settings screen's effect (variant 8): once the account is deleted, [onDeleted] runs (the app signs out). */
+class rl(
+    private val onDeleted: px1<*>,
+    private val uiState: sa3<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val variant: Int,
+) : SuspendBlockCall(), fy1<Any?, Any?, Any?> {
+    override suspend fun run(receiver: Any?): Any? {
+        if ((uiState.value as SettingsUiState).accountDeleted) onDeleted.invoke()
+        return ri5.a
+    }
+}
+
+/** Shows or hides the side-menu entry [key] (a tap on its row flips it). */
+class sd3(private val viewModel: SettingsViewModel, private val key: String, private val visible: Boolean) : px1<Any?> {
+    override fun a(): Any? {
+        viewModel.setSidebarEntryVisible(key, !visible)
+        return ri5.a
+    }
+}
+
+/** Changes the password (variant 19) with the fields typed: once, while no change runs (WhatsAppSuspendTask 9 does the call). */
+class wc3(private val variant: Int, private val viewModel: SettingsViewModel) : px1<Any?> {
+    override fun a(): Any? {
+        val current = viewModel.state.value
+        if (!current.savingPassword) {
+            viewModel.state.value = current.copy(savingPassword = true, error = null, message = null)
+            rg2.T(sr0.r(viewModel), null, null, WhatsAppSuspendTask(viewModel, current, null, null, 9), 3)
+        }
+        return ri5.a
+    }
+}
