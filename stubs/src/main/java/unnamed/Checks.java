@@ -26,4 +26,9 @@ public final class Checks {
     public static void checkArgument(boolean condition) {
         checkArgument(condition, null);
     }
+
+    /** The state-rule failure under the name InterviewComposablesKt calls it by. */
+    public static void illegalState(String message) {
+        fail(message);
+    }
 }

@@ -16,6 +16,11 @@ public final class ComposerUpdater {
         return (ImagePainter) cq1.P(composer, resId);
     }
 
+    /** Icons.Filled.Share ({@link cq1#C}). */
+    public static w92 shareIcon() {
+        return cq1.C();
+    }
+
     /**
      * LazyLayoutPinnableItem(key, index, pinnedItemList, content): the item's content, composed in place. Nothing
      * pins items here, as every item of a lazy list is composed.

@@ -62,4 +62,9 @@ public final class Duration2 {
     public static Duration2 of(long range) {
         return new Duration2(range);
     }
+
+    /** TextRange equality on the packed form. */
+    public static boolean rangesEqual(long first, long second) {
+        return first == second;
+    }
 }
