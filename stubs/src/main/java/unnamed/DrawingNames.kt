@@ -60,27 +60,3 @@ class DrawingScope(private val canvas: Canvas, private val packedSize: Long, pri
     }
 }
 
-/** Compose colours (the sRGB form: ARGB in the high 32 bits) used by the highlight overlay. */
-object Colors {
-    @JvmField
-    val overlayColor: Long = fromArgb(0xFF000000.toInt())
-
-    @JvmField
-    val fillColor: Long = fromArgb(0x33FFFFFF)
-
-    @JvmField
-    val strokeColor: Long = fromArgb(0xFFFFFFFF.toInt())
-
-    @JvmStatic
-    fun fromArgb(argb: Int): Long = argb.toLong() shl 32
-
-    @JvmStatic
-    fun toArgb(color: Long): Int = (color ushr 32).toInt()
-
-    /** The colour with its alpha set to [alpha] (0 to 1). */
-    @JvmStatic
-    fun copyWithAlpha(alpha: Float, color: Long): Long {
-        val argb = toArgb(color)
-        return fromArgb(((alpha.coerceIn(0f, 1f) * 255f + 0.5f).toInt() shl 24) or (argb and 0xFFFFFF))
-    }
-}
