@@ -9,4 +9,9 @@ public class km implements HorizontalArrangement, VerticalArrangement {
         this.space = space;
         this.alignment = alignment;
     }
+
+    @Override
+    public float spacing() {
+        return space;
+    }
 }
