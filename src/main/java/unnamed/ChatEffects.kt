@@ -1,20 +1,30 @@
 package unnamed
 
 /**
- * The chat screen's launched effects, R8-merged, by [variant]. 0: the message list scrolls to its newest message
- * (the older-messages loader, shown while older pages remain, comes first).
+ * The chat screens' launched effects, R8-merged, by [variant]. 0: the chat room's message list scrolls to its newest
+ * message (the older-messages loader, shown while older pages remain, comes first); 1: the same for a WhatsApp
+ * thread (its loader shows while older messages load).
  */
 class ScrollToLatestEffect(
-    private val listState: ListScrollState,
-    private val state: MutableFlag<*>,
+    private val listState: jq2,
+    private val state: sa3<*>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val variant: Int,
 ) : ScopedTask(), EffectBlock, fy1<Any?, Any?, Any?> {
     override suspend fun run(scope: CoroutineScope) {
-        check(variant == 0) { "ScrollToLatestEffect has no block $variant" }
-        val current = state.value as ChatUiState
-        if (current.messages.isNotEmpty()) {
-            listState.scrollToItem(current.messages.size - 1 + if (current.hasMore) 1 else 0)
+        val count: Int
+        val loader: Boolean
+        if (variant == 0) {
+            val current = state.value as ChatUiState
+            count = current.messages.size
+            loader = current.hasMore
+        } else {
+            val current = state.value as ChatState
+            count = current.messages.size
+            loader = current.loadingOlder
+        }
+        if (count > 0) {
+            listState.firstVisibleItemIndex.value = count - 1 + if (loader) 1 else 0
         }
     }
 }

@@ -23,6 +23,10 @@ public final class Checks {
         throw new IllegalStateException(message);
     }
 
+    public static void checkArgument(boolean condition) {
+        checkArgument(condition, null);
+    }
+
     /** The state-rule failure under the name InterviewComposablesKt calls it by. */
     public static void illegalState(String message) {
         fail(message);

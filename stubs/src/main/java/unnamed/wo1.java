@@ -50,4 +50,9 @@ public final class wo1 {
     public static <T> FixedState<T> T(T value) {
         return new FixedState<>(value);
     }
+
+    // start-calls: shadow(elevation, shape), carried with no effect
+    public static f73 W(f73 modifier, float elevation, lo4 shape) {
+        return modifier;
+    }
 }
