@@ -225,6 +225,12 @@ open class InterviewViewModel(
         _state.value = current.with(quotaTier = null, quotaTierLabel = null, quotaUsed = 0, quotaLimit = 0)
     }
 
+    /** [onRecordingStopped] under the name the question screen's stop reference uses. */
+    fun stopRecording() = onRecordingStopped()
+
+    /** [startInterview] for a picked job, under the name the job dialog's action uses. */
+    fun handleJob(job: Job) = startInterview(job)
+
     private fun errorMessage(error: Throwable?): String = when (error) {
         is HttpException -> error.response()?.errorBody()?.string()?.let {
             Regex("\"(?:error|detail)\"\\s*:\\s*\"([^\"]*)\"").find(it)?.groupValues?.get(1)
