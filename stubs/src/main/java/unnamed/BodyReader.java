@@ -29,4 +29,15 @@ public final class BodyReader {
     public static ScrollView withRetry(ScrollView scope, int retry) {
         return scope;
     }
+
+    /** positionChange(ignoreConsumed): how far the pointer moved since the last event (none once consumed). */
+    public static long positionChange(PointerChange change, boolean ignoreConsumed) {
+        if (change.isConsumed() && !ignoreConsumed) {
+            return 0L;
+        }
+        float dx = Float.intBitsToFloat((int) (change.position >> 32))
+                - Float.intBitsToFloat((int) (change.previousPosition >> 32));
+        float dy = Float.intBitsToFloat((int) change.position) - Float.intBitsToFloat((int) change.previousPosition);
+        return ((long) Float.floatToRawIntBits(dx) << 32) | (Float.floatToRawIntBits(dy) & 0xFFFFFFFFL);
+    }
 }

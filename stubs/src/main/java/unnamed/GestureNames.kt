@@ -15,3 +15,32 @@ object ib1 {
         return timed.startCoroutineUninterceptedOrReturn(continuation)
     }
 }
+
+/** Compose's `PointerEventPass` under the name the gesture detectors give it; the same as [EventThread]. */
+typealias EventPass = EventThread
+
+/** Compose's `ViewConfiguration` under a descriptive name: how far a pointer moves before it is a drag. */
+fun interface ViewConfig {
+    fun touchSlop(): Float
+}
+
+/**
+ * Compose's `AwaitPointerEventScope` under a descriptive name: the view configuration and the next pointer event
+ * of a pass. No device sends events here, so nothing arrives unless a caller feeds one.
+ */
+interface GestureScope {
+    fun viewConfig(): ViewConfig
+
+    suspend fun awaitEvent(pass: EventPass): PointerEventBatch
+}
+
+/** Compose's `awaitFirstDown` under a descriptive name: waits until an event brings a pointer down. */
+object DownAwaiter {
+    @JvmStatic
+    suspend fun awaitDown(scope: GestureScope): PointerChange {
+        while (true) {
+            val event = scope.awaitEvent(EventPass.Main)
+            event.changes.firstOrNull { it.pressed && !it.previousPressed }?.let { return it }
+        }
+    }
+}

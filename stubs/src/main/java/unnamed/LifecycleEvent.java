@@ -9,11 +9,11 @@ import java.util.List;
  * {@link PointerEventBatch}, a thin subclass that names the changes {@code pointers}.
  */
 public class LifecycleEvent extends PointerEventBatch {
-    public LifecycleEvent(List changes, int kind, MotionEvent motionEvent) {
+    public LifecycleEvent(List<PointerChange> changes, int kind, MotionEvent motionEvent) {
         super(changes, kind, motionEvent);
     }
 
-    public final List getPointers() {
+    public final List<PointerChange> getPointers() {
         return changes;
     }
 }

@@ -11,11 +11,11 @@ import java.util.List;
  * platform event it came from, if any.
  */
 public class PointerEventBatch {
-    public final List changes;
+    public final List<PointerChange> changes;
     public final int kind;
     private final MotionEvent motionEvent;
 
-    public PointerEventBatch(List changes, int kind, MotionEvent motionEvent) {
+    public PointerEventBatch(List<PointerChange> changes, int kind, MotionEvent motionEvent) {
         this.changes = changes;
         this.kind = kind;
         this.motionEvent = motionEvent;
