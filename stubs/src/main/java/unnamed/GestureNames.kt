@@ -44,3 +44,6 @@ object DownAwaiter {
         }
     }
 }
+
+/** A gesture node's long-press handler under a descriptive name: run in the launched scope with where it happened. */
+class HandlerOwner(@JvmField val handler: suspend (kotlinx.coroutines.CoroutineScope, Any?) -> Unit)
