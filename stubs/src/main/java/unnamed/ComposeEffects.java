@@ -11,13 +11,13 @@ import kotlinx.coroutines.SupervisorKt;
  * on the main dispatcher that lives as long as its slot. {@link #start} runs an effect block when the slot is
  * remembered; the scope is cancelled when the slot is forgotten (its key changed or its group left).
  */
-public final class ComposeEffects implements RememberObserver {
+public class ComposeEffects implements RememberObserver {
     private final Function2<?, ?, ?> block;
     public final qw0 scope;
     /** The state {@link #collect} keeps the flow's values in. */
     private sa3<?> collected;
 
-    private ComposeEffects(Function2<?, ?, ?> block) {
+    protected ComposeEffects(Function2<?, ?, ?> block) {
         this.block = block;
         CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate());
         this.scope = () -> context;

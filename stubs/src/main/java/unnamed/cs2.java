@@ -3,14 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 
 /** Stands in for Compose's {@code PathBuilder} under its obfuscated name: records the path commands in {@link #Y}. */
-public final class cs2 {
+public class cs2 {
     public final ArrayList<String> Y;
 
     public cs2(int capacity) {
         Y = new ArrayList<>(capacity);
     }
 
-    private void add(String command, float... values) {
+    final void add(String command, float... values) {
         StringBuilder text = new StringBuilder(command);
         for (float value : values) {
             text.append(' ').append(value);
@@ -70,5 +70,11 @@ public final class cs2 {
     /** verticalLineTo. */
     public void K(float y) {
         add("V", y);
+    }
+
+    // settings cluster
+    /** curveTo. */
+    public void z(float x1, float y1, float x2, float y2, float x3, float y3) {
+        add("C", x1, y1, x2, y2, x3, y3);
     }
 }

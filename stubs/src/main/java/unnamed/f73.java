@@ -10,8 +10,8 @@ public interface f73 {
         return other == null || other == c73.b ? this : new CombinedModifier(this, other);
     }
 
-    /** then: the same as {@link #d}, under the name the descriptive callers use. */
-    default f73 then(f73 other) {
-        return d(other);
+    /** then, as the descriptive callers name it; every modifier object is a {@link UiModifier}. */
+    default UiModifier then(f73 other) {
+        return (UiModifier) d(other);
     }
 }
