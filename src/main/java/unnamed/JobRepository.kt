@@ -2,6 +2,7 @@ package unnamed
 
 import com.melmerex.app.data.network.ApiService
 import com.melmerex.app.data.network.RetrofitClient
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The jobs side of the backend: job and government-job lists, applications, projects, the resume PDF and the
@@ -12,6 +13,9 @@ class JobRepository(val api: ApiService = RetrofitClient.apiService) {
     /** [api] under the names the company-verify and project-image calls read it by. */
     val service: ApiService get() = api
     val uploadService: ApiService get() = api
+
+    /** The mock interview started from a job: its first question, or why none started. */
+    val state = MutableStateFlow(InterviewStartState())
 }
 
 /** The jobs repository under the name the job list and project calls (ApiCoroutine kinds 7 and 8) use. */

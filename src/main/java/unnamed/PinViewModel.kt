@@ -17,9 +17,6 @@ class PinViewModel(val repository: ApiHolder, skipConfirm: Boolean = false) : qp
     }
 }
 
-/** What the PIN prompt does: set a first PIN, unlock, or confirm turning the PIN on. */
-enum class PinMode { SET, UNLOCK, CONFIRM_ON }
-
 /** The PIN prompt's state. */
 data class PinUiState(
     val mode: PinMode = PinMode.SET,

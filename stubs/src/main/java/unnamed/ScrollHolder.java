@@ -6,4 +6,8 @@ package unnamed;
  */
 public class ScrollHolder {
     public final SnapshotMutableState<Boolean> isScrolling = new SnapshotMutableState<>(Boolean.FALSE);
+
+    /** The mutex scrolls take turns on, and the scope they scroll through. */
+    public final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+    public ScrollReceiver scrollScope;
 }

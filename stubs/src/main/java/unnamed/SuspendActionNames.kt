@@ -141,15 +141,6 @@ object VelocityMath {
 /** The scope a scroll block scrolls through. */
 interface ScrollReceiver
 
-/** A scrollable: whether it is scrolling, the mutex scrolls take turns on, and the scope they scroll through. */
-class ScrollHolder(@JvmField val scrollScope: ScrollReceiver) {
-    @JvmField
-    val isScrolling: sa3<Boolean> = SnapshotMutableState(false)
-
-    @JvmField
-    val mutex = Mutex()
-}
-
 /** Compose's `MutatorMutex.mutateWith`: one scroll at a time runs its block (the priority only orders callers). */
 class MutexSection(
     @JvmField val priority: ScrollPriority,
