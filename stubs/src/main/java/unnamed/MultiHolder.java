@@ -19,4 +19,12 @@ public final class MultiHolder {
     public MultiHolder(int kind, Object first) {
         this(kind, first, null);
     }
+
+    /**
+     * Kind 25: the backend factory registered for a datatransport backend name; the app registers Clearcut's under
+     * "cct", and no other.
+     */
+    public com.google.android.datatransport.cct.CctBackendFactory findBackendFactory(String name) {
+        return "cct".equals(name) ? new com.google.android.datatransport.cct.CctBackendFactory() : null;
+    }
 }
