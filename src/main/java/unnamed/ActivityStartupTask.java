@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The activity's startup work on its lifecycle scope (a merged suspend lambda, kind 5). Its body is not among the
- * first-commit files, so it does nothing yet.
+ * The activity's startup work on its lifecycle scope (a merged suspend lambda, kind 5): see
+ * {@link ActivityStartupWorkKt#runActivityStartup}.
  */
 public final class ActivityStartupTask implements Function2<Object, Object, Object> {
     public final AppDependencies container;
@@ -20,6 +20,6 @@ public final class ActivityStartupTask implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return Unit.INSTANCE;
+        return ActivityStartupWorkKt.runActivityStartup(container, activity, (kotlin.coroutines.Continuation<? super Unit>) continuation);
     }
 }

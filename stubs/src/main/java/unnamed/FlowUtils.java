@@ -16,4 +16,9 @@ public class FlowUtils {
     public static <T> StateFlowWrapper<T> asReadOnly(StateFlow<T> flow) {
         return toStateFlow(flow);
     }
+
+    // start-calls: distinctUntilChanged, as the startup work wraps a session flow
+    public static <T> kotlinx.coroutines.flow.Flow<T> wrap(kotlinx.coroutines.flow.Flow<T> flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
 }

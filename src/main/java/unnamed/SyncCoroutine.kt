@@ -6,9 +6,9 @@ class SyncCoroutine(
 ) {
     suspend fun run() {
         if (kind == 0) {
-            val settings = owner.settings
+            val settings = owner.session
             val prefs = FlowUtils.wrap(
-                CollectorSource(settings.updates, 0),
+                CollectorSource(settings.conversationsFlow, 0),
             )
             // Suspends while settings updates keep arriving, so this branch runs until that flow
             // completes.
@@ -16,7 +16,7 @@ class SyncCoroutine(
                 CallSignalHandler(1, owner),
             )
         } else {
-            val repo = owner.profileRepo
+            val repo = owner.apiHolder
             ScopeRunner.runScoped(ProfileActionContinuation(repo, null))
         }
     }
