@@ -36,3 +36,8 @@ fun preferencesStore(context: Context): DataStore<Preferences> = context.prefere
 
 /** Applies [transform] to [store] in one write, as DataStore's `edit` does. */
 suspend fun editStore(store: DataStore<Preferences>, transform: suspend (MutablePreferences) -> Unit) = store.edit(transform)
+
+// start-calls: the app's own settings
+/** The app's own settings (the keys of [PreferenceKeys] and [AnalyticsKeys]). */
+val Context.appDataStore: DataStore<Preferences>
+    get() = preferencesFile("settings")
