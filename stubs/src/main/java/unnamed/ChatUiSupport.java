@@ -33,7 +33,7 @@ public final class ChatUiSupport {
         return (UiModifier) modifier;
     }
 
-    public static w92 doneIcon() {
-        return r00.t();
+    public static VectorIcon doneIcon() {
+        return (VectorIcon) r00.t();
     }
 }

@@ -8,7 +8,7 @@ public final class StatusSupport {
         return java.util.Objects.equals(first, second);
     }
 
-    public static w92 doneAllIcon() {
-        return ow.L();
+    public static VectorIcon doneAllIcon() {
+        return (VectorIcon) ow.L();
     }
 }
