@@ -52,7 +52,7 @@ public final class ComposeContentLambda2 implements SuspendTriHandler {
                 if (composer2.shouldExecute(intValue & 1, changed)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
                     Modifier paddedModifier = ModifierKt.padding(modifierCompanion, 14.0f);
-                    BoxMeasurePolicy columnPolicy = BoxKt.measurePolicy(ComposeDefaults.verticalTop, Alignment.TopStart, composer2, 0);
+                    LayoutPolicy columnPolicy = BoxKt.measurePolicy(ComposeDefaults.verticalTop, Alignment.TopStart, composer2, 0);
                     int currentCompositeKeyHash = Long.hashCode(composer2.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.composed(composer2, paddedModifier);
@@ -80,9 +80,9 @@ public final class ComposeContentLambda2 implements SuspendTriHandler {
                     ComposerUpdater.init(composer2, nodeInit);
                     ComposeUiNodeSetter composeUiNodeSetter4 = ComposeUiNode.setModifier;
                     ComposerUpdater.set(composer2, composeUiNodeSetter4, modifier);
-                    AlignmentVertical alignmentVertical = Alignment.Start;
+                    VerticalAlignment alignmentVertical = Alignment.Top;
                     HorizontalArrangement horizontalStart = ComposeDefaults.horizontalStart;
-                    ColumnPolicy titleRowPolicy = ColumnKt.columnPolicy(horizontalStart, alignmentVertical, composer2, 48);
+                    LayoutPolicy titleRowPolicy = ColumnKt.columnPolicy(horizontalStart, alignmentVertical, composer2, 48);
                     int currentCompositeKeyHash2 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.composed(composer2, modifierCompanion);
@@ -128,7 +128,7 @@ public final class ComposeContentLambda2 implements SuspendTriHandler {
                         composer2.endGroup(false);
                     }
                     Modifier topPadding = ModifierKt.paddingWithDefaults(modifierCompanion, 0.0f, 6.0f, 0.0f, 0.0f, 13);
-                    ColumnPolicy ratingRowPolicy = ColumnKt.columnPolicy(horizontalStart, alignmentVertical, composer2, 48);
+                    LayoutPolicy ratingRowPolicy = ColumnKt.columnPolicy(horizontalStart, alignmentVertical, composer2, 48);
                     int currentCompositeKeyHash3 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
                     Modifier modifier3 = ComposedModifierKt.composed(composer2, topPadding);
@@ -211,7 +211,7 @@ public final class ComposeContentLambda2 implements SuspendTriHandler {
                     Modifier paddedModifier2 = ModifierKt.padding(modifierCompanion3, 14.0f);
                     VerticalArrangement verticalTop = ComposeDefaults.verticalTop;
                     HorizontalAlignment topStart = Alignment.TopStart;
-                    BoxMeasurePolicy cardColumnPolicy = BoxKt.measurePolicy(verticalTop, topStart, composer4, 0);
+                    LayoutPolicy cardColumnPolicy = BoxKt.measurePolicy(verticalTop, topStart, composer4, 0);
                     int currentCompositeKeyHash4 = Long.hashCode(composer4.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap4 = composer4.currentCompositionLocalMap();
                     Modifier modifier4 = ComposedModifierKt.composed(composer4, paddedModifier2);
@@ -233,9 +233,9 @@ public final class ComposeContentLambda2 implements SuspendTriHandler {
                     ComposerUpdater.init(composer4, nodeInit2);
                     ComposeUiNodeSetter composeUiNodeSetter8 = ComposeUiNode.setModifier;
                     ComposerUpdater.set(composer4, composeUiNodeSetter8, modifier4);
-                    AlignmentVertical alignmentVertical2 = Alignment.Start;
+                    VerticalAlignment alignmentVertical2 = Alignment.Top;
                     HorizontalArrangement horizontalStart2 = ComposeDefaults.horizontalStart;
-                    ColumnPolicy headerRowPolicy = ColumnKt.columnPolicy(horizontalStart2, alignmentVertical2, composer4, 48);
+                    LayoutPolicy headerRowPolicy = ColumnKt.columnPolicy(horizontalStart2, alignmentVertical2, composer4, 48);
                     int currentCompositeKeyHash5 = Long.hashCode(composer4.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap5 = composer4.currentCompositionLocalMap();
                     Modifier modifier5 = ComposedModifierKt.composed(composer4, modifierCompanion3);
@@ -256,7 +256,7 @@ public final class ComposeContentLambda2 implements SuspendTriHandler {
                     }
                     LogoKt.companyLogo(logoLetter, job.getId(), null, 44.0f, composer4, 3072, 4);
                     Modifier startPadding = ModifierKt.paddingWithDefaults(ContentScope.defaultModifier(), 10.0f, 0.0f, 0.0f, 0.0f, 14);
-                    BoxMeasurePolicy textColumnPolicy = BoxKt.measurePolicy(verticalTop, topStart, composer4, 0);
+                    LayoutPolicy textColumnPolicy = BoxKt.measurePolicy(verticalTop, topStart, composer4, 0);
                     int currentCompositeKeyHash6 = Long.hashCode(composer4.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap6 = composer4.currentCompositionLocalMap();
                     Modifier modifier6 = ComposedModifierKt.composed(composer4, startPadding);
@@ -278,7 +278,7 @@ public final class ComposeContentLambda2 implements SuspendTriHandler {
                     composer4.endGroup(true);
                     Modifier topPadding2 = ModifierKt.paddingWithDefaults(modifierCompanion3, 0.0f, 6.0f, 0.0f, 0.0f, 13);
                     // The details row spaces its items 10 units apart and centres them vertically.
-                    ColumnPolicy detailsRowPolicy = ColumnKt.columnPolicy(new SpacedBy(10.0f, new Logger(9)), Alignment.CenterVertically, composer4, 6);
+                    LayoutPolicy detailsRowPolicy = ColumnKt.columnPolicy(new SpacedBy(10.0f, new Logger(9)), Alignment.CenterVertically, composer4, 6);
                     int currentCompositeKeyHash7 = Long.hashCode(composer4.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap7 = composer4.currentCompositionLocalMap();
                     Modifier modifier7 = ComposedModifierKt.composed(composer4, topPadding2);
@@ -330,7 +330,7 @@ public final class ComposeContentLambda2 implements SuspendTriHandler {
                         composer4.endGroup(false);
                     }
                     Modifier topPadding3 = ModifierKt.paddingWithDefaults(modifierCompanion3, 0.0f, 10.0f, 0.0f, 0.0f, 13);
-                    ColumnPolicy footerRowPolicy = ColumnKt.columnPolicy(horizontalStart2, alignmentVertical2, composer4, 48);
+                    LayoutPolicy footerRowPolicy = ColumnKt.columnPolicy(horizontalStart2, alignmentVertical2, composer4, 48);
                     int currentCompositeKeyHash8 = Long.hashCode(composer4.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap8 = composer4.currentCompositionLocalMap();
                     Modifier modifier8 = ComposedModifierKt.composed(composer4, topPadding3);
@@ -362,7 +362,7 @@ public final class ComposeContentLambda2 implements SuspendTriHandler {
                     // action card with onClick2 and empty content.
                     if (flag) {
                         composer4.startReplaceableGroup(1973777125);
-                        ColumnPolicy appliedRowPolicy = ColumnKt.columnPolicy(horizontalStart2, alignmentVertical2, composer4, 48);
+                        LayoutPolicy appliedRowPolicy = ColumnKt.columnPolicy(horizontalStart2, alignmentVertical2, composer4, 48);
                         int currentCompositeKeyHash9 = Long.hashCode(composer4.compositeKeyHash);
                         CompositionLocalMap currentCompositionLocalMap9 = composer4.currentCompositionLocalMap();
                         Modifier modifier9 = ComposedModifierKt.composed(composer4, modifierCompanion3);
@@ -406,17 +406,17 @@ public final class ComposeContentLambda2 implements SuspendTriHandler {
                 // This kind returns a Modifier, not Unit, and ignores $changed. The whole body
                 // always runs inside one replaceable group.
                 composer5.startReplaceableGroup(-2137546592);
-                boolean isRtl = composer5.consume(LocalLayoutDirection.key) == LayoutDirection.Rtl;
+                boolean isRtl = composer5.consume(LocalLayoutDirection.key) == Direction.Rtl;
                 // reverseDirection is true for vertical orientation and for horizontal
                 // left-to-right. Only horizontal right-to-left gives false.
-                boolean reverseDirection = (Orientation) orientation.getValue() == Orientation.Vertical || !isRtl;
+                boolean reverseDirection = (ScrollAxis) orientation.getValue() == ScrollAxis.Vertical || !isRtl;
                 boolean changed2 = composer5.changed(drawerScope);
                 // Remembered values are read in a fixed order on each composition, so adding or
                 // reordering remember calls shifts the slots they read.
                 Object rememberedValue = composer5.rememberedValue();
                 if (changed2 || rememberedValue == emptyMarker) {
                     // The supplier is rebuilt only when drawerScope changes.
-                    rememberedValue = new SuspendFunction1(29, drawerScope);
+                    rememberedValue = new ValueSupplier(29, drawerScope);
                     composer5.updateRememberedValue(rememberedValue);
                 }
                 MutableStateValue collectAsState = FlowCollector.collectAsState((ValueSupplier) rememberedValue, composer5);
@@ -440,7 +440,7 @@ public final class ComposeContentLambda2 implements SuspendTriHandler {
                 }
                 // Scrolling is enabled only when flag is true and the scroll state value is
                 // non-zero.
-                Modifier scrollModifier = FlingDefaults.scrollable((ScrollCallback) rememberedValue3, (Orientation) orientation.getValue(), !flag || drawerScope.scrollState.value() == 0.0f ? false : enabled, reverseDirection, scrollPolicy);
+                Modifier scrollModifier = FlingDefaults.scrollable((ScrollCallback) rememberedValue3, (ScrollAxis) orientation.getValue(), !flag || drawerScope.scrollState.value() == 0.0f ? false : enabled, reverseDirection, scrollPolicy);
                 composer5.endGroup(false);
                 return scrollModifier;
             }

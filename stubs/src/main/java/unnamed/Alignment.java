@@ -7,4 +7,7 @@ public final class Alignment {
     public static final VerticalAlignment CenterVertically = (VerticalAlignment) mf1.j0;
 
     private Alignment() {}
+
+    /** Alignment.Start under the name the cards give a column's alignment. */
+    public static final HorizontalAlignment TopStart = (HorizontalAlignment) mf1.l0;
 }

@@ -39,4 +39,14 @@ public final class AnimationRunner {
         return (event.isAltPressed() ? 1 : 0) | (event.isCtrlPressed() ? 2 : 0) | (event.isMetaPressed() ? 4 : 0)
                 | (event.isShiftPressed() ? 8 : 0);
     }
+
+    private static w92 starIcon;
+
+    /** Icons.Filled.Star. */
+    public static w92 starIcon() {
+        if (starIcon == null) {
+            starIcon = new v92("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return starIcon;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for {@link xk0} under the descriptive name one file uses; the last link of its chain, which {@link xk0#LIGHT} is. */
-public final class AppColors extends TextConfig {
+public final class AppColors extends SurfaceColors {
     public AppColors(long primary, long onPrimary, long primaryContainer, long tertiary, long background, long surface,
             long onSurface, long surfaceVariant, long onSurfaceVariant, long outline, long scrim, long error) {
         super(primary, onPrimary, primaryContainer, tertiary, background, surface, onSurface, surfaceVariant,

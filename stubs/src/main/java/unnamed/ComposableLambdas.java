@@ -12,4 +12,15 @@ public final class ComposableLambdas {
     public static jn0 remember(int key, Object block, ip0 composer) {
         return rememberComposableLambda(key, block, composer);
     }
+
+    /** rememberComposableLambda under the name another file uses. */
+    public static jn0 composableLambda(int key, Object block, ip0 composer) {
+        return cx5.g0(key, block, composer);
+    }
+
+    /** A button's label content: the word "Apply" (the job card's apply action; its label is not in the code). */
+    public static final jn0 empty = new jn0(0, (hy1<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        l85.b("Apply", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ip0) composer, 6, 0, 262142);
+        return ri5.a;
+    }, true);
 }

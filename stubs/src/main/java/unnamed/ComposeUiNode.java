@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stands in for Compose's {@code ComposeUiNode.Companion} under a descriptive name; the same members as {@link ap0}. */
 public final class ComposeUiNode extends ap0 {
-    public static final NodeFactory Constructor = (NodeFactory) ap0.b;
+    public static final LayoutNodeFactory Constructor = (LayoutNodeFactory) ap0.b;
     public static final NodeSetter SetModifier = (NodeSetter) ap0.d;
     public static final NodeSetter SetResolvedCompositionLocals = (NodeSetter) ap0.e;
     public static final NodeSetter SetMeasurePolicy = (NodeSetter) ap0.f;
@@ -16,4 +16,11 @@ public final class ComposeUiNode extends ap0 {
     public static final NodeInit INIT_NODE = Init;
 
     private ComposeUiNode() {}
+
+    /** The setters and init under the lower-case names some files use. */
+    public static final ComposeUiNodeSetter setModifier = (ComposeUiNodeSetter) ap0.d;
+    public static final ComposeUiNodeSetter setDensity = (ComposeUiNodeSetter) ap0.e;
+    public static final ComposeUiNodeSetter setMeasurePolicy = (ComposeUiNodeSetter) ap0.f;
+    public static final ComposeUiNodeSetter setCompositeKeyHash = (ComposeUiNodeSetter) ap0.g;
+    public static final NodeInit init = (NodeInit) ap0.h;
 }

@@ -22,4 +22,14 @@ public final class CoroutineHelper {
     public static void cancel(ActiveSession session) {
         session.cancel();
     }
+
+    private static w92 checkIcon;
+
+    /** Icons.Filled.CheckCircle. */
+    public static w92 checkIcon() {
+        if (checkIcon == null) {
+            checkIcon = new v92("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return checkIcon;
+    }
 }

@@ -32,7 +32,7 @@ class DrawingScope(private val canvas: Canvas, private val packedSize: Long, pri
     fun dpToPx(dp: Float): Float = dp * density
 
     private fun paint(color: Long, style: StrokeStyle?) = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        this.color = Colors.toArgb(color)
+        this.color = pk0.argb(color) ?: 0
         if (style != null) {
             this.style = Paint.Style.STROKE
             strokeWidth = style.width
@@ -57,30 +57,5 @@ class DrawingScope(private val canvas: Canvas, private val packedSize: Long, pri
             val rect = RectF(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size))
             scope.canvas.drawRoundRect(rect, x(cornerRadius), y(cornerRadius), scope.paint(color, style))
         }
-    }
-}
-
-/** Compose colours (the sRGB form: ARGB in the high 32 bits) used by the highlight overlay. */
-object Colors {
-    @JvmField
-    val overlayColor: Long = fromArgb(0xFF000000.toInt())
-
-    @JvmField
-    val fillColor: Long = fromArgb(0x33FFFFFF)
-
-    @JvmField
-    val strokeColor: Long = fromArgb(0xFFFFFFFF.toInt())
-
-    @JvmStatic
-    fun fromArgb(argb: Int): Long = argb.toLong() shl 32
-
-    @JvmStatic
-    fun toArgb(color: Long): Int = (color ushr 32).toInt()
-
-    /** The colour with its alpha set to [alpha] (0 to 1). */
-    @JvmStatic
-    fun copyWithAlpha(alpha: Float, color: Long): Long {
-        val argb = toArgb(color)
-        return fromArgb(((alpha.coerceIn(0f, 1f) * 255f + 0.5f).toInt() shl 24) or (argb and 0xFFFFFF))
     }
 }

@@ -18,4 +18,16 @@ public final class FlowCollector {
         navController.navigate(destination);
         drawerOpen.setValue(Boolean.FALSE);
     }
+
+    /** rememberUpdatedState(value): a state remembered here that holds the latest value given. */
+    public static MutableStateValue collectAsState(Object value, ip0 composer) {
+        lz1 impl = (lz1) composer;
+        Object state = impl.P();
+        if (state == hp0.a) {
+            state = wo1.N(value);
+            impl.j0(state);
+        }
+        ((sa3) state).setValue(value);
+        return (MutableStateValue) state;
+    }
 }

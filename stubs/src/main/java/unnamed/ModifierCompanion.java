@@ -7,4 +7,6 @@ package unnamed;
  */
 public interface ModifierCompanion extends Modifier {
     ModifierCompanion Instance = (ModifierCompanion) c73.b;
+    /** The companion object itself ({@link c73#b}). */
+    ModifierCompanion Companion = (ModifierCompanion) c73.b;
 }

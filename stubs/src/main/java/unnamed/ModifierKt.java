@@ -29,4 +29,14 @@ public final class ModifierKt {
     public static Modifier defaultPadding() {
         return (Modifier) c13.e0();
     }
+
+    /** padding(all). */
+    public static Modifier padding(f73 modifier, float all) {
+        return (Modifier) c13.p0(modifier, all);
+    }
+
+    /** padding(start, top, end, bottom) with the defaults mask. */
+    public static Modifier paddingWithDefaults(f73 modifier, float start, float top, float end, float bottom, int defaults) {
+        return (Modifier) c13.t0(modifier, start, top, end, bottom, defaults);
+    }
 }

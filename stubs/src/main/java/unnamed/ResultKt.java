@@ -26,4 +26,9 @@ public class ResultKt {
         }
         return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     }
+
+    /** Compose's {@code Spacer} ({@link tq2#e}), merged into this class. */
+    public static void spacer(ip0 composer, f73 modifier) {
+        tq2.e(composer, modifier);
+    }
 }

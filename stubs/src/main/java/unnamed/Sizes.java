@@ -22,4 +22,7 @@ public final class Sizes {
     public static int area(android.util.Size size) {
         return size.getWidth() * size.getHeight();
     }
+
+    /** Modifier (the companion), as the files that start a chain from here name it. */
+    public static final Modifier base = (Modifier) c73.b;
 }

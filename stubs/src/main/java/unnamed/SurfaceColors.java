@@ -1,15 +1,20 @@
 package unnamed;
 
 /**
- * Stands in for a Material colour set under a descriptive name: a surface's colour ({@link #value}) and its tertiary
- * colour, as ARGB colour longs. Colours of containers are carried with no effect.
+ * Stands in for Material 3's {@code ColorScheme} under the descriptive name the job and theme cards use, with their
+ * names for two colours; the same thing as {@link xk0}, between {@link TextConfig} and {@link AppColors}.
  */
-public final class SurfaceColors {
+public class SurfaceColors extends TextConfig {
+    /** The same colour as {@code a} (primary). */
     public final long value;
+    /** The same colour as {@code j} (tertiary). */
     public final long tertiary;
 
-    public SurfaceColors(long value, long tertiary) {
-        this.value = value;
+    public SurfaceColors(long primary, long onPrimary, long primaryContainer, long tertiary, long background, long surface,
+            long onSurface, long surfaceVariant, long onSurfaceVariant, long outline, long scrim, long error) {
+        super(primary, onPrimary, primaryContainer, tertiary, background, surface, onSurface, surfaceVariant,
+                onSurfaceVariant, outline, scrim, error);
+        this.value = primary;
         this.tertiary = tertiary;
     }
 }

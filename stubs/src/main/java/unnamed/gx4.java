@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's {@code StaticProvidableCompositionLocal} under its obfuscated name (theme locals). */
-public final class gx4<T> extends ProvidableLocal {
+public final class gx4<T> extends CompositionLocalKey {
     public gx4(px1 defaultValue) {
         super(defaultValue);
     }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for Material 3's {@code LocalTypography} under a descriptive name: {@link jh5#a}. */
+public final class LocalTextStyles {
+    public static final CompositionLocalKey key = jh5.a;
+
+    private LocalTextStyles() {}
+}
