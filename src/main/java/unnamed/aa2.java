@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.melmerex.app.data.network.EducationEntry;
+import com.melmerex.app.data.resume.Proj;
+
+/**
+ * A four-field editor dialog's confirm button: it hands the fields to onSave as one entry, "Add" for a new entry and
+ * "Save" for an edit, and is enabled once the first field is filled. {@code variant} 2 is the portfolio's education
+ * (degree, institution, start and end year), 4 the resume's project (name, description, tech stack, URL).
+ */
+public final class aa2 implements fy1<Object, Object, Object> {
+    public final rx1 onSave;
+    public final sa3 first;
+    public final sa3 second;
+    public final sa3 third;
+    public final sa3 fourth;
+    public final Object existing;
+    public final int variant;
+
+    public aa2(rx1 onSave, sa3 first, sa3 second, sa3 third, sa3 fourth, Object existing, int variant) {
+        this.onSave = onSave;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.existing = existing;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        lz1 impl = (lz1) composer;
+        if (impl.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            DialogButtons.textButton(() -> {
+                onSave.invoke(entry());
+                return ri5.a;
+            }, !DialogButtons.blank(first), existing == null ? "Add" : "Save", impl);
+        } else {
+            impl.V();
+        }
+        return ri5.a;
+    }
+
+    private Object entry() {
+        String a = DialogButtons.text(first);
+        String b = DialogButtons.text(second);
+        String c = DialogButtons.text(third);
+        String d = DialogButtons.text(fourth);
+        if (variant == 2) {
+            return new EducationEntry(a, b, c, d);
+        }
+        return new Proj(a, c, b, d);
+    }
+}

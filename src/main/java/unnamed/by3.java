@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * A four-field editor dialog's fields, each bound to its state: {@code variant} 0 the portfolio's education (degree,
+ * institution, start year, end year), 1 the resume's project (name, tech stack, description, URL).
+ */
+public final class by3 implements fy1<Object, Object, Object> {
+    private static final String[][] LABELS = {
+            {"Degree", "Institution", "Start year", "End year"},
+            {"Name", "Tech stack", "Description", "URL"},
+    };
+
+    public final sa3 first;
+    public final sa3 second;
+    public final sa3 third;
+    public final sa3 fourth;
+    public final int variant;
+
+    public by3(sa3 first, sa3 second, sa3 third, sa3 fourth, int variant) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        lz1 impl = (lz1) composer;
+        if (impl.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            String[] labels = LABELS[variant];
+            impl.beginNode(HostNode.LAYOUT, c73.b).measurePolicy = hl0.a(qp.h, mf1.l0, impl, 0);
+            DialogButtons.field(first, labels[0], true, impl);
+            DialogButtons.field(second, labels[1], true, impl);
+            DialogButtons.field(third, labels[2], variant != 1, impl);
+            DialogButtons.field(fourth, labels[3], true, impl);
+            impl.p(true);
+        } else {
+            impl.V();
+        }
+        return ri5.a;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.melmerex.app.data.network.VisitorConversation;
+import com.melmerex.app.data.network.VisitorLastMessage;
+
+/**
+ * A dialog's title or text over one captured value: {@code variant} 21 the visitor conversation's sender, 22 its
+ * last message (subject and body), 25 the experience editor's title, 26 the education editor's.
+ */
+public final class e6 implements fy1<Object, Object, Object> {
+    public final int variant;
+    public final Object value;
+
+    public e6(int variant, Object value) {
+        this.variant = variant;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        lz1 impl = (lz1) composer;
+        if (impl.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            l85.b(text(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+        } else {
+            impl.V();
+        }
+        return ri5.a;
+    }
+
+    private String text() {
+        switch (variant) {
+            case 21:
+                return ((VisitorConversation) value).getOtherUsername();
+            case 22: {
+                VisitorLastMessage message = (VisitorLastMessage) value;
+                if (message == null) {
+                    return "";
+                }
+                String subject = message.getSubject();
+                String body = message.getBody() == null ? "" : message.getBody();
+                return subject == null ? body : subject + "\n\n" + body;
+            }
+            case 25:
+                return value == null ? "Add experience" : "Edit experience";
+            default:
+                return value == null ? "Add education" : "Edit education";
+        }
+    }
+}
