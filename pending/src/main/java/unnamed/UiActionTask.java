@@ -194,7 +194,7 @@ public final class UiActionTask implements ClickAction {
                 case 14:
                     Context context2 = (Context) obj2;
                     ValueHolder3 valueHolder3 = (ValueHolder3) obj;
-                    String strRenderHtml = ResumeHtmlThemesKt.renderHtml(((ResumeState) valueHolder3.getValue()).resume, ((ResumeState) valueHolder3.getValue()).theme);
+                    String strRenderHtml = ResumeHtmlThemesKt.renderHtml(((ResumeEditorState) valueHolder3.getValue()).resume, ((ResumeEditorState) valueHolder3.getValue()).theme);
                     context2.getClass();
                     strRenderHtml.getClass();
                     WebView webView = new WebView(context2);
@@ -206,22 +206,22 @@ public final class UiActionTask implements ClickAction {
                 case 15:
                     ResumeEditorViewModel resumeEditorViewModel = (ResumeEditorViewModel) obj2;
                     ResumeTheme resumeTheme = (ResumeTheme) obj;
-                    StateStore stateStore2 = resumeEditorViewModel.state;
+                    StateFlowImpl stateStore2 = resumeEditorViewModel._state;
                     resumeTheme.getClass();
                     // Premium themes apply only on the pro, premium or companion plan; otherwise
                     // the choice is dropped silently.
-                    if (!resumeTheme.isPremium() || ArrayUtils.toSet(new String[]{"pro", "premium", "companion"}).contains(((ResumeState) stateStore2.getValue()).plan)) {
-                        stateStore2.updateState(null, ResumeState.copy((ResumeState) stateStore2.getValue(), null, resumeTheme, false, null, null, false, null, 251));
+                    if (!resumeTheme.isPremium() || ArrayUtils.toSet(new String[]{"pro", "premium", "companion"}).contains(((ResumeEditorState) stateStore2.getValue()).plan)) {
+                        stateStore2.updateState(null, ResumeEditorState.copy((ResumeEditorState) stateStore2.getValue(), null, resumeTheme, false, null, null, false, null, 251));
                         resumeEditorViewModel.reload();
                     }
                     return unit;
                 case 16:
                     ResumeEditorViewModel resumeEditorViewModel2 = (ResumeEditorViewModel) obj2;
-                    ResumeTab resumeTab = (ResumeTab) obj;
+                    ResumeEditorTab resumeTab = (ResumeEditorTab) obj;
                     resumeEditorViewModel2.getClass();
                     resumeTab.getClass();
-                    StateStore stateStore3 = resumeEditorViewModel2.state;
-                    stateStore3.updateState(null, ResumeState.copy((ResumeState) stateStore3.getValue(), null, null, false, resumeTab, null, false, null, 239));
+                    StateFlowImpl stateStore3 = resumeEditorViewModel2._state;
+                    stateStore3.updateState(null, ResumeEditorState.copy((ResumeEditorState) stateStore3.getValue(), null, null, false, resumeTab, null, false, null, 239));
                     return unit;
                 case 17:
                     ResumeEditorViewModel resumeEditorViewModel3 = (ResumeEditorViewModel) obj2;
@@ -231,7 +231,7 @@ public final class UiActionTask implements ClickAction {
                     str4.getClass();
                     String string2 = StringUtilsKt.trim(str4).toString();
                     // Same rule as the profile items: trimmed, non-empty and not already a skill.
-                    if (string2.length() != 0 && !((ResumeState) resumeEditorViewModel3.state.getValue()).resume.getSkills().contains(string2)) {
+                    if (string2.length() != 0 && !((ResumeEditorState) resumeEditorViewModel3.state.getValue()).resume.getSkills().contains(string2)) {
                         resumeEditorViewModel3.updateResume(new FieldUpdateFunction(string2, 26));
                     }
                     mutableFlag3.setValue("");

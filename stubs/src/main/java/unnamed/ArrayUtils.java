@@ -10,4 +10,9 @@ public final class ArrayUtils {
     public static Collection<Object> toCollection(Object[] items) {
         return Arrays.asList(items);
     }
+
+    /** Kotlin's {@code setOf(...)}. */
+    public static java.util.Set<Object> toSet(Object[] items) {
+        return new java.util.LinkedHashSet<>(java.util.Arrays.asList(items));
+    }
 }

@@ -67,4 +67,7 @@ public final class Duration2 {
     public static boolean rangesEqual(long first, long second) {
         return first == second;
     }
+
+    /** The packed empty range's value (start 0, end 0). */
+    public static final int EMPTY = 0;
 }

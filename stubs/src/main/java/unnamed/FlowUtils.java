@@ -16,4 +16,13 @@ public class FlowUtils {
     public static <T> StateFlowWrapper<T> asReadOnly(StateFlow<T> flow) {
         return toStateFlow(flow);
     }
+
+    /** Kotlin's {@code coerceIn} for floats and ints, merged into this class. */
+    public static float clampFloat(float value, float min, float max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
 }

@@ -86,4 +86,9 @@ public final class HashCombiner {
     public static String joinCounts(String prefix, int index, int count, String separator) {
         return prefix + index + separator + count;
     }
+
+    /** first + second + the separator, as a string template compiled. */
+    public static String join(char end, String first, String second) {
+        return first + second + end;
+    }
 }

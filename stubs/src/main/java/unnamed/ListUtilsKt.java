@@ -40,4 +40,9 @@ public final class ListUtilsKt {
     public static <T> T firstElement(List<? extends T> items) {
         return CollectionsKt.first(items);
     }
+
+    /** A multiple choice's list after a tap on item: without it if it was chosen, with it added otherwise. */
+    public static <T> List<T> updatedList(List<T> items, T item) {
+        return items.contains(item) ? kotlin.collections.CollectionsKt.minus(items, item) : kotlin.collections.CollectionsKt.plus(items, item);
+    }
 }
