@@ -32,7 +32,7 @@ class DrawingScope(private val canvas: Canvas, private val packedSize: Long, pri
     fun dpToPx(dp: Float): Float = dp * density
 
     private fun paint(color: Long, style: StrokeStyle?) = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        this.color = Colors.toArgb(color)
+        this.color = pk0.argb(color) ?: 0
         if (style != null) {
             this.style = Paint.Style.STROKE
             strokeWidth = style.width
@@ -59,4 +59,3 @@ class DrawingScope(private val canvas: Canvas, private val packedSize: Long, pri
         }
     }
 }
-
