@@ -357,7 +357,7 @@ public final class LambdaDispatcher2 implements fy1 {
                         cq1.U(composerImpl, initNode);
                         rf setModifier = ap0.d;
                         cq1.W(composerImpl, setModifier, modifier);
-                        TextHeader.render(title, 0, image, 34.0F, composerImpl, 3072, 2);
+                        AvatarKt.avatar(title, 0, image, 34.0F, composerImpl, 3072, 2);
                         jl0 columnPolicy = hl0.a(qp.h, mf1.l0, composerImpl, 0);
                         int columnKeyHash = Long.hashCode(composerImpl.T);
                         xr3 columnLocals = composerImpl.l();
@@ -477,7 +477,7 @@ public final class LambdaDispatcher2 implements fy1 {
                     f73 modifier = (f73) capturedC;
                     ip0 composer = (ip0) first;
                     ((Integer) second).getClass();
-                    Composables.HighlightedText(text, highlights, modifier, composer, qr1.S(1));
+                    InterviewReviewComponents.HighlightedText(text, highlights, (Modifier) modifier, (Composer) composer, qr1.S(1));
                     return unit;
                 }
             case 10:
@@ -555,17 +555,17 @@ public final class LambdaDispatcher2 implements fy1 {
                     px1 secondAction = (px1) capturedC;
                     ip0 composer = (ip0) first;
                     ((Integer) second).getClass();
-                    cx5.ConversationCard(conversation, open, secondAction, composer, qr1.S(49));
+                    ResumeInboxScreens.VisitorConversationDetails(conversation, open, secondAction, composer, qr1.S(49));
                     return unit;
                 }
             case 15:
                 {
-                    ChatState chatState = (ChatState) capturedA;
-                    ChatActions chatActions = (ChatActions) capturedB;
+                    ConversationState chatState = (ConversationState) capturedA;
+                    ConversationFilter chatActions = (ConversationFilter) capturedB;
                     jy1 content = (jy1) capturedC;
                     ip0 composer = (ip0) first;
                     ((Integer) second).getClass();
-                    cx5.ChatPanel(chatState, chatActions, content, composer, qr1.S(1));
+                    ResumeInboxScreens.ConversationsList(chatState, chatActions, content, composer, qr1.S(1));
                     return unit;
                 }
             case 16:
@@ -765,12 +765,12 @@ public final class LambdaDispatcher2 implements fy1 {
                 }
             default:
                 {
-                    PinUiState pinState = (PinUiState) capturedA;
+                    WhatsAppUiState pinState = (WhatsAppUiState) capturedA;
                     px1 action = (px1) capturedB;
                     px1 secondAction = (px1) capturedC;
                     ip0 composer = (ip0) first;
                     ((Integer) second).getClass();
-                    rg2.LockedChatsScreen(pinState, action, secondAction, composer, qr1.S(1));
+                    InterviewComposablesKt.LockedChatsContent(pinState, action, secondAction, (UiComposer) composer, qr1.S(1));
                     return unit;
                 }
         }

@@ -81,4 +81,23 @@ public final class NullableSerializers {
         text(label, composer);
         composer.p(true);
     }
+
+    // settings cluster: the portfolio's project card, R8 merged here
+    /** A project card: title and description; a tap opens it, the second button deletes it (its label is not in the code). */
+    public static void ProjectCard(com.melmerex.app.data.network.Project project, px1 onOpen, px1 onSecond, ip0 composer,
+            int changed) {
+        lz1 impl = (lz1) composer;
+        HostNode card = impl.beginNode(HostNode.BUTTON, c73.b);
+        card.onClick = onOpen;
+        card.measurePolicy = hl0.a(qp.h, mf1.l0, composer, 0);
+        l85.b(project.getTitle(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        String description = project.getDescription();
+        impl.a0(description == null ? 0 : 1);
+        if (description != null) {
+            l85.b(description, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+        impl.p(false);
+        rg5.h(onSecond, null, false, null, null, null, null, bz2.s, composer, 0, 510);
+        impl.p(true);
+    }
 }

@@ -43,4 +43,22 @@ public final class b01 {
             kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
     }
+
+    // settings cluster: containers LambdaDispatcher2's restart blocks call back
+    /** A column of [content] and, below it, [secondContent] over [modifier]. */
+    public static void e(jn0 content, f73 modifier, jn0 secondContent, ip0 composer, int changed) {
+        lz1 impl = (lz1) composer;
+        impl.beginNode(HostNode.LAYOUT, modifier).measurePolicy = hl0.a(qp.h, mf1.l0, composer, 0);
+        content.invoke(composer, 0);
+        secondContent.invoke(composer, 0);
+        impl.p(true);
+    }
+
+    /** A box over [modifier] holding [content]; its options ({@link k7}) carry no visual effect. */
+    public static void f(f73 modifier, k7 options, jn0 content, ip0 composer, int changed) {
+        lz1 impl = (lz1) composer;
+        impl.beginNode(HostNode.LAYOUT, modifier).measurePolicy = a10.d(mf1.Y, false);
+        content.invoke(composer, 0);
+        impl.p(true);
+    }
 }

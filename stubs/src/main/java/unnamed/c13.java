@@ -82,4 +82,26 @@ public final class c13 {
     public static f73 r0(f73 modifier, float horizontal, float vertical, int defaults) {
         return q0(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
     }
+
+    // settings cluster: names LambdaDispatcher2 calls
+    /** An icon button's back arrow. */
+    public static final jn0 backIconContent = new jn0(0, (fy1<Object, Object, Object>) (composer, changed) -> {
+        u72.a(bz2.H(), "Back", null, 0L, (ip0) composer, 48, 12);
+        return ri5.a;
+    }, true);
+
+    /** The jobs list bound to its view model: each job's title; a tap hands the job to [onSelect]. */
+    public static void bindInterview(InterviewState state, InterviewViewModel viewModel, rx1 onSelect, ip0 composer, int changed) {
+        lz1 impl = (lz1) composer;
+        impl.beginNode(HostNode.LAYOUT, c73.b).measurePolicy = hl0.a(qp.h, mf1.l0, composer, 0);
+        for (Object job : state.jobs) {
+            impl.a0(job.hashCode());
+            HostNode row = impl.beginNode(HostNode.BUTTON, c73.b);
+            row.onClick = () -> onSelect.invoke(job);
+            l85.b(((com.melmerex.app.data.network.Job) job).getTitle(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            impl.p(true);
+            impl.p(false);
+        }
+        impl.p(true);
+    }
 }

@@ -33,4 +33,11 @@ public final class cx5 {
             throw new IllegalStateException("Check failed.");
         }
     }
+
+    // settings cluster: names LambdaDispatcher2 calls
+    /** An icon button's close icon. */
+    public static final jn0 closeIconContent = new jn0(0, (fy1<Object, Object, Object>) (composer, changed) -> {
+        u72.a(rg5.s(), "Close", null, 0L, (ip0) composer, 48, 12);
+        return ri5.a;
+    }, true);
 }

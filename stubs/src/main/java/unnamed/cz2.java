@@ -37,4 +37,27 @@ public final class cz2 {
     public static f73 Y(f73 modifier, fe4 shape) {
         return ClipSupport.clip(modifier, shape);
     }
+
+    /** AndroidView(factory, modifier, update) with the defaults mask; the view the factory makes shows in the host. */
+    public static void F(rx1 factory, f73 modifier, rx1 update, ip0 composer, int changed, int defaults) {
+        EmbeddedViews.embeddedView(factory, modifier, update, composer, changed, defaults);
+    }
+
+    /** A portfolio's section: its title and the items under it; a tap hands an item to [onSelect]. */
+    public static void portfolioSection(com.melmerex.app.data.network.Portfolio portfolio, java.util.List items, rx1 onSelect,
+            ip0 composer, int changed) {
+        lz1 impl = (lz1) composer;
+        impl.beginNode(HostNode.LAYOUT, c73.b).measurePolicy = hl0.a(qp.h, mf1.l0, composer, 0);
+        String title = portfolio.getTitle();
+        l85.b(title == null ? "" : title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        for (Object item : items) {
+            impl.a0(item.hashCode());
+            HostNode row = impl.beginNode(HostNode.BUTTON, c73.b);
+            row.onClick = () -> onSelect.invoke(item);
+            l85.b(String.valueOf(item), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            impl.p(true);
+            impl.p(false);
+        }
+        impl.p(true);
+    }
 }

@@ -42,4 +42,8 @@ public final class du1 {
     public static float M(lz1 composer) {
         return sk5.F(composer).l.fontSize * 4.0F / 3.0F / 2.0F;
     }
+
+    // settings cluster: names LambdaDispatcher2 calls
+    /** The cached {@code Icons.Filled.SystemUpdate}, built on first use by its caller. */
+    public static w92 Y;
 }

@@ -23,4 +23,8 @@ public final class en {
     public static <T> sw4<T> a(T value) {
         return (sw4<T>) MutableStateFlowFactory.<T>create(value);
     }
+
+    // settings cluster: names LambdaDispatcher2 calls
+    /** The notifications bar's title; its text is not in the code, so it shows nothing. */
+    public static final jn0 titleContent = new jn0(0, (fy1<Object, Object, Object>) (composer, changed) -> ri5.a, true);
 }

@@ -26,4 +26,15 @@ public final class j31 {
     public static int c(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
+
+    // settings cluster: names LambdaDispatcher2 calls
+    /** String concatenation of two parts, as R8 outlined it. */
+    public static String m(String first, String second) {
+        return first + second;
+    }
+
+    /** String concatenation of three parts. */
+    public static String n(String first, String second, String third) {
+        return first + second + third;
+    }
 }

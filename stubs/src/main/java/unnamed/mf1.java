@@ -21,4 +21,8 @@ public final class mf1 {
     public static final yy c0 = new BoxAlignment(-1.0F, 0.0F);
     /** CenterEnd. */
     public static final yy e0 = new BoxAlignment(1.0F, 0.0F);
+
+    // settings cluster: names LambdaDispatcher2 calls
+    /** Alignment.BottomCenter. */
+    public static final yy g0 = new BoxAlignment(0.0F, 1.0F);
 }

@@ -21,4 +21,28 @@ public final class qg2 {
         }
         return editIcon;
     }
+
+    // settings cluster: names LambdaDispatcher2 calls
+    /** Modifier.onFocusChanged(callback); focus does not change in the host, so it is carried with no effect. */
+    public static f73 V(f73 modifier, rx1 onFocusChanged) {
+        return modifier;
+    }
+
+    /** A view model's scoped content: the content, and the action button below it (its label is not in the code). */
+    public static void ScopedStateContent(ScopedStateViewModel viewModel, px1 onAction, fy1 content, ip0 composer, int changed) {
+        lz1 impl = (lz1) composer;
+        impl.beginNode(HostNode.LAYOUT, c73.b).measurePolicy = hl0.a(qp.h, mf1.l0, composer, 0);
+        content.invoke(composer, 0);
+        rg5.j(onAction, null, false, null, null, null, rg2.cachedLambda8, composer, 0, 510);
+        impl.p(true);
+    }
+
+    /** A timeline's content, and the action button below it (its label is not in the code). */
+    public static void TimelineContent(TimelineState timeline, px1 onAction, fy1 content, ip0 composer, int changed) {
+        lz1 impl = (lz1) composer;
+        impl.beginNode(HostNode.LAYOUT, c73.b).measurePolicy = hl0.a(qp.h, mf1.l0, composer, 0);
+        content.invoke(composer, 0);
+        rg5.j(onAction, null, false, null, null, null, rg2.cachedLambda8, composer, 0, 510);
+        impl.p(true);
+    }
 }

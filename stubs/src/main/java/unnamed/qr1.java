@@ -30,4 +30,15 @@ public final class qr1 {
 
     /** Where Compose's icons keep {@code Icons.AutoMirrored.Filled.Message} once built. */
     public static w92 d;
+
+    // settings cluster: the app-update notice, R8 merged here
+    /** The update notice: the new version and its release notes, and the update button (its label is not in the code). */
+    public static void renderVersionNotice(String version, String notes, px1 onUpdate, ip0 composer, int changed) {
+        lz1 impl = (lz1) composer;
+        impl.beginNode(HostNode.LAYOUT, c73.b).measurePolicy = hl0.a(qp.h, mf1.l0, composer, 0);
+        l85.b(version, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        l85.b(notes == null ? "" : notes, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        rg5.j(onUpdate, null, false, null, null, null, rg2.cachedLambda8, composer, 0, 510);
+        impl.p(true);
+    }
 }

@@ -31,4 +31,22 @@ public final class sr0 {
     public static BorderStroke a(ea1 width, long color) {
         return new BorderStroke(width, color);
     }
+
+    // settings cluster: the notifications screen's list, R8 merged here
+    /** The in-app notifications: each one's title and text; a tap hands it to [onSelect], [onBack] leaves. */
+    public static void notificationActions(NotificationHost host, px1 onBack, rx1 onSelect, ip0 composer, int changed) {
+        lz1 impl = (lz1) composer;
+        impl.beginNode(HostNode.LAYOUT, c73.b).measurePolicy = hl0.a(qp.h, mf1.l0, composer, 0);
+        qp.d(onBack, null, false, null, null, c13.backIconContent, composer, 1572864, 62);
+        for (com.melmerex.app.data.network.Notification item : host.getState().getValue().items) {
+            impl.a0(item.getId());
+            HostNode row = impl.beginNode(HostNode.BUTTON, c73.b);
+            row.onClick = () -> onSelect.invoke(item);
+            l85.b(item.getTitle() == null ? "" : item.getTitle(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            l85.b(item.getBody() == null ? "" : item.getBody(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            impl.p(true);
+            impl.p(false);
+        }
+        impl.p(true);
+    }
 }
