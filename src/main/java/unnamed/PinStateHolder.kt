@@ -25,4 +25,12 @@ class PinStateHolder(
             state.value = state.value.copy(unlocked = true, pinMode = null, pinInput = "", pinError = null, pinVerifying = false)
         }
     }
+
+    /** Opens the PIN dialog to unlock the chats, when they are locked. */
+    fun openUnlockDialogIfNeeded() {
+        val current = state.value
+        if (current.lockEnabled && !current.unlocked && !current.lockChecking) {
+            state.value = current.copy(pinMode = PinAction.UNLOCK, pinInput = "", pinError = null)
+        }
+    }
 }

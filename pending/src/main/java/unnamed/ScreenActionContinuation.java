@@ -27,27 +27,27 @@ public final class ScreenActionContinuation extends ry1 implements px1 {
             InterviewUiState value = (InterviewUiState)state.getValue();
             // The task below receives value, the snapshot taken before this copy with
             // LOADING_NEXT, so it never sees the new phase.
-            state.l(null, InterviewUiState.copy$default(value, InterviewPhase.LOADING_NEXT, null, null, 0, null, null, null, null, null, null, 0, 0, 0, 0, null, null, null, 0, 0, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, 0, 0, -2, 991));
+            state.l(null, InterviewUiState.copy(value, InterviewPhase.LOADING_NEXT, null, null, 0, null, null, null, null, null, null, 0, 0, 0, 0, null, null, null, 0, 0, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, 0, 0, -2, 991));
             rg2.T(sr0.r(repository), null, null, new InterviewStateCoroutine(repository, value, null, 1), 3);
             break;
          }
          case 2: {
             sw4 state = ((UploadRepository)this.receiver).state;
-            state.l(null, InterviewUiState.copy$default((InterviewUiState)state.getValue(), null, null, null, 0, null, null, null, null, null, null, 0, 0, 0, 0, null, null, null, 0, 0, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, 0, 0, -1610612737, 1023));
+            state.l(null, InterviewUiState.copy((InterviewUiState)state.getValue(), null, null, null, 0, null, null, null, null, null, null, 0, 0, 0, 0, null, null, null, 0, 0, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, 0, 0, -1610612737, 1023));
             break;
          }
          case 3: {
             sw4 state = ((UploadRepository)this.receiver).state;
             // getValue is read again inside the argument list, so retakeCount + 1 counts from the
             // current value. Example: a retakeCount of 2 becomes 3.
-            state.l(null, InterviewUiState.copy$default((InterviewUiState)state.getValue(), InterviewPhase.QUESTION, null, null, 0, null, null, null, null, null, null, 0, 0, 0, 0, null, null, "", ((InterviewUiState)state.getValue()).retakeCount + 1, 0, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, 0, 0, -1572866, 991));
+            state.l(null, InterviewUiState.copy((InterviewUiState)state.getValue(), InterviewPhase.QUESTION, null, null, 0, null, null, null, null, null, null, 0, 0, 0, 0, null, null, "", ((InterviewUiState)state.getValue()).retakeCount + 1, 0, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, 0, 0, -1572866, 991));
             break;
          }
          case 4: {
             UploadRepository repository = (UploadRepository)this.receiver;
             sw4 state = repository.state;
             InterviewUiState value = (InterviewUiState)state.getValue();
-            state.l(null, InterviewUiState.copy$default(value, InterviewPhase.SUBMITTING, null, null, 0, null, null, null, null, null, null, 0, 0, 0, 0, null, null, null, 0, 0, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, 0, 0, -2, 1023));
+            state.l(null, InterviewUiState.copy(value, InterviewPhase.SUBMITTING, null, null, 0, null, null, null, null, null, null, 0, 0, 0, 0, null, null, null, 0, 0, 0, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, 0, 0, -2, 1023));
             // As in label 1, the task is given the snapshot from before the SUBMITTING copy.
             rg2.T(sr0.r(repository), null, null, new InterviewStateCoroutine(repository, value, null, 0), 3);
             break;
@@ -202,7 +202,7 @@ public final class ScreenActionContinuation extends ry1 implements px1 {
             break;
          }
          case 26:
-            ((PinStateHolder)this.receiver).clearPin();
+            ((PinStateHolder)this.receiver).openUnlockDialogIfNeeded();
             break;
          // Default case: like label 22, it needs a PIN of exactly 4 characters.
          default: {

@@ -1,0 +1,38 @@
+package unnamed
+
+import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+
+// Tasks the screen actions (ScreenActionContinuation) launch on the WhatsApp screens' view models.
+
+/** The WhatsApp connect screen's calls: kind 0 connects (then polls the status), 1 logs out, 2 refreshes the status. */
+class WhatsAppCoroutine(
+    private val holder: ScreenStateHolder,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : SuspendBlockCall() {
+    override suspend fun run(receiver: Any?): Any? {
+        when (kind) {
+            0 -> whatsAppConnectAction(holder)
+            1 -> whatsAppLogoutAction(holder)
+            else -> whatsAppStatusAction(holder)
+        }
+        return ri5.a
+    }
+}
+
+/** The WhatsApp inbox's lock check (variant 1): whether a chat-lock PIN is set; a failed check keeps the chats locked. */
+class PeriodicSyncCoroutine(
+    private val holder: PinStateHolder,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val variant: Int,
+) : SuspendBlockCall() {
+    override suspend fun run(receiver: Any?): Any? {
+        holder.state.update { it.copy(lockChecking = true) }
+        val status = runCatching { holder.helper.api.secPinStatus() }.getOrNull()
+        holder.state.update {
+            it.copy(lockChecking = false, lockEnabled = if (status != null && status.success) status.hasPin else true)
+        }
+        return ri5.a
+    }
+}
