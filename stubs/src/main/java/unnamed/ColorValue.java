@@ -15,4 +15,9 @@ public final class ColorValue extends pk0 {
     public static long withAlpha(float alpha, long color) {
         return pk0.b(alpha, color);
     }
+
+    /** Colour equality on the packed form. */
+    public static boolean equal(long first, long second) {
+        return first == second;
+    }
 }

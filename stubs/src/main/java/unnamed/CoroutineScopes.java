@@ -101,4 +101,16 @@ public final class CoroutineScopes {
     public static ContextChain minusKeyOf(ContextElement element, ElementKey key) {
         return element.getKey() == key ? EMPTY : element;
     }
+
+    /**
+     * A container composable (the restart form one lambda calls): a column whose colours are carried and whose
+     * content runs in the column's scope.
+     */
+    public static void runTimed(IndicatorConfig colors, long containerColor, long contentColor, SuspendTriHandler content,
+            Applier composer, int changed, int defaults) {
+        lz1 impl = (lz1) composer;
+        impl.beginNode(HostNode.LAYOUT, c73.b).measurePolicy = hl0.a(qp.h, mf1.l0, (ip0) composer, 0);
+        content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
+        impl.p(true);
+    }
 }

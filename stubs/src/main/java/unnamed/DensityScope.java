@@ -6,7 +6,8 @@ public interface DensityScope extends q61 {
         return Math.round(e0(dp));
     }
 
-    default float toPixels(float dp) {
-        return e0(dp);
+    /** roundToPx under the name one layout calls it by: whole pixels. */
+    default int toPixels(float dp) {
+        return roundToPx(dp);
     }
 }

@@ -261,3 +261,6 @@ class e21(
         return result as? FlingResult ?: FlingResult(0f, px1 { 0f })
     }
 }
+
+/** A scroll's animation spec under a descriptive name; the same class as [SizedAnimationSpec] (`spring()`). */
+typealias ScrollSpec = SizedAnimationSpec

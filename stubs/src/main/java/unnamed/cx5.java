@@ -33,4 +33,13 @@ public final class cx5 {
             throw new IllegalStateException("Check failed.");
         }
     }
+
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold) with the defaults mask (bit 1: damping ratio 1, bit 2:
+     * stiffness 1500, bit 4: no visibility threshold).
+     */
+    public static ip1 l0(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new SizedAnimationSpec((defaults & 1) != 0 ? 1.0F : dampingRatio, (defaults & 2) != 0 ? 1500.0F : stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
 }
