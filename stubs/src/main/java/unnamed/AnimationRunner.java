@@ -49,4 +49,13 @@ public final class AnimationRunner {
         }
         return starIcon;
     }
+
+
+    /** Rect(offset, size): offset and size pack x/width and y/height as float bits. */
+    public static BoundsRect rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new BoundsRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
+                top + Float.intBitsToFloat((int) size));
+    }
 }
