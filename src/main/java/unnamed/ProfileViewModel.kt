@@ -7,10 +7,14 @@ import kotlinx.coroutines.launch
 
 /**
  * The profile (portfolio) editor's view model: the editor's state ([state], which the screens also read as
- * [uiState]), the portfolio side of the backend ([repository]), the running handle search ([searchJob]), the public
+ * [uiState]), the account side of the backend that photos are uploaded through ([uploadRepository]) and its
+ * portfolio side ([repository]), the running handle search ([searchJob]), the public
  * visibility switch, the account photo, the username and password being chosen ([_state]) and the paid URL change.
  */
-open class ProfileViewModel(@JvmField val repository: PortfolioRepository = PortfolioRepository()) : qp5() {
+open class ProfileViewModel(@JvmField val uploadRepository: ApiHolder) : qp5() {
+    @JvmField
+    val repository = PortfolioRepository(uploadRepository.api)
+
     @JvmField
     val state: sw4<ProfileState> = sw4(
         ProfileState(
