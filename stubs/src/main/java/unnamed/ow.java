@@ -64,4 +64,14 @@ public final class ow {
     public static void v0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** calculateTargetValue(decay, initialValue, initialVelocity). */
+    public static float v(DecayRate decay, float initialValue, float initialVelocity) {
+        return AnimationNamesKt.calculateTargetValue(decay, initialValue, initialVelocity);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void f(Object key, rx1 effect, ip0 composer) {
+        DisposableEffects.start(composer, key, effect);
+    }
 }
