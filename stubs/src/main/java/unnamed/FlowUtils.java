@@ -17,6 +17,11 @@ public class FlowUtils {
         return toStateFlow(flow);
     }
 
+    // start-calls: distinctUntilChanged, as the startup work wraps a session flow
+    public static <T> kotlinx.coroutines.flow.Flow<T> wrap(kotlinx.coroutines.flow.Flow<T> flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
+
     /** Kotlin's {@code coerceIn} for floats and ints, merged into this class. */
     public static float clampFloat(float value, float min, float max) {
         return Math.max(min, Math.min(value, max));

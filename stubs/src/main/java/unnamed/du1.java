@@ -47,4 +47,8 @@ public final class du1 {
     public static void d(long color, fy1 content, lz1 composer, int changed) {
         b01.k(kt0.a.a(new pk0(color)), content, composer, changed << 3);
     }
+
+    // settings cluster: names LambdaDispatcher2 calls
+    /** The cached {@code Icons.Filled.SystemUpdate}, built on first use by its caller. */
+    public static w92 Y;
 }
