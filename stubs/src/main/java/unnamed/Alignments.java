@@ -23,4 +23,6 @@ public final class Alignments {
     public static final HorizontalAlignment CENTER_HORIZONTALLY = (HorizontalAlignment) mf1.m0;
     /** The default vertical alignment of a row's children (Alignment.Top). */
     public static final VerticalAlignment ROW_ALIGNMENT = (VerticalAlignment) mf1.i0;
+
+    public static final HorizontalAlignment centerHorizontally = (HorizontalAlignment) mf1.m0;
 }

@@ -92,4 +92,20 @@ public final class ComposeHelpers {
     /** The two items of a WhatsApp message's menu: "Reply" and "Delete for me". */
     public static final RememberedContent FIRST_MENU_LABEL = new RememberedContent(-1082381226, new ChatIconSlots(17), false);
     public static final RememberedContent SECOND_MENU_LABEL = new RememberedContent(-1279893433, new ChatIconSlots(18), false);
+
+    /** Sets a node's composite key hash and runs its init block, as one outlined call. */
+    public static void setKeyHashAndInit(int keyHash, ip0 composer, rf setKeyHash, ip0 sameComposer, r9 init) {
+        cq1.W(composer, setKeyHash, keyHash);
+        cq1.U(sameComposer, init);
+    }
+
+    /** {@link #setKeyHashAndInit} under another name. */
+    public static void setKeyHash(int keyHash, ip0 composer, rf setKeyHash, ip0 sameComposer, r9 init) {
+        setKeyHashAndInit(keyHash, composer, setKeyHash, sameComposer, init);
+    }
+
+    /** The outlined string template {@code "$prefix$number"}. */
+    public static String prefixNumber(int number, String prefix) {
+        return prefix + number;
+    }
 }

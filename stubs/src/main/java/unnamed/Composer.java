@@ -45,7 +45,7 @@ public class Composer extends lz1 {
         b0(key);
     }
 
-    public j64 endRestartGroup() {
+    public RestartScope endRestartGroup() {
         return t();
     }
 

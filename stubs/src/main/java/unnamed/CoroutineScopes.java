@@ -101,4 +101,9 @@ public final class CoroutineScopes {
     public static ContextChain minusKeyOf(ContextElement element, ElementKey key) {
         return element.getKey() == key ? EMPTY : element;
     }
+
+    /** Compose's {@code Color(Long)}: a colour from its ARGB value. */
+    public static long color(long argb) {
+        return pk0.pack((int) argb);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's {@code CornerSize} in dp under a descriptive name; shapes have no effect in the host. */
-public final class FixedCornerSize implements CornerSize {
+public class FixedCornerSize implements CornerSize {
     public final float size;
 
     public FixedCornerSize(float size) {

@@ -16,4 +16,12 @@ public class FlowUtils {
     public static <T> StateFlowWrapper<T> asReadOnly(StateFlow<T> flow) {
         return toStateFlow(flow);
     }
+
+    /** Kotlin's {@code Int.coerceIn(min, max)}. */
+    public static int clamp(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
 }

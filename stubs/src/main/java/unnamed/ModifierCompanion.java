@@ -7,4 +7,5 @@ package unnamed;
  */
 public interface ModifierCompanion extends Modifier {
     ModifierCompanion Instance = (ModifierCompanion) c73.b;
+    ModifierCompanion INSTANCE = Instance;
 }

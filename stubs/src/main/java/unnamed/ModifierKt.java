@@ -29,4 +29,17 @@ public final class ModifierKt {
     public static Modifier defaultPadding() {
         return (Modifier) c13.e0();
     }
+
+    /** RectangleShape ({@link c13#D}) as the shape element the review's backgrounds are given. */
+    public static final ShapeStateAdapter RECTANGLE_SHAPE = new ShapeStateAdapter(c13.D);
+
+    /** padding(all). */
+    public static Modifier padding(f73 modifier, float all) {
+        return (Modifier) c13.p0(modifier, all);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static Modifier paddingSymmetric(f73 modifier, float horizontal, float vertical) {
+        return (Modifier) c13.q0(modifier, horizontal, vertical);
+    }
 }

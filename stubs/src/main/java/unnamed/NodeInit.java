@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stands in for {@link r9} under a descriptive name. */
-public class NodeInit extends r9 {
+public class NodeInit extends NodeInitializer {
     NodeInit() {}
 }

@@ -20,4 +20,10 @@ public final class ProgressIndicators {
         node.text = Math.round(((Number) progress.invoke()).floatValue() * 100) + "%";
         impl.p(true);
     }
+
+    /** LinearProgressIndicator(progress, ...) under another name: {@link #progressBar}. */
+    public static void linearProgress(Action0 progress, f73 modifier, long color, long trackColor, int strokeCap,
+            float gapSize, Object drawStopIndicator, ip0 composer, int changed, int defaults) {
+        progressBar(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed, defaults);
+    }
 }

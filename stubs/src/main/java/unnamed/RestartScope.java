@@ -4,4 +4,7 @@ package unnamed;
 public class RestartScope extends RestartScopeRef {
     /** The restart lambda, under the name the lazy-layout files store it by. */
     public Object onRestart;
+
+    /** The restart lambda, under the name the interview review stores it by. */
+    public Object updateBlock;
 }

@@ -14,4 +14,14 @@ public final class SizeKt {
     public static Modifier heightIn(Modifier modifier, float min, float max, int defaults) {
         return (Modifier) br4.f(modifier, min, max, defaults);
     }
+
+    public static final FillModifier FILL_MAX_WIDTH = fillMaxWidth;
+
+    public static Modifier width(f73 modifier, float width) {
+        return (Modifier) br4.m(modifier, width);
+    }
+
+    public static Modifier size(f73 modifier, float size) {
+        return (Modifier) br4.i(modifier, size);
+    }
 }

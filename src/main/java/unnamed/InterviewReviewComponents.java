@@ -61,7 +61,7 @@ public abstract class InterviewReviewComponents {
 			for (InterviewHighlight highlight : highlights) {
 				long color = highlightColor(highlight.getColor(), composer);
 				Color boxedColor = new Color(color);
-				colored.add(new Pair(highlight, boxedColor));
+				colored.add(new Pair2(highlight, boxedColor));
 			}
 			composer.end(false);
 			StringBuilder builder = new StringBuilder(16);
@@ -77,7 +77,7 @@ public abstract class InterviewReviewComponents {
 			while (index < size) {
 				Object element = colored.get(index);
 				index++;
-				Pair pair = (Pair) element;
+				Pair2 pair = (Pair2) element;
 				InterviewHighlight highlight = (InterviewHighlight) pair.first;
 				long color = ((Color) pair.second).value;
 				// Highlights never start before the end of the previous one
