@@ -113,4 +113,9 @@ public final class CoroutineScopes {
         content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
         impl.p(true);
     }
+
+    /** Compose's {@code Color(Long)}: a colour from its ARGB value. */
+    public static long color(long argb) {
+        return pk0.pack((int) argb);
+    }
 }

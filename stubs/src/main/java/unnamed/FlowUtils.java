@@ -28,6 +28,14 @@ public class FlowUtils {
     }
 
     public static int clampInt(int value, int min, int max) {
-        return Math.max(min, Math.min(value, max));
+        return clamp(value, min, max);
+    }
+
+    /** Kotlin's {@code Int.coerceIn(min, max)}. */
+    public static int clamp(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
     }
 }

@@ -9,4 +9,6 @@ public interface ModifierCompanion extends Modifier {
     ModifierCompanion Instance = (ModifierCompanion) c73.b;
     /** The companion object itself ({@link c73#b}). */
     ModifierCompanion Companion = (ModifierCompanion) c73.b;
+
+    ModifierCompanion INSTANCE = Instance;
 }

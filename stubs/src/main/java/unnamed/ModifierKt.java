@@ -39,4 +39,12 @@ public final class ModifierKt {
     public static Modifier paddingWithDefaults(f73 modifier, float start, float top, float end, float bottom, int defaults) {
         return (Modifier) c13.t0(modifier, start, top, end, bottom, defaults);
     }
+
+    /** RectangleShape ({@link c13#D}) as the shape element the review's backgrounds are given. */
+    public static final ShapeStateAdapter RECTANGLE_SHAPE = new ShapeStateAdapter(c13.D);
+
+    /** padding(horizontal, vertical). */
+    public static Modifier paddingSymmetric(f73 modifier, float horizontal, float vertical) {
+        return (Modifier) c13.q0(modifier, horizontal, vertical);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for Material 3's {@code ColorScheme} under the descriptive name the job and theme cards use, with their
- * names for two colours; the same thing as {@link xk0}, between {@link TextConfig} and {@link AppColors}.
+ * names for two colours; the same thing as {@link xk0}, between {@link TextConfig} and {@link ColorScheme}.
  */
 public class SurfaceColors extends TextConfig {
     /** The same colour as {@code a} (primary). */

@@ -4,5 +4,6 @@ package unnamed;
 public final class TextDecorations {
     private TextDecorations() {}
 
+    public static final m55 NONE = new TextDecorationHolder(0);
     public static final m55 LineThrough = new TextDecorationHolder(2);
 }
