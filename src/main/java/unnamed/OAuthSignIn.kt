@@ -38,3 +38,23 @@ class SignInResultHandler(private val isNew: Boolean, private val navigator: Nav
 object ItemFilter {
     @JvmStatic fun filter(items: List<*>, excluded: Set<*>): List<*> = items.filter { it !in excluded }
 }
+
+/** What [SettingsTask] keeps of the settings it follows: the latest value, null before the first. */
+class ChatHistory {
+    @Volatile
+    @JvmField
+    var latest: Any? = null
+}
+
+/** Follows a settings flow ([SettingsRepository]) for as long as it runs (variant 0), keeping each value in [history]. */
+class SettingsTask(
+    private val repository: kotlinx.coroutines.flow.Flow<*>,
+    private val history: ChatHistory,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") variant: Int,
+) : SuspendBlockCall() {
+    override suspend fun run(receiver: Any?): Any? {
+        repository.collect { history.latest = it }
+        return ri5.a
+    }
+}
