@@ -1,6 +1,7 @@
 // Stands in for Compose foundation's anchored-draggable internals that ApiCoroutine (kind 0) names by descriptive
-// names: the state, its anchors, the drag block and `restartable`. Dragging has no visual effect in the stand-in
-// host (decision 4); the state keeps its offset, anchors and settled value.
+// names: the state, its anchors, the drag block and `restartable`, and the pieces a generated lambda
+// (FlowSubscriber) joins: the block a drag runs, in compiled form, and the drag scope it is given. Dragging has no
+// visual effect in the stand-in host (decision 4); the state keeps its offset, anchors and settled value.
 package unnamed
 
 import kotlin.math.abs
@@ -77,4 +78,19 @@ class SnapDragLambda(
  */
 suspend fun restartOnChange(inputs: () -> Any?, block: suspend (Any?) -> Unit) {
     block(inputs())
+}
+
+/** The block an anchored drag runs with its drag scope, in compiled form: the scope, then the continuation. */
+interface UploadRepositoryCollector : Function2<Any?, Any?, Any?>
+
+/**
+ * The merged adapters of an anchored drag; [variant] 1 is the drag scope a block gets: each drag goes on to the
+ * drag's own scope ([slot]) while the anchors ([source]) stay as they are.
+ */
+class FlowCollectorWrapper(
+    @JvmField val variant: Int,
+    @JvmField val source: FlowSource?,
+    @JvmField val slot: AnimationSlot?,
+) : AnimationSlot {
+    override fun dragTo(newOffset: Float, lastKnownVelocity: Float) = slot!!.dragTo(newOffset, lastKnownVelocity)
 }

@@ -82,6 +82,11 @@ public final class NullableSerializers {
         composer.p(true);
     }
 
+    /** Icons.AutoMirrored.Filled.ArrowBack ({@link bz2#H}), merged into this class. */
+    public static w92 arrowBack() {
+        return bz2.H();
+    }
+
     // settings cluster: the portfolio's project card, R8 merged here
     /** A project card: title and description; a tap opens it, the second button deletes it (its label is not in the code). */
     public static void ProjectCard(com.melmerex.app.data.network.Project project, px1 onOpen, px1 onSecond, ip0 composer,

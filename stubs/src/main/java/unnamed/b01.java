@@ -44,6 +44,17 @@ public final class b01 {
         return context.plus(other);
     }
 
+    /** The group key Compose gives a composition-local provider group. */
+    static final int PROVIDER_KEY = 201;
+
+    /** CompositionLocalProvider(values, content): content composed with values provided. */
+    public static void k(xr3 values, fy1 content, ip0 composer, int changed) {
+        lz1 impl = (lz1) composer;
+        impl.provide(PROVIDER_KEY, values);
+        content.invoke(composer, (changed >> 3) & 14);
+        impl.p(false);
+    }
+
     // settings cluster: containers LambdaDispatcher2's restart blocks call back
     /** A column of [content] and, below it, [secondContent] over [modifier]. */
     public static void e(jn0 content, f73 modifier, jn0 secondContent, ip0 composer, int changed) {

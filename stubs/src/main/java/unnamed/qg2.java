@@ -22,6 +22,9 @@ public final class qg2 {
         return editIcon;
     }
 
+    /** The default fling decay (Compose's {@code splineBasedDecay} stands as an exponential decay here). */
+    public static final DecayRate b = new DecayRate(1.0F);
+
     // settings cluster: names LambdaDispatcher2 calls
     /** Modifier.onFocusChanged(callback); focus does not change in the host, so it is carried with no effect. */
     public static f73 V(f73 modifier, rx1 onFocusChanged) {

@@ -32,6 +32,9 @@ public final class sr0 {
         return new BorderStroke(width, color);
     }
 
+    /** A fling's callback for the remaining offset when nothing is to be reported. */
+    public static final rg4 Q = new rg4(0);
+
     // settings cluster: the notifications screen's list, R8 merged here
     /** The in-app notifications: each one's title and text; a tap hands it to [onSelect], [onBack] leaves. */
     public static void notificationActions(NotificationHost host, px1 onBack, rx1 onSelect, ip0 composer, int changed) {
