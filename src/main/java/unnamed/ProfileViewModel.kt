@@ -98,9 +98,6 @@ open class ProfileViewModel(@JvmField val uploadRepository: ApiHolder) : qp5() {
     private companion object {
         const val MIN_PASSWORD_LENGTH = 8
     }
-
-    /** The repository photo uploads go through, under the name the upload task reads. */
-    val uploadRepository: PortfolioRepository get() = repository
 }
 
 /** [ProfileState] with the given fields changed, as Kotlin callers copy it. */
