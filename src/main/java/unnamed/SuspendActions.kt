@@ -272,7 +272,7 @@ private suspend fun ScrollHolder.runMarked(receiver: ScrollReceiver, block: susp
     }
 }
 
-private suspend fun ScrollHolder.scroll(priority: ScrollPriority, block: suspend ScrollReceiver.() -> Unit) {
+suspend fun ScrollHolder.scroll(priority: ScrollPriority, block: suspend ScrollReceiver.() -> Unit) {
     coroutineScope(
         MutexSection(priority, mutex, { receiver: ScrollReceiver -> runMarked(receiver, block) }, scrollScope, null)
     )
