@@ -32,6 +32,11 @@ open class ProfileViewModel(@JvmField val uploadRepository: ApiHolder) : qp5() {
 
     private val current: ProfileState get() = state.value
 
+    /** Replaces the editor state with what [transform] makes of it (a field update of the editor's lambdas). */
+    fun update(transform: (Any?) -> Any?) {
+        state.l(null, transform(state.value))
+    }
+
     /** Makes the portfolio public or private; the switch goes back if the server refuses. */
     fun setVisibility(visibility: String) {
         val previous = current.visibility
