@@ -39,4 +39,23 @@ public final class AnimationRunner {
         return (event.isAltPressed() ? 1 : 0) | (event.isCtrlPressed() ? 2 : 0) | (event.isMetaPressed() ? 4 : 0)
                 | (event.isShiftPressed() ? 8 : 0);
     }
+
+    private static w92 starIcon;
+
+    /** Icons.Filled.Star. */
+    public static w92 starIcon() {
+        if (starIcon == null) {
+            starIcon = new v92("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return starIcon;
+    }
+
+
+    /** Rect(offset, size): offset and size pack x/width and y/height as float bits. */
+    public static BoundsRect rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new BoundsRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
+                top + Float.intBitsToFloat((int) size));
+    }
 }

@@ -33,4 +33,20 @@ public final class cx5 {
             throw new IllegalStateException("Check failed.");
         }
     }
+
+    // settings cluster: names LambdaDispatcher2 calls
+    /** An icon button's close icon. */
+    public static final jn0 closeIconContent = new jn0(0, (fy1<Object, Object, Object>) (composer, changed) -> {
+        u72.a(rg5.s(), "Close", null, 0L, (ip0) composer, 48, 12);
+        return ri5.a;
+    }, true);
+
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold) with the defaults mask (bit 1: damping ratio 1, bit 2:
+     * stiffness 1500, bit 4: no visibility threshold).
+     */
+    public static ip1 l0(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new SizedAnimationSpec((defaults & 1) != 0 ? 1.0F : dampingRatio, (defaults & 2) != 0 ? 1500.0F : stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
 }

@@ -17,7 +17,7 @@ public final class rg2 {
 
     // start-calls: kotlinx.coroutines' launch(scope, context, start, block) with its default-argument mask
     public static LaunchedJob T(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+            kotlinx.coroutines.CoroutineStart start, Object block, int defaults) {
         return CoroutineLaunchers.launchCoroutineDefault(scope, context, start, block, defaults);
     }
 
@@ -43,5 +43,18 @@ public final class rg2 {
     // callback is carried with no effect
     public static f73 V(f73 modifier, rx1 onSizeChanged) {
         return modifier;
+    }
+
+    // settings cluster: app composables R8 merged here, called back by LambdaDispatcher2's restart blocks
+    /** A button content whose label is not in the code, so it shows nothing. */
+    public static final jn0 cachedLambda8 = new jn0(0, (hy1<Object, Object, Object, Object>) (scope, composer, changed) -> ri5.a, true);
+
+    /** The interview result card: its content, and the action button below it (its label is not in the code). */
+    public static void InterviewResultCard(InterviewUiState state, px1 onAction, fy1 content, ip0 composer, int changed) {
+        lz1 impl = (lz1) composer;
+        impl.beginNode(HostNode.LAYOUT, c73.b).measurePolicy = hl0.a(qp.h, mf1.l0, composer, 0);
+        content.invoke(composer, 0);
+        rg5.j(onAction, null, false, null, null, null, cachedLambda8, composer, 0, 510);
+        impl.p(true);
     }
 }
