@@ -18,4 +18,11 @@ class SessionStore(context: Context) : ChatRepository(context) {
 
     /** Signs out: every session key goes. */
     suspend fun clear() = invalidate()
+
+    /** The stored username and e-mail address under the names the screens read them by (Java reads them as fields). */
+    @JvmField
+    val userName = mediaFlow
+
+    @JvmField
+    val userPhone = statusFlow
 }

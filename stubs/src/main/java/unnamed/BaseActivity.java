@@ -12,7 +12,7 @@ import java.util.Map;
  * ({@link #lifecycleRegistry}, whose scope ends with the activity), view-model store owner (its view models end
  * with it) and saved-state owner (the view-tree tags point at it).
  */
-public class BaseActivity extends Activity {
+public class BaseActivity extends Activity implements xp5 {
     public final ActivityLifecycle lifecycleRegistry = new ActivityLifecycle();
     public final Map<String, Object> viewModelStore = new HashMap<>();
     /** The back-press callback (the OnBackPressedDispatcher's one entry): true when it handled the press. */
@@ -51,5 +51,11 @@ public class BaseActivity extends Activity {
         if (launcher != null) {
             launcher.onPermissionsResult(permissions);
         }
+    }
+
+    /** The view-model store, as its owner interface names it. */
+    @Override
+    public Map<String, Object> a() {
+        return viewModelStore;
     }
 }

@@ -21,4 +21,28 @@ public class FlowUtils {
     public static <T> kotlinx.coroutines.flow.Flow<T> wrap(kotlinx.coroutines.flow.Flow<T> flow) {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
+
+    // start-calls: mutableStateOf(value)
+    public static <T> sa3<T> newState(T value) {
+        return ComposeStates.mutableStateOf(value);
+    }
+
+    // start-calls: Flow.collectAsState(initial, context): the initial value until the flow gives one
+    public static <T> ValueHolder3<T> collectValue(kotlinx.coroutines.flow.Flow<T> flow, T initial, Object context,
+            ip0 composer, int changed, int defaults) {
+        lz1 impl = (lz1) composer;
+        boolean flowChanged = impl.f(flow);
+        Object remembered = impl.P();
+        if (flowChanged || remembered == hp0.a) {
+            remembered = new SnapshotMutableState<>(initial);
+            impl.j0(remembered);
+        }
+        SnapshotMutableState<T> state = (SnapshotMutableState<T>) remembered;
+        ComposeEffects.start(composer, flow, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                flow.collect((value, next) -> {
+                    state.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation));
+        return state;
+    }
 }

@@ -86,4 +86,9 @@ public final class HashCombiner {
     public static String joinCounts(String prefix, int index, int count, String separator) {
         return prefix + index + separator + count;
     }
+
+    // start-calls: "$first$second"
+    public static String join(String first, String second) {
+        return concat(first, second);
+    }
 }

@@ -35,4 +35,9 @@ public final class StateStringBuilder {
     public static java.util.List<String> listOf(int a, int b, int c, int d, int e) {
         return java.util.List.of(KeyUtils.keyFor(a), KeyUtils.keyFor(b), KeyUtils.keyFor(c), KeyUtils.keyFor(d), KeyUtils.keyFor(e));
     }
+
+    // start-calls: "$prefix$value", a string template R8 outlined
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -64,4 +64,9 @@ public final class ow {
     public static void v0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    // start-calls: LaunchedEffect(key1, key2, block): the block runs again whenever either key changes
+    public static void j(Object key1, Object key2, kotlin.jvm.functions.Function2<?, ?, ?> block, ip0 composer) {
+        ComposeEffects.start(composer, java.util.Arrays.asList(key1, key2), block);
+    }
 }
