@@ -5,6 +5,8 @@ import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.io.InputStream;
 import java.util.Collection;
 import java.util.Iterator;
@@ -72,7 +74,7 @@ public final class RouteRegistrar implements UnaryFunction {
             Unit unit;
             switch (this.variant) {
                 case 0: {
-                    AppContainer container = (AppContainer) this.first;
+                    AppDependencies container = (AppDependencies) this.first;
                     NavigationController navController = (NavigationController) this.second;
                     AuthController authController = (AuthController) this.third;
                     HomeNavState homeState = (HomeNavState) this.fourth;
@@ -82,26 +84,26 @@ public final class RouteRegistrar implements UnaryFunction {
                     // Routes without placeholders pass no argument list and 254. Routes with
                     // {name} placeholders declare one argument per placeholder and pass 252
                     // instead.
-                    NavGraphBuilders.addDestination(navHost, "splash", null, new ComposableBlock(-1892621222, new AppScreenContent(container, navController, 0), true), 254);
+                    NavGraphBuilders.addDestination(navHost, "splash", null, new ComposableBlock(-1892621222, new ScreenContentLambda(container, navController, 0), true), 254);
                     NavGraphBuilders.addDestination(navHost, "login", null, new ComposableBlock(1677849091, new AuthScreenContent(authController, navController, 0), true), 254);
                     NavGraphBuilders.addDestination(navHost, "register", null, new ComposableBlock(1980736482, new AuthScreenContent(authController, navController, 1), true), 254);
                     // The argument name must equal the placeholder text in the route, here
                     // "email".
                     NavGraphBuilders.addDestination(navHost, "otp/{email}", ListBuilders.listOfOne(NavArguments.argument("email", new ArgumentConfig(18))), new ComposableBlock(-2011343423, new AuthScreenContent(authController, navController, 2), true), 252);
                     NavGraphBuilders.addDestination(navHost, "onboarding_details", null, new ComposableBlock(-1708456032, new AuthScreenContent(authController, navController, 3), true), 254);
-                    NavGraphBuilders.addDestination(navHost, "onboarding_done", null, new ComposableBlock(-1405568641, new AppScreenContent(container, navController, 5), true), 254);
+                    NavGraphBuilders.addDestination(navHost, "onboarding_done", null, new ComposableBlock(-1405568641, new ScreenContentLambda(container, navController, 5), true), 254);
                     NavGraphBuilders.addDestination(navHost, "home", null, new ComposableBlock(-1102681250, new HomeScreenContent(homeState, container, navController, coroutineScope, action), true), 254);
-                    NavGraphBuilders.addDestination(navHost, "upgrade", null, new ComposableBlock(-799793859, new AppScreenContent(container, navController, 6), true), 254);
-                    NavGraphBuilders.addDestination(navHost, "interview", null, new ComposableBlock(-496906468, new AppScreenContent(container, navController, 7), true), 254);
-                    NavGraphBuilders.addDestination(navHost, "interview_history", null, new ComposableBlock(-194019077, new AppScreenContent(container, navController, 8), true), 254);
-                    NavGraphBuilders.addDestination(navHost, "interview_session/{sessionId}", ListBuilders.listOfOne(NavArguments.argument("sessionId", new ArgumentConfig(19))), new ComposableBlock(733150095, new AppScreenContent(container, navController, 9), true), 252);
-                    NavGraphBuilders.addDestination(navHost, "whatsapp_connect?autoOpen={autoOpen}", ListBuilders.listOfOne(NavArguments.argument("autoOpen", new ArgumentConfig(20))), new ComposableBlock(1036037486, new AppScreenContent(container, navController, 10), true), 252);
-                    NavGraphBuilders.addDestination(navHost, "whatsapp_inbox", null, new ComposableBlock(1338924877, new AppScreenContent(container, navController, 11), true), 254);
-                    NavGraphBuilders.addDestination(navHost, "whatsapp_contacts", null, new ComposableBlock(1641812268, new AppScreenContent(container, navController, 1), true), 254);
+                    NavGraphBuilders.addDestination(navHost, "upgrade", null, new ComposableBlock(-799793859, new ScreenContentLambda(container, navController, 6), true), 254);
+                    NavGraphBuilders.addDestination(navHost, "interview", null, new ComposableBlock(-496906468, new ScreenContentLambda(container, navController, 7), true), 254);
+                    NavGraphBuilders.addDestination(navHost, "interview_history", null, new ComposableBlock(-194019077, new ScreenContentLambda(container, navController, 8), true), 254);
+                    NavGraphBuilders.addDestination(navHost, "interview_session/{sessionId}", ListBuilders.listOfOne(NavArguments.argument("sessionId", new ArgumentConfig(19))), new ComposableBlock(733150095, new ScreenContentLambda(container, navController, 9), true), 252);
+                    NavGraphBuilders.addDestination(navHost, "whatsapp_connect?autoOpen={autoOpen}", ListBuilders.listOfOne(NavArguments.argument("autoOpen", new ArgumentConfig(20))), new ComposableBlock(1036037486, new ScreenContentLambda(container, navController, 10), true), 252);
+                    NavGraphBuilders.addDestination(navHost, "whatsapp_inbox", null, new ComposableBlock(1338924877, new ScreenContentLambda(container, navController, 11), true), 254);
+                    NavGraphBuilders.addDestination(navHost, "whatsapp_contacts", null, new ComposableBlock(1641812268, new ScreenContentLambda(container, navController, 1), true), 254);
                     // Three path placeholders, so three arguments, listed in route order.
-                    NavGraphBuilders.addDestination(navHost, "whatsapp_thread/{convId}/{phone}/{title}", ListBuilders.listOfAll(new NamedArgument[]{NavArguments.argument("convId", new ArgumentConfig(7)), NavArguments.argument("phone", new ArgumentConfig(8)), NavArguments.argument("title", new ArgumentConfig(9))}), new ComposableBlock(1944699659, new AppScreenContent(container, navController, 2), true), 252);
-                    NavGraphBuilders.addDestination(navHost, "chat/{peerId}/{convId}/{username}/{photo}/{e2ee}", ListBuilders.listOfAll(new NamedArgument[]{NavArguments.argument("peerId", new ArgumentConfig(10)), NavArguments.argument("convId", new ArgumentConfig(11)), NavArguments.argument("username", new ArgumentConfig(12)), NavArguments.argument("photo", new ArgumentConfig(13)), NavArguments.argument("e2ee", new ArgumentConfig(14))}), new ComposableBlock(-2047380246, new AppScreenContent(container, navController, 3), true), 252);
-                    NavGraphBuilders.addDestination(navHost, "public/{slug}", ListBuilders.listOfOne(NavArguments.argument("slug", new ArgumentConfig(15))), new ComposableBlock(-1744492855, new AppScreenContent(container, navController, 4), true), 252);
+                    NavGraphBuilders.addDestination(navHost, "whatsapp_thread/{convId}/{phone}/{title}", ListBuilders.listOfAll(new NamedArgument[]{NavArguments.argument("convId", new ArgumentConfig(7)), NavArguments.argument("phone", new ArgumentConfig(8)), NavArguments.argument("title", new ArgumentConfig(9))}), new ComposableBlock(1944699659, new ScreenContentLambda(container, navController, 2), true), 252);
+                    NavGraphBuilders.addDestination(navHost, "chat/{peerId}/{convId}/{username}/{photo}/{e2ee}", ListBuilders.listOfAll(new NamedArgument[]{NavArguments.argument("peerId", new ArgumentConfig(10)), NavArguments.argument("convId", new ArgumentConfig(11)), NavArguments.argument("username", new ArgumentConfig(12)), NavArguments.argument("photo", new ArgumentConfig(13)), NavArguments.argument("e2ee", new ArgumentConfig(14))}), new ComposableBlock(-2047380246, new ScreenContentLambda(container, navController, 3), true), 252);
+                    NavGraphBuilders.addDestination(navHost, "public/{slug}", ListBuilders.listOfOne(NavArguments.argument("slug", new ArgumentConfig(15))), new ComposableBlock(-1744492855, new ScreenContentLambda(container, navController, 4), true), 252);
                     NavGraphBuilders.addDestination(navHost, "webview/{url}/{title}", ListBuilders.listOfAll(new NamedArgument[]{NavArguments.argument("url", new ArgumentConfig(16)), NavArguments.argument("title", new ArgumentConfig(17))}), new ComposableBlock(-1441605464, new ControllerScreenContent(1, navController), true), 252);
                     unit = Unit.INSTANCE;
                     break;
@@ -154,7 +156,7 @@ public final class RouteRegistrar implements UnaryFunction {
                         // Locating is set before the lookup task launches, so the state is already
                         // true when the task starts.
                         locating.setValue(Boolean.TRUE);
-                        InterviewComposablesKt.launchCoroutineDefault(coroutineScope, null, null, new LocationLookupTask(context, locating, primaryState, secondaryState, errorMessage, null), 3);
+                        CoroutineLaunchers.launchCoroutineDefault(coroutineScope, null, null, new LocationLookupTask(context, locating, primaryState, secondaryState, errorMessage, null), 3);
                     } else {
                         errorMessage.setValue("Location access denied. Please allow location or type manually.");
                     }
@@ -195,7 +197,7 @@ public final class RouteRegistrar implements UnaryFunction {
                             // Uploading is set true before launch. The task also receives this
                             // state.
                             uploading.setValue(Boolean.TRUE);
-                            InterviewComposablesKt.launchCoroutineDefault(coroutineScope, null, null, new CoroutineTask(uploadHandler, bytes, primaryState, secondaryState, uploading, null, 8), 3);
+                            CoroutineLaunchers.launchCoroutineDefault(coroutineScope, null, null, new CoroutineTask(uploadHandler, bytes, primaryState, secondaryState, uploading, null, 8), 3);
                         }
                     }
                     unit = Unit.INSTANCE;
@@ -209,17 +211,17 @@ public final class RouteRegistrar implements UnaryFunction {
                     MutableStateValue firstState = (MutableStateValue) this.fourth;
                     MutableStateValue secondState = (MutableStateValue) this.fifth;
                     MutableStateValue thirdState = (MutableStateValue) this.sixth;
-                    LazyItemsScope lazyColumn = (LazyItemsScope) obj;
+                    LazyItems lazyColumn = (LazyItems) obj;
                     // The loader item is added before the messages, so it comes first in the list
                     // while older messages load.
                     if (((ChatState) chatState.getValue()).loadingOlder) {
-                        LazyItemsScope.addItem(lazyColumn, "older-loader", EmptyTypeParameters.LOADER_CONTENT, 2);
+                        LazyItems.addItem(lazyColumn, "older-loader", EmptyTypeParameters.LOADER_CONTENT, 2);
                     }
                     List list = ((ChatState) chatState.getValue()).messages;
                     ItemKeySelector keySelector = new ItemKeySelector(2);
                     // Keys and item types are derived per index from the same list snapshot that
                     // supplies the count.
-                    lazyColumn.addItems(list.size(), new IndexedKeyFunction(24, keySelector, list), new IndexedTypeFunction(20, list), new ComposableBlock(802480018, new ChatMessageItemContent(list, selfName, session, firstState, secondState, thirdState), true));
+                    lazyColumn.addItems(list.size(), new ItemKeyLambda(24, keySelector, list), new ItemTypeLambda(20, list), new ComposableBlock(802480018, new ChatMessageItemContent(list, selfName, session, firstState, secondState, thirdState), true));
                     unit = Unit.INSTANCE;
                     break;
                 }

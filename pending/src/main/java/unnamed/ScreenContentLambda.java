@@ -334,8 +334,8 @@ public final class ScreenContentLambda implements iy1 {
                         return null;
                     }
                     ExtrasHolder defaultExtras = storeOwner instanceof HasDefaultExtras ? ((HasDefaultExtras) storeOwner).defaultExtras() : EmptyCreationExtras.INSTANCE;
-                    // The key is null, so there is one DispatchTaskModel per store owner.
-                    DispatchTaskModel viewModel = (DispatchTaskModel) Dispatchers2.obtain(y84.a(DispatchTaskModel.class), storeOwner, null, factory, defaultExtras, composer);
+                    // The key is null, so there is one UpgradeViewModel per store owner.
+                    UpgradeViewModel viewModel = (UpgradeViewModel) Dispatchers2.obtain(y84.a(UpgradeViewModel.class), storeOwner, null, factory, defaultExtras, composer);
                     boolean changed2 = composer.h(navigator);
                     Object remembered2 = composer.P();
                     if (changed2 || remembered2 == sentinel) {

@@ -9,4 +9,15 @@ public final class LayoutHelpers {
         impl.beginNode(HostNode.LAYOUT, modifier);
         impl.p(true);
     }
+
+    /**
+     * Places one child of a row-like layout: at {@code offset} along the row, mirrored within the maximum width for a
+     * right-to-left layout; {@code gap} is the space the layout keeps after it.
+     */
+    public static void placeItem(PlacementReceiver layout, PlaceableItem placeable, MeasurableItem measurable,
+            int layoutDirection, int offset, int gap, long constraints) {
+        int maxWidth = (int) ((constraints >> 32) & 0xFFFF);
+        int x = layoutDirection == 1 && maxWidth > 0 ? maxWidth - offset - placeable.width : offset;
+        layout.place(placeable, x, 0);
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Another name the decompiled files give Kotlin's {@code Function3}, above {@link hy1} in its chain. */
+public interface ParentLookup<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {}
