@@ -1,13 +1,18 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
 /**
  * The WhatsApp inbox's view model: its state (the inbox's WhatsAppChatState: conversations, contacts' pictures and
  * names, the chat lock and its PIN dialog, read as [state] and [flow]) and the API it loads and checks the PIN
- * through ([whatsAppRepository], also named [helper]).
+ * through ([whatsAppRepository], also named [helper]). With a chat [connection], a new WhatsApp message on it
+ * reloads the conversations (CallSignalHandler's default case).
  */
-class PinStateHolder(
+class PinStateHolder @JvmOverloads constructor(
     @JvmField val whatsAppRepository: ApiHolder,
     initialState: WhatsAppChatState = WhatsAppChatState(),
+    connection: ChatConnection? = null,
 ) : qp5() {
     @JvmField
     val state: sw4<WhatsAppChatState> = en.a(initialState)
@@ -31,6 +36,12 @@ class PinStateHolder(
         val current = state.value
         if (current.lockEnabled && !current.unlocked && !current.lockChecking) {
             state.value = current.copy(pinMode = PinAction.UNLOCK, pinInput = "", pinError = null)
+        }
+    }
+
+    init {
+        if (connection != null) {
+            viewModelScope.launch { connection.events.collect(CallSignalHandler(8, this@PinStateHolder)) }
         }
     }
 }

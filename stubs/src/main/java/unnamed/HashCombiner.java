@@ -91,4 +91,9 @@ public final class HashCombiner {
     public static String join(char end, String first, String second) {
         return first + second + end;
     }
+
+    // start-calls: "$first$second"
+    public static String join(String first, String second) {
+        return concat(first, second);
+    }
 }

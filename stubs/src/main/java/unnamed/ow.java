@@ -74,4 +74,9 @@ public final class ow {
     public static void f(Object key, rx1 effect, ip0 composer) {
         DisposableEffects.start(composer, key, effect);
     }
+
+    // start-calls: LaunchedEffect(key1, key2, block): the block runs again whenever either key changes
+    public static void j(Object key1, Object key2, kotlin.jvm.functions.Function2<?, ?, ?> block, ip0 composer) {
+        ComposeEffects.start(composer, java.util.Arrays.asList(key1, key2), block);
+    }
 }
