@@ -34,7 +34,12 @@ class SignInResultHandler(private val isNew: Boolean, private val navigator: Nav
     }
 }
 
-/** The list filter the merged lambdas use: the items of a list that are not in a set. */
+/**
+ * The list filter the merged lambdas use: the items of a list that are not in a set; and the composition local an
+ * [ItemRecord] reads its [ItemRecordState] from ([key], none unless provided).
+ */
 object ItemFilter {
     @JvmStatic fun filter(items: List<*>, excluded: Set<*>): List<*> = items.filter { it !in excluded }
+
+    @JvmField val key = kq0 { null }
 }

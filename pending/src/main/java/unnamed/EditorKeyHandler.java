@@ -494,16 +494,16 @@ public final class EditorKeyHandler extends RefBase implements UnaryFunction, Va
                 }
                 case 7: {
                     String text = (String) obj;
-                    ChatSearchViewModel search = (ChatSearchViewModel) this.receiver;
+                    ConnectionsViewModel search = (ConnectionsViewModel) this.receiver;
                     StateStore state = search.state;
                     state.updateState(null,
-                            ChatSearchState.copy((ChatSearchState) state.getValue(), null, false, null, null, null, null, null, 0, text, null, false,
+                            ConnectionsUiState.copy((ConnectionsUiState) state.getValue(), null, false, null, null, null, null, null, 0, text, null, false,
                             null, 3839));
                     // A blank query triggers a second state update and launches no ResponseJob.
                     // Each update reads getValue again, so it builds on the latest state.
                     if (StringHelpers.isBlank(text)) {
                         state.updateState(null,
-                                ChatSearchState.copy((ChatSearchState) state.getValue(), null, false, null, null, null, null, null, 0, null,
+                                ConnectionsUiState.copy((ConnectionsUiState) state.getValue(), null, false, null, null, null, null, null, 0, null,
                                 EmptyListHolder.INSTANCE, false, null, 2559));
                     } else {
                         Utils.launch(ScopeUtils.scopeOf(search), null, null, new ResponseJob(search, text, null, 19), 3);
@@ -679,11 +679,11 @@ public final class EditorKeyHandler extends RefBase implements UnaryFunction, Va
                     // nothing.
                     if (!booleanValue) {
                         Utils.launch(ScopeUtils.scopeOf(holder), null, null, new PinStateJob(holder, null, 3), 3);
-                    } else if (((ScreenState) state.getValue()).hasPin) {
+                    } else if (((ConnectionUiState) state.getValue()).hasPin) {
                         Utils.launch(ScopeUtils.scopeOf(holder), null, null, new PinStateJob(holder, null, 4), 3);
                     } else {
                         state.updateState(null,
-                                ScreenState.copy$default((ScreenState) state.getValue(), null, null, null, false, null, false, false, PinAction.SET, "",
+                                ConnectionUiState.copy((ConnectionUiState) state.getValue(), null, null, null, false, null, false, false, PinAction.SET, "",
                                 null, false, 1151));
                     }
                     return unit;
@@ -692,7 +692,7 @@ public final class EditorKeyHandler extends RefBase implements UnaryFunction, Va
                     String text = (String) obj;
                     ScreenStateHolder holder = (ScreenStateHolder) this.receiver;
                     StateStore state = holder.state;
-                    ScreenState value = (ScreenState) state.getValue();
+                    ConnectionUiState value = (ConnectionUiState) state.getValue();
                     StringBuilder digits = new StringBuilder();
                     int length = text.length();
                     // Only Character.isDigit characters are kept, so "1 2-3" becomes "123" before
@@ -704,7 +704,7 @@ public final class EditorKeyHandler extends RefBase implements UnaryFunction, Va
                         }
                     }
                     state.updateState(null,
-                            ScreenState.copy$default(value, null, null, null, false, null, false, false, null,
+                            ConnectionUiState.copy(value, null, null, null, false, null, false, false, null,
                             StringHelpers.take(4, digits.toString()), null, false, 1279));
                     return unit;
                 }

@@ -5,5 +5,5 @@ package unnamed;
  * to ({@link #target}), which its callers look focus up from. Focus has no effect on the host's views.
  */
 public final class FocusRequester {
-    public Object target;
+    public FocusTargetNode target;
 }

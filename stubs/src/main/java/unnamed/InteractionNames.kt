@@ -33,8 +33,11 @@ open class vz3(@JvmField val press: uz3) : ReleasedState
 /** `PressInteraction.Cancel` under its obfuscated name: [press] cancelled. */
 open class tz3(@JvmField val press: uz3) : CancelledState
 
+/** `PressInteraction.Press` under the descriptive name a clickable's key presses are kept by; the same type as [uz3]. */
+open class Press(position: Long) : uz3(position)
+
 /** The same press, release and cancel under the descriptive names one file uses. */
-class PressEvent(position: Long) : uz3(position)
+class PressEvent(position: Long) : Press(position)
 class ReleaseEvent(press: PressEvent) : vz3(press)
 class CancelEvent(press: PressEvent) : tz3(press)
 

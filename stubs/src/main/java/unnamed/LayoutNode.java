@@ -7,11 +7,6 @@ package unnamed;
  * so these values are carried with no effect.
  */
 public class LayoutNode {
-    /** Compose's {@code NodeChain}: the modifier nodes of a layout node, from {@link #head}. */
-    public static final class NodeChain {
-        public Object head;
-    }
-
     public final MeasurePassDelegate measurePassDelegate = new MeasurePassDelegate(new LayoutNodeHolder(this));
     public final MeasurePending measurePending = new MeasurePending();
     public final NodeChain nodes = new NodeChain();
@@ -24,6 +19,8 @@ public class LayoutNode {
     /** The text input node attached here, if any. */
     public Object inputNode;
     public boolean depthChanged;
+    /** The node this one hangs under in the emitted tree; none for the root. */
+    public LayoutNode parent;
 
     public LayoutBox coordinator() {
         return coordinator;
@@ -31,5 +28,9 @@ public class LayoutNode {
 
     public void markDepthChanged(boolean changed) {
         depthChanged = changed;
+    }
+
+    public LayoutNode getParent() {
+        return parent;
     }
 }

@@ -4,7 +4,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
 /** Stands in for Kotlin's {@code ==} on objects and kotlinx's {@code launch} under a descriptive name. */
 public final class Utils {
@@ -14,7 +13,7 @@ public final class Utils {
         return java.util.Objects.equals(first, second);
     }
 
-    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+    public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
             Function2<Object, Object, Object> block, int defaults) {
         return CoroutineLaunchers.launchCoroutineDefault(scope, context, start, block, defaults);
     }

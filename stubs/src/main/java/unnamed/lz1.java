@@ -183,6 +183,7 @@ public class lz1 implements Applier {
             above = above.parent;
         }
         above.node.children.add(node);
+        node.parent = above.node;
     }
 
     /** The node of the innermost open node group, which {@link cq1#W} sets values on. */
