@@ -228,12 +228,12 @@ class DispatchingFunction(
                 // This call and the one in opcode 11 differ only in which argument slot holds the
                 // extended list and in the final number. Keep the two in step when changing
                 // either.
-                return FormState.copyWith(formState, false, false, null, null, null, null, null, null, null, null, null, null, null, null, CollectionOps.plusItem(formState.experienceEntries, experienceEntry), null, null, null, null, false, false, null, false, null, null, false, null, 536838143)
+                return formState.copy(experience = CollectionOps.plusItem(formState.experience, experienceEntry))
             }
             11 -> {
                 val educationEntry = captured as EducationEntry
                 val formState = p1 as FormState
-                return FormState.copyWith(formState, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, CollectionOps.plusItem(formState.educationEntries, educationEntry), null, null, null, false, false, null, false, null, null, false, null, 536805375)
+                return formState.copy(education = CollectionOps.plusItem(formState.education, educationEntry))
             }
             12 -> {
                 (captured as Callback).deliver(p1)

@@ -43,7 +43,7 @@ class ListItemRemovalLambda(
                 val appState = p1 as AppState
                 val list = mutableListOf<Any>()
                 var i = 0
-                for (item in appState.experienceEntries) {
+                for (item in appState.experience) {
                     val next = i + 1
                     // The counter is only negative after it wraps past Int.MAX_VALUE, which throws
                     // instead of skipping the wrong item.
@@ -54,24 +54,20 @@ class ListItemRemovalLambda(
                     if (i != index) list.add(entry)
                     i = next
                 }
-                return AppState.copy(appState, false, false, null, null, null, null, null, null, null, null, null, null, null,
-                    null, list, null, null, null, null, false, false, null, false, null, null, false, null,
-                    536838143)
+                return appState.copy(experience = list)
             }
             2 -> {
                 val appState = p1 as AppState
                 val list = mutableListOf<Any>()
                 var i = 0
-                for (item in appState.educationEntries) {
+                for (item in appState.education) {
                     val next = i + 1
                     if (i < 0) CoroutineHelper.throwCountOverflow()
                     val entry = item as EducationEntry
                     if (i != index) list.add(entry)
                     i = next
                 }
-                return AppState.copy(appState, false, false, null, null, null, null, null, null, null, null, null, null, null,
-                    null, null, list, null, null, null, false, false, null, false, null, null, false, null,
-                    536805375)
+                return appState.copy(education = list)
             }
             3 -> {
                 val data = p1 as ResumeData

@@ -39,11 +39,11 @@ class FieldUpdateFunction(
         4 -> (p1 as PortfolioState).copy(location = value)
         5 -> (p1 as PortfolioState).copy(phone = value)
         6 -> (p1 as PortfolioState).copy(contactEmail = value)
-        7 -> (p1 as PortfolioState).copy(website = value)
+        7 -> (p1 as PortfolioState).copy(websiteUrl = value)
         8 -> (p1 as PortfolioState).copy(bio = value)
-        9 -> (p1 as PortfolioState).copy(github = value)
+        9 -> (p1 as PortfolioState).copy(githubUrl = value)
         10 -> (p1 as PortfolioState).copy(title = value)
-        11 -> (p1 as PortfolioState).copy(linkedIn = value)
+        11 -> (p1 as PortfolioState).copy(linkedinUrl = value)
         // 12 and 26 use W0, while 13 and 25 use V0. The code numbers do not line up between
         // portfolio and resume skills.
         12 -> (p1 as PortfolioState).copy(skills = ik0.W0(p1.skills, value))
