@@ -39,4 +39,19 @@ public final class AnimationRunner {
         return (event.isAltPressed() ? 1 : 0) | (event.isCtrlPressed() ? 2 : 0) | (event.isMetaPressed() ? 4 : 0)
                 | (event.isShiftPressed() ? 8 : 0);
     }
+
+    private static w92 mockInterviewIcon;
+
+    /** A Material icon (which one is not in the code, so it is named after its getter), built once. */
+    public static w92 mockInterviewIcon() {
+        if (mockInterviewIcon == null) {
+            mockInterviewIcon = new v92("AnimationRunner.mockInterviewIcon", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return mockInterviewIcon;
+    }
+
+    /** Icons.Filled.Notifications ({@link cz2#d0}). */
+    public static w92 notificationsIcon() {
+        return cz2.d0();
+    }
 }

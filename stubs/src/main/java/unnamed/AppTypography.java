@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for {@link gh5} under the descriptive name one file uses, with its name for titleLarge; the last link of its chain. */
-public final class AppTypography extends Typography {
+public final class AppTypography extends TextColors {
     /** The same style as {@code g} (titleLarge). */
     public final AppTextStyle headline;
 

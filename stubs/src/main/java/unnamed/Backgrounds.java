@@ -13,4 +13,9 @@ public final class Backgrounds {
     public static UiModifier background(f73 modifier, long color) {
         return (UiModifier) sr0.f(modifier, color, null);
     }
+
+    /** background(color, shape) under the name another file calls it by. */
+    public static UiModifier background(f73 modifier, long color, Object shape) {
+        return shapedBackground(modifier, color, shape);
+    }
 }

@@ -7,4 +7,14 @@ public final class BoxLayouts {
     public static LayoutPolicy boxPolicy(yy alignment, boolean propagateMinConstraints) {
         return (LayoutPolicy) a10.d(alignment, propagateMinConstraints);
     }
+
+    /** {@link #boxPolicy} under the name another file calls it by. */
+    public static LayoutPolicy measurePolicy(yy alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content, as one outlined call ({@link LayoutHelpers#box}). */
+    public static void Divider(f73 modifier, ip0 composer, int changed) {
+        LayoutHelpers.box(modifier, composer, changed);
+    }
 }

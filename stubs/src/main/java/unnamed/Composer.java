@@ -73,8 +73,8 @@ public class Composer extends lz1 {
         return (CompositionLocalMap) l();
     }
 
-    public CompositionLocalMap currentLocalMap() {
-        return (CompositionLocalMap) l();
+    public LocalMap currentLocalMap() {
+        return (LocalMap) l();
     }
 
     public final Object consume(kq0 local) {

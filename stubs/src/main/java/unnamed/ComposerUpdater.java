@@ -39,4 +39,19 @@ public final class ComposerUpdater {
         }
         return videocamIcon;
     }
+
+    /** {@link #init} under the name another file calls it by. */
+    public static void reconcile(ip0 composer, r9 block) {
+        cq1.U(composer, block);
+    }
+
+    private static w92 checkIcon;
+
+    /** A Material icon (which one is not in the code, so it is named after its getter), built once. */
+    public static w92 checkIcon() {
+        if (checkIcon == null) {
+            checkIcon = new v92("ComposerUpdater.checkIcon", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return checkIcon;
+    }
 }

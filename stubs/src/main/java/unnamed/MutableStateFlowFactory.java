@@ -23,4 +23,14 @@ public class MutableStateFlowFactory {
         }
         return keys;
     }
+
+    private static w92 messagesIcon;
+
+    /** A Material icon (which one is not in the code, so it is named after its getter), built once. */
+    public static w92 messagesIcon() {
+        if (messagesIcon == null) {
+            messagesIcon = new v92("MutableStateFlowFactory.messagesIcon", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return messagesIcon;
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for Compose's {@code BoxScope} under another descriptive name; {@link BoxScopeRef} extends it. */
+public interface LayoutScope {}
