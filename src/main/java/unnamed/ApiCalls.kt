@@ -36,4 +36,9 @@ object ApiCalls {
     fun safeCall(call: Function1<Any?, Any?>, continuation: kotlin.coroutines.Continuation<*>): Any? =
         (suspend { safeApiCall(call as suspend () -> Any?).let { (it as? ApiSuccess<*>)?.data as? ApiResult<*> ?: it } })
             .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+
+    /** [safeCall] of a call that takes a scope (PortfolioApiCoroutine): it runs in a scope of its own. */
+    @Suppress("UNCHECKED_CAST")
+    fun safeCall(call: suspend (kotlinx.coroutines.CoroutineScope) -> Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        safeCall(suspend { kotlinx.coroutines.coroutineScope { call(this) } } as Function1<Any?, Any?>, continuation)
 }

@@ -8,3 +8,37 @@ package unnamed
 typealias PortfolioState = ProfileState
 typealias AppState = ProfileState
 typealias FormState = ProfileState
+
+/** The editor's view model under the name PortfolioStateUpdater gives the holder of its state and repository. */
+typealias CoroutineBodyHolder = ProfileViewModel
+
+/**
+ * A fresh editor state with the portfolio fields PortfolioStateUpdater fills in, the others at their defaults.
+ * [hasNoPortfolio] needs no field of its own: a portfolio always has a [slug], so an empty handle means there is
+ * none yet (and saving creates it). The portfolio's theme is chosen on the themes screen; the editor keeps none.
+ */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun PortfolioState(
+    isLoading: Boolean = false,
+    hasNoPortfolio: Boolean = false,
+    title: String = "",
+    tagline: String = "",
+    bio: String = "",
+    location: String = "",
+    contactEmail: String = "",
+    phone: String = "",
+    linkedIn: String = "",
+    github: String = "",
+    website: String = "",
+    skills: List<*> = emptyList<Any>(),
+    experience: List<*> = emptyList<Any>(),
+    education: List<*> = emptyList<Any>(),
+    slug: String? = null,
+    isPublic: String? = null,
+    photoUrl: String? = null,
+    themeCode: String? = null,
+): ProfileState = ProfileState(
+    false, false, null, "", "", title, tagline, bio, location, photoUrl, contactEmail, phone, website, linkedIn, github,
+    skills, education, experience, isPublic ?: "public", emptyList<Any>(), null, isLoading, false, slug ?: "", false, null,
+    emptyList<Any>(), false, null,
+)

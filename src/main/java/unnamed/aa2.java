@@ -4,8 +4,8 @@ import com.melmerex.app.data.network.EducationEntry;
 import com.melmerex.app.data.resume.Proj;
 
 /**
- * A four-field editor dialog's confirm button: it hands the fields to onSave as one entry, "Add" for a new entry and
- * "Save" for an edit, and is enabled once the first field is filled. {@code variant} 2 is the portfolio's education
+ * A four-field editor dialog's confirm button (its word is not in the code, so it shows none): it hands the fields to
+ * onSave as one entry, and is enabled once the first field is filled. {@code variant} 2 is the portfolio's education
  * (degree, institution, start and end year), 4 the resume's project (name, description, tech stack, URL).
  */
 public final class aa2 implements fy1<Object, Object, Object> {
@@ -34,7 +34,7 @@ public final class aa2 implements fy1<Object, Object, Object> {
             DialogButtons.textButton(() -> {
                 onSave.invoke(entry());
                 return ri5.a;
-            }, !DialogButtons.blank(first), existing == null ? "Add" : "Save", impl);
+            }, !DialogButtons.blank(first), impl);
         } else {
             impl.V();
         }

@@ -5,11 +5,6 @@ package unnamed;
  * institution, start year, end year), 1 the resume's project (name, tech stack, description, URL).
  */
 public final class by3 implements fy1<Object, Object, Object> {
-    private static final String[][] LABELS = {
-            {"Degree", "Institution", "Start year", "End year"},
-            {"Name", "Tech stack", "Description", "URL"},
-    };
-
     public final sa3 first;
     public final sa3 second;
     public final sa3 third;
@@ -28,12 +23,11 @@ public final class by3 implements fy1<Object, Object, Object> {
     public Object invoke(Object composer, Object changed) {
         lz1 impl = (lz1) composer;
         if (impl.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-            String[] labels = LABELS[variant];
             impl.beginNode(HostNode.LAYOUT, c73.b).measurePolicy = hl0.a(qp.h, mf1.l0, impl, 0);
-            DialogButtons.field(first, labels[0], true, impl);
-            DialogButtons.field(second, labels[1], true, impl);
-            DialogButtons.field(third, labels[2], variant != 1, impl);
-            DialogButtons.field(fourth, labels[3], true, impl);
+            DialogButtons.field(first, true, impl);
+            DialogButtons.field(second, true, impl);
+            DialogButtons.field(third, variant != 1, impl);
+            DialogButtons.field(fourth, true, impl);
             impl.p(true);
         } else {
             impl.V();

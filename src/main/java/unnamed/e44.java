@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A five-field editor dialog's confirm button: it hands the fields to onSave as one entry, "Add" for a new entry and
- * "Save" for an edit, and is enabled once the first field is filled. {@code variant} 4 is the portfolio's experience
+ * A five-field editor dialog's confirm button (its word is not in the code, so it shows none): it hands the fields to
+ * onSave as one entry, and is enabled once the first field is filled. {@code variant} 4 is the portfolio's experience
  * (title, company, start and end year, type), 5 the resume's education (school, degree, field, year, GPA), 6 the
  * resume's experience (company, role, period, bullets one a line, type).
  */
@@ -41,7 +41,7 @@ public final class e44 implements fy1<Object, Object, Object> {
             DialogButtons.textButton(() -> {
                 onSave.invoke(entry());
                 return ri5.a;
-            }, !DialogButtons.blank(first), existing == null ? "Add" : "Save", impl);
+            }, !DialogButtons.blank(first), impl);
         } else {
             impl.V();
         }

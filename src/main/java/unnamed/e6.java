@@ -5,7 +5,8 @@ import com.melmerex.app.data.network.VisitorLastMessage;
 
 /**
  * A dialog's title or text over one captured value: {@code variant} 21 the visitor conversation's sender, 22 its
- * last message (subject and body), 25 the experience editor's title, 26 the education editor's.
+ * last message (subject and body); 25 and 26, the experience and education editors' titles, are not in the code
+ * and show nothing.
  */
 public final class e6 implements fy1<Object, Object, Object> {
     public final int variant;
@@ -20,6 +21,9 @@ public final class e6 implements fy1<Object, Object, Object> {
     public Object invoke(Object composer, Object changed) {
         lz1 impl = (lz1) composer;
         if (impl.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            if (variant == 25 || variant == 26) {
+                return ri5.a;
+            }
             l85.b(text(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
         } else {
             impl.V();
@@ -31,7 +35,7 @@ public final class e6 implements fy1<Object, Object, Object> {
         switch (variant) {
             case 21:
                 return ((VisitorConversation) value).getOtherUsername();
-            case 22: {
+            default: {
                 VisitorLastMessage message = (VisitorLastMessage) value;
                 if (message == null) {
                     return "";
@@ -40,10 +44,6 @@ public final class e6 implements fy1<Object, Object, Object> {
                 String body = message.getBody() == null ? "" : message.getBody();
                 return subject == null ? body : subject + "\n\n" + body;
             }
-            case 25:
-                return value == null ? "Add experience" : "Edit experience";
-            default:
-                return value == null ? "Add education" : "Edit education";
         }
     }
 }

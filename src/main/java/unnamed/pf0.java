@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * A dialog's dismiss button over its dismiss callback: "Close" on the visitor-message dialog (variant 5), "Cancel" on
- * the editors' dialogs (every other variant). The words are not in the code; the buttons get them so they can be
- * told apart.
+ * A dialog's dismiss button over its dismiss callback (variant 5 the visitor-message dialog's, every other variant the
+ * editors' dialogs'). Its word is not in the code, so it shows none.
  */
 public final class pf0 implements fy1<Object, Object, Object> {
     public final px1 onDismiss;
@@ -18,7 +17,7 @@ public final class pf0 implements fy1<Object, Object, Object> {
     public Object invoke(Object composer, Object changed) {
         lz1 impl = (lz1) composer;
         if (impl.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-            DialogButtons.textButton(onDismiss, true, variant == 5 ? "Close" : "Cancel", impl);
+            DialogButtons.textButton(onDismiss, true, impl);
         } else {
             impl.V();
         }

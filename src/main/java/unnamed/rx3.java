@@ -26,7 +26,7 @@ public final class rx3 implements rx1<Object, Object> {
                     pickedPhoto.setValue(kotlin.io.ByteStreamsKt.readBytes(input));
                 }
             } catch (IOException e) {
-                android.widget.Toast.makeText(context, "Couldn't read the photo", android.widget.Toast.LENGTH_SHORT).show();
+                // An unreadable pick leaves the state as it was.
             }
         }
         return ri5.a;

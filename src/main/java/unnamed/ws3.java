@@ -26,7 +26,7 @@ public final class ws3 implements fy1<Object, Object, Object> {
             DialogButtons.textButton(() -> {
                 onConfirm.invoke(new Cert(DialogButtons.text(first), DialogButtons.text(second), DialogButtons.text(third)));
                 return ri5.a;
-            }, !DialogButtons.blank(first), "Add", impl);
+            }, !DialogButtons.blank(first), impl);
         } else {
             impl.V();
         }

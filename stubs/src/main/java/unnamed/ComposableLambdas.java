@@ -18,9 +18,6 @@ public final class ComposableLambdas {
         return cx5.g0(key, block, composer);
     }
 
-    /** A button's label content: the word "Apply" (the job card's apply action; its label is not in the code). */
-    public static final jn0 empty = new jn0(0, (hy1<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        l85.b("Apply", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ip0) composer, 6, 0, 262142);
-        return ri5.a;
-    }, true);
+    /** A button's label content that is not in the code (the job card's apply action, the editors' dialogs): none. */
+    public static final jn0 empty = new jn0(0, (hy1<Object, Object, Object, Object>) (scope, composer, changed) -> ri5.a, true);
 }

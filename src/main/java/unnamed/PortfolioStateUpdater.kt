@@ -49,7 +49,7 @@ class PortfolioStateUpdater(
             state.l(
                 null,
                 (state.value as PortfolioState).copy(
-                    isLoading = true,
+                    loading = true,
                     error = null,
                 ),
             )
@@ -65,20 +65,20 @@ class PortfolioStateUpdater(
                 return response
             }
         }
-        handleProfile(state, response as ApiResult)
+        handleProfile(state, response as ApiResult<*>)
         return ri5.a
     }
 
     private fun handleProfile(
-        state: sw4,
-        response: ApiResult,
+        state: sw4<ProfileState>,
+        response: ApiResult<*>,
     ) {
         // Success builds a new PortfolioState rather than copying, so fields not listed here
         // return to their defaults. A null portfolio sets hasNoPortfolio instead of failing. Null
         // text fields become empty strings. Lists, slug, visibility, photo and theme pass through
         // as they are.
         when (response) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 val portfolio = response.data as Portfolio?
                 state.l(
                     null,
@@ -115,7 +115,7 @@ class PortfolioStateUpdater(
             is ApiFailure -> state.l(
                 null,
                 (state.value as PortfolioState).copy(
-                    isLoading = false,
+                    loading = false,
                     error = response.message,
                 ),
             )
@@ -125,7 +125,7 @@ class PortfolioStateUpdater(
     }
 
     /**
-     * Unlike loadProfile, no state is changed before the request. isUploadingPhoto keeps whatever
+     * Unlike loadProfile, no state is changed before the request. isPhotoUploading keeps whatever
      * value it had until a response arrives.
      */
     private fun loadPhotoUrl(result: Any?): Any? {
@@ -148,17 +148,17 @@ class PortfolioStateUpdater(
                 return response
             }
         }
-        // Both outcomes reset isUploadingPhoto to false. On success, data must be a String or the
+        // Both outcomes reset isPhotoUploading to false. On success, data must be a String or the
         // cast throws.
-        val apiResult = response as ApiResult
+        val apiResult = response as ApiResult<*>
         when (apiResult) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 val state = holder.state
                 state.l(
                     null,
                     (state.value as PortfolioState).copy(
                         photoUrl = apiResult.data as String,
-                        isUploadingPhoto = false,
+                        isPhotoUploading = false,
                     ),
                 )
             }
@@ -169,7 +169,7 @@ class PortfolioStateUpdater(
                     null,
                     (state.value as PortfolioState).copy(
                         error = apiResult.message,
-                        isUploadingPhoto = false,
+                        isPhotoUploading = false,
                     ),
                 )
             }
