@@ -103,6 +103,20 @@ open class ProfileViewModel(@JvmField val uploadRepository: ApiHolder) : qp5() {
     private companion object {
         const val MIN_PASSWORD_LENGTH = 8
     }
+
+    /** Uploads [photo] as the portfolio photo: [ProfileState.isPhotoUploading] while it runs, then its URL or the error. */
+    @Suppress("UNCHECKED_CAST")
+    fun uploadPhoto(photo: ByteArray) {
+        state.value = current.copy(isPhotoUploading = true, error = null)
+        viewModelScope.launch {
+            val result = safeApiCall(UploadRequestTask(null, photo, uploadRepository, null, 3) as suspend () -> Any?)
+            val outcome = (result as? ApiSuccess<*>)?.data as? ApiResult<*> ?: result
+            state.value = when (outcome) {
+                is ApiSuccess<*> -> current.copy(isPhotoUploading = false, photoUrl = outcome.data as String)
+                else -> current.copy(isPhotoUploading = false, error = (outcome as ApiFailure).message)
+            }
+        }
+    }
 }
 
 /** [ProfileState] with the given fields changed, as Kotlin callers copy it. */

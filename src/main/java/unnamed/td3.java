@@ -3,8 +3,9 @@ package unnamed;
 import com.melmerex.app.data.network.Project;
 
 /**
- * Click callbacks over two captured values: {@code variant} 3 opens a project for editing, 16 shows a resume
- * editor tab, 17 adds the typed skill to the resume and clears the input.
+ * Click callbacks over two captured values: {@code variant} 3 opens a project for editing, 5 adds the typed skill to
+ * the portfolio (unless it has it) and clears the input, 16 shows a resume editor tab, 17 adds the typed skill to the
+ * resume and clears the input.
  */
 public final class td3 implements px1<Object> {
     public final int variant;
@@ -23,6 +24,16 @@ public final class td3 implements px1<Object> {
             case 3:
                 ((sa3) second).setValue((Project) first);
                 break;
+            case 5: {
+                ProfileViewModel viewModel = (ProfileViewModel) first;
+                sa3 input = (sa3) second;
+                String skill = ((String) input.getValue()).trim();
+                if (!skill.isEmpty() && !((ProfileState) viewModel.state.getValue()).skills.contains(skill)) {
+                    viewModel.update(new FieldUpdateFunction(skill, 12));
+                }
+                input.setValue("");
+                break;
+            }
             case 16: {
                 ResumeEditorViewModel viewModel = (ResumeEditorViewModel) first;
                 StateFlowImpl state = viewModel._state;

@@ -417,7 +417,9 @@ class LayoutResult(@JvmField val layoutInput: LayoutInput, @JvmField val lineHei
 }
 
 /** What holds a text field's latest layout. */
-class LayoutHolder(@JvmField var layoutResult: LayoutResult)
+class LayoutHolder(@JvmField var layoutResult: LayoutResult) {
+    fun layoutResult(): LayoutResult = layoutResult
+}
 
 /** The text style, density and font resolver a text field lays out with. */
 class TextLayoutSettings(@JvmField val style: Any?, @JvmField val density: Any?, @JvmField val fontResolver: Any?)
@@ -437,8 +439,19 @@ class InputController(@JvmField val layout: TextLayoutSettings) {
     var released = false
 }
 
-/** The editor state a text field's changes are applied to. */
-class EditorState
+/** The editor state a text field's changes are applied to: its value, whether it has focus, and its layout. */
+class EditorState(@JvmField var value: FieldSelectionManager.Value) {
+    @JvmField
+    var focused = false
+
+    /** The field's latest layout, once it has been laid out. */
+    @JvmField
+    var layout: LayoutHolder? = null
+
+    fun hasFocus(): Boolean = focused
+
+    fun snapshot(): FieldSelectionManager.Value = value
+}
 
 /** The edit commands a text field's changes are turned into. */
 class EditorCommands

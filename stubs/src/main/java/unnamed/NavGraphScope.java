@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Bundle;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -24,6 +26,11 @@ public final class NavGraphScope {
             this.route = route;
             this.arguments = arguments;
             this.content = content;
+        }
+
+        /** The arguments an entry of this destination gets: the given ones (its arguments declare no defaults). */
+        public Bundle withDefaultArgs(Bundle arguments) {
+            return arguments == null ? new Bundle() : new Bundle(arguments);
         }
     }
 }

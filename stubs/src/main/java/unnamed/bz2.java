@@ -70,4 +70,13 @@ public final class bz2 {
             return ri5.a;
         }, true);
     }
+
+    /** Material 3's AlertDialog under this name: {@link DialogKit#alertDialog}. */
+    public static void a(px1 onDismissRequest, jn0 confirmButton, f73 modifier, jn0 dismissButton, jn0 title, jn0 text,
+            Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
+            Object properties, ip0 composer, int changed, int defaults) {
+        DialogKit.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
+                containerColor, iconContentColor, titleContentColor, textContentColor, properties, composer, changed,
+                defaults);
+    }
 }

@@ -57,4 +57,9 @@ public final class rg5 {
             Object border, vo3 contentPadding, jn0 content, ip0 composer, int changed, int defaults) {
         container(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    /** HorizontalDivider(modifier, thickness, color) with the defaults mask: an empty box. */
+    public static void g(f73 modifier, float thickness, long color, ip0 composer, int changed, int defaults) {
+        BoxLayouts.Divider(modifier == null ? c73.b : modifier, composer, changed);
+    }
 }

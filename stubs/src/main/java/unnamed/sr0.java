@@ -52,4 +52,33 @@ public final class sr0 {
         }
         impl.p(true);
     }
+
+    // work: the profile editor's fixed contents that R8 merged here: the labels of the photo upload and account-photo
+    // buttons (l, m), the add-education, add-experience, add-project and add-skill buttons (u, r, q, o), the skill
+    // field (n), the portfolio buttons (d, e, f) and the portfolio and visibility dialogs' titles (h, k), whose texts
+    // are not in the code, so they show nothing; the rows' edit (v, s) and delete (w, t) icons.
+    public static final jn0 d = ComposableLambdas.empty;
+    public static final jn0 e = ComposableLambdas.empty;
+    public static final jn0 f = ComposableLambdas.empty;
+    public static final jn0 h = new jn0(0, (fy1<Object, Object, Object>) (composer, changed) -> ri5.a, true);
+    public static final jn0 k = new jn0(0, (fy1<Object, Object, Object>) (composer, changed) -> ri5.a, true);
+    public static final jn0 l = ComposableLambdas.empty;
+    public static final jn0 m = ComposableLambdas.empty;
+    public static final jn0 n = new jn0(0, (fy1<Object, Object, Object>) (composer, changed) -> ri5.a, true);
+    public static final jn0 o = ComposableLambdas.empty;
+    public static final jn0 q = ComposableLambdas.empty;
+    public static final jn0 r = ComposableLambdas.empty;
+    public static final jn0 u = ComposableLambdas.empty;
+    public static final jn0 v = iconContent("Filled.Edit");
+    public static final jn0 s = v;
+    public static final jn0 w = iconContent("Filled.Delete");
+    public static final jn0 t = w;
+
+    private static jn0 iconContent(String name) {
+        w92 icon = new v92(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        return new jn0(0, (fy1<Object, Object, Object>) (composer, changed) -> {
+            u72.a(icon, null, null, 0L, (ip0) composer, 0, 14);
+            return ri5.a;
+        }, true);
+    }
 }

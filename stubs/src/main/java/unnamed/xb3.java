@@ -25,5 +25,20 @@ public class xb3 implements BackStackEntry {
         public Bundle a() {
             return bundle;
         }
+
+        /** {@link #a} under the name navigators read it by. */
+        public Bundle toBundle() {
+            return bundle;
+        }
+    }
+
+    @Override
+    public NavGraphScope.Destination getDestination() {
+        return destination;
+    }
+
+    @Override
+    public Arguments getArgumentsHolder() {
+        return f0;
     }
 }
