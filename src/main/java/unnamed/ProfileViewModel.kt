@@ -117,6 +117,19 @@ open class ProfileViewModel(@JvmField val uploadRepository: ApiHolder) : qp5() {
             }
         }
     }
+
+    /**
+     * The portfolio URL being chosen: [text] in lower case, letters, digits and '-' only; the previous lookup is
+     * cancelled, and a handle of three or more characters is looked up ([ProfileSearchJob]).
+     */
+    fun onHandleChange(text: String) {
+        val handle = text.lowercase(java.util.Locale.ROOT).filter { it.isLetterOrDigit() || it == '-' }
+        state.value = current.copy(handle = handle, handleMessage = null, items = emptyList<Any>(), purchaseError = null)
+        searchJob?.cancel(null)
+        if (handle.length >= 3) {
+            searchJob = Utils.launch(ViewModelScopes.scopeOf(this), null, null, ProfileSearchJob(this, handle, null, 0), 3)
+        }
+    }
 }
 
 /** [ProfileState] with the given fields changed, as Kotlin callers copy it. */

@@ -4,15 +4,24 @@ import com.melmerex.app.data.network.VisitorConversation;
 import com.melmerex.app.data.network.VisitorLastMessage;
 
 /**
- * A dialog's title or text over one captured value: {@code variant} 21 the visitor conversation's sender, 22 its
- * last message (subject and body); 25 and 26, the experience and education editors' titles, are not in the code
+ * A dialog's title or text over one captured value: {@code variant} 21 the visitor conversation's sender, 22 its last
+ * message (subject and body); 24 recomposes {@link ProfileEditorScreens#ProjectsSection} for the projects ({@code
+ * value}) with its {@code changed} flags; 25 and 26, the experience and education editors' titles, are not in the code
  * and show nothing.
  */
 public final class e6 implements fy1<Object, Object, Object> {
     public final int variant;
     public final Object value;
+    public final int changed;
+
+    public e6(int changed, int variant, Object value) {
+        this.changed = changed;
+        this.variant = variant;
+        this.value = value;
+    }
 
     public e6(int variant, Object value) {
+        this.changed = 0;
         this.variant = variant;
         this.value = value;
     }
@@ -20,6 +29,11 @@ public final class e6 implements fy1<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         lz1 impl = (lz1) composer;
+        if (variant == 24) {
+            ProfileEditorScreens.ProjectsSection((ProjectsState) value, impl,
+                    PluginExceptions.updateChangedFlags(this.changed | 1));
+            return ri5.a;
+        }
         if (impl.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             if (variant == 25 || variant == 26) {
                 return ri5.a;

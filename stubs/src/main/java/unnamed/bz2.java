@@ -79,4 +79,78 @@ public final class bz2 {
                 containerColor, iconContentColor, titleContentColor, textContentColor, properties, composer, changed,
                 defaults);
     }
+
+    // work: the profile editor's projects section, R8 merged here
+    /** A project's card: its title, description and tech stack, with edit ({@code onEdit}) and delete buttons. */
+    public static void n(com.melmerex.app.data.network.Project project, px1 onEdit, px1 onDelete, ip0 composer,
+            int changed) {
+        lz1 impl = (lz1) composer;
+        impl.beginNode(HostNode.LAYOUT, c73.b).measurePolicy = oe4.a(qp.j, mf1.i0, composer, 0);
+        impl.beginNode(HostNode.LAYOUT, c73.b).measurePolicy = hl0.a(qp.h, mf1.l0, composer, 0);
+        l85.b(project.getTitle(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        String description = project.getDescription();
+        impl.a0(description == null ? 0 : 1);
+        if (description != null) {
+            l85.b(description, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+        impl.p(false);
+        l85.b(String.join(", ", project.getTechStack()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 262142);
+        impl.p(true);
+        qp.d(onEdit, null, false, null, null, sr0.v, composer, 1572864, 62);
+        qp.d(onDelete, null, false, null, null, sr0.w, composer, 1572864, 62);
+        impl.p(true);
+    }
+
+    /**
+     * The project editor dialog, adding ({@code editing} null) or editing a project: its title, description and link
+     * fields (labels not in the code), the save error, and the submit button that saves it through {@code projects}
+     * ({@link LoginScreenContent} 2), closing the dialog once saved.
+     */
+    public static void o(com.melmerex.app.data.network.Project editing, ProjectsState projects, px1 onDismiss,
+            ip0 composer, int changed) {
+        lz1 impl = (lz1) composer;
+        sa3 busy = remembered(impl, Boolean.FALSE);
+        sa3 title = remembered(impl, editing == null ? "" : editing.getTitle());
+        sa3 description = remembered(impl, editing == null || editing.getDescription() == null ? "" : editing.getDescription());
+        sa3 thumbnailUrl = remembered(impl, editing == null || editing.getThumbnailUrl() == null ? "" : editing.getThumbnailUrl());
+        sa3 techStack = remembered(impl, editing == null ? java.util.Collections.emptyList() : editing.getTechStack());
+        sa3 projectUrl = remembered(impl, editing == null || editing.getProjectUrl() == null ? "" : editing.getProjectUrl());
+        sa3 githubUrl = remembered(impl, editing == null || editing.getGithubUrl() == null ? "" : editing.getGithubUrl());
+        sa3 demoUrl = remembered(impl, editing == null || editing.getDemoUrl() == null ? "" : editing.getDemoUrl());
+        sa3 featured = remembered(impl, editing != null && editing.isFeatured());
+        sa3 error = remembered(impl, null);
+        jn0 fields = cx5.g0(-2, (fy1<Object, Object, Object>) (fieldsComposer, fieldsChanged) -> {
+            lz1 fieldsImpl = (lz1) fieldsComposer;
+            fieldsImpl.beginNode(HostNode.LAYOUT, c73.b).measurePolicy = hl0.a(qp.h, mf1.l0, fieldsImpl, 0);
+            for (sa3 field : new sa3[] {title, description, projectUrl, githubUrl, demoUrl}) {
+                wo1.i((String) field.getValue(), new se(field, 17), br4.a, !(Boolean) busy.getValue(), false, null, null,
+                        null, null, null, null, null, null, null, field != description, 0, field != description ? 0 : 3,
+                        null, rg2.O(fieldsImpl), fieldsImpl, 0, 0, 4063160);
+            }
+            String message = (String) error.getValue();
+            fieldsImpl.a0(message == null ? 0 : 1);
+            if (message != null) {
+                l85.b(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fieldsImpl, 0, 0, 262142);
+            }
+            fieldsImpl.p(false);
+            fieldsImpl.p(true);
+            return ri5.a;
+        }, impl);
+        LoginScreenContent submit = new LoginScreenContent(onDismiss, busy, title, description, thumbnailUrl, techStack,
+                projectUrl, githubUrl, demoUrl, featured, error, projects, editing);
+        jn0 confirm = cx5.g0(-3, (fy1<Object, Object, Object>) (buttonComposer, buttonChanged) ->
+                submit.b(RowScopeInstance.INSTANCE, buttonComposer, 0), impl);
+        a(onDismiss, confirm, null, null, null, fields, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+
+    /** A state remembered at this point of the composition, first holding {@code initial}. */
+    private static sa3 remembered(lz1 impl, Object initial) {
+        Object value = impl.P();
+        if (value == hp0.a) {
+            value = wo1.N(initial);
+            impl.j0(value);
+        }
+        return (sa3) value;
+    }
 }

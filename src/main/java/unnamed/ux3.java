@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * The visibility picker dialog's text: one row per {@link ProfileEditorScreens#VISIBILITY_OPTIONS} entry (its label
+ * and description, the current one selected); picking one sets it ({@code onSetVisibility}) and closes the picker.
+ * Nothing can be picked while the portfolio is saving.
+ */
+public final class ux3 implements fy1<Object, Object, Object> {
+    public final boolean saving;
+    public final pk2 onSetVisibility;
+    public final sa3 showPicker;
+    public final String visibility;
+
+    public ux3(boolean saving, pk2 onSetVisibility, sa3 showPicker, String visibility) {
+        this.saving = saving;
+        this.onSetVisibility = onSetVisibility;
+        this.showPicker = showPicker;
+        this.visibility = visibility;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        lz1 impl = (lz1) composer;
+        if (impl.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            impl.beginNode(HostNode.LAYOUT, c73.b).measurePolicy = hl0.a(qp.h, mf1.l0, impl, 0);
+            for (Object item : ProfileEditorScreens.VISIBILITY_OPTIONS) {
+                VisibilityOption option = (VisibilityOption) item;
+                px1 pick = () -> {
+                    ((rx1) onSetVisibility).invoke(option.value);
+                    showPicker.setValue(Boolean.FALSE);
+                    return ri5.a;
+                };
+                impl.a0(option.value.hashCode());
+                impl.beginNode(HostNode.LAYOUT, c73.b).measurePolicy = oe4.a(qp.f, mf1.j0, impl, 0);
+                tq2.c(option.value.equals(visibility), pick, null, !saving, null, impl, 0, 0);
+                impl.beginNode(HostNode.LAYOUT, c73.b).measurePolicy = hl0.a(qp.h, mf1.l0, impl, 0);
+                l85.b(option.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+                l85.b(option.description, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0,
+                        262142);
+                impl.p(true);
+                impl.p(true);
+                impl.p(false);
+            }
+            impl.p(true);
+        } else {
+            impl.V();
+        }
+        return ri5.a;
+    }
+}
