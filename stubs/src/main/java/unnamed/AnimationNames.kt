@@ -146,3 +146,34 @@ object AnimationStep {
     @JvmField
     val HEADSET_DEVICE_TYPES = intArrayOf(3, 4, 7, 8, 22, 26)
 }
+
+/**
+ * The frame callback of an anchored draggable's decay animation under a descriptive name ([variant] 2): drags to
+ * each frame's value, and once the value reaches [targetValue] drags there and stops following the decay. It keeps
+ * the last value in [currentValue] and the velocity left in [remainingVelocity].
+ */
+class AnimationLambda(
+    private val targetValue: Float,
+    private val currentValue: FloatHolder,
+    private val key: AnimationSlot,
+    private val remainingVelocity: FloatHolder,
+    private val variant: Int,
+) : (Any?) -> Unit {
+    private var reached = false
+
+    override fun invoke(frame: Any?) {
+        if (reached) return
+        val state = frame as AnimationValue
+        val value = state.value
+        if (kotlin.math.abs(value) >= kotlin.math.abs(targetValue)) {
+            key.dragTo(targetValue, state.velocity)
+            remainingVelocity.value = if (state.velocity.isNaN()) 0f else state.velocity
+            currentValue.value = targetValue
+            reached = true
+        } else {
+            key.dragTo(value, state.velocity)
+            remainingVelocity.value = state.velocity
+            currentValue.value = value
+        }
+    }
+}

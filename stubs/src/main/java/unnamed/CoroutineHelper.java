@@ -32,4 +32,9 @@ public final class CoroutineHelper {
         }
         return checkIcon;
     }
+
+    /** Records the text layout's selected range as the selection's anchors. */
+    public static void applySelection(SelectionState state, LayoutCoordinates coordinates, FocusRequester focusRequester) {
+        state.anchorState.setValue(Duration2.of(coordinates.packedRange));
+    }
 }

@@ -30,4 +30,9 @@ public final class FlowCollector {
         ((sa3) state).setValue(value);
         return (MutableStateValue) state;
     }
+
+    /** Whether the start (or end) handle has a selected side: the selection is not collapsed. */
+    public static boolean isSelected(SessionManager manager, boolean startHandle) {
+        return Duration2.start(manager.selection) != Duration2.end(manager.selection);
+    }
 }

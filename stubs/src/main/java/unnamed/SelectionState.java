@@ -22,4 +22,18 @@ public class SelectionState {
     public final boolean isAttached() {
         return false;
     }
+
+    // SelectionInvoker: the handle's hit path, its pointer state, the selection mode and the registrar that draws.
+    public HitPath hitPath;
+    public PointerState pointerState;
+    public SelectionMode mode = SelectionMode.Selection;
+    public HitTester hitTester;
+
+    public PointerState getPointerState() {
+        return pointerState;
+    }
+
+    public SelectionMode getMode() {
+        return mode;
+    }
 }
