@@ -128,4 +128,10 @@ class PreferenceReader(
             }
         }
     }
+
+    /** [emit] under the name its decompiled continuation [OwnerSuspendContinuation] re-enters it by. */
+    suspend fun invoke(value: Any?) = emit(value)
+
+    /** [emit] under the name its decompiled continuation [ResumableDispatch] re-enters it by. */
+    suspend fun d(value: Any?) = emit(value)
 }

@@ -145,4 +145,11 @@ object AnimationStep {
     // Bluetooth SCO and A2DP, USB and BLE headsets), as R8 merged the constant here
     @JvmField
     val HEADSET_DEVICE_TYPES = intArrayOf(3, 4, 7, 8, 22, 26)
+
+    /**
+     * The suspend call [StateContinuation] re-enters (its owner is unidentified and its state machine keeps no
+     * locals): a collection that never completes, so it waits until its coroutine is cancelled.
+     */
+    @JvmStatic
+    suspend fun collectState(): Nothing = kotlinx.coroutines.awaitCancellation()
 }
