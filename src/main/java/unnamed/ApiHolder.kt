@@ -18,4 +18,7 @@ class ApiHolder(val api: ApiService, val sessionStore: SessionStore) {
 
     /** Whether someone is signed in: a session token is stored. */
     suspend fun checkStatus(): Boolean = !sessionStore.currentId().isNullOrEmpty()
+
+    /** The latest published app version. */
+    suspend fun fetchVersion(): com.melmerex.app.data.network.AppVersionResponse = api.getLatestVersion()
 }

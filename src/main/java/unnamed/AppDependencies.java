@@ -20,6 +20,7 @@ public final class AppDependencies implements StatusViewModel {
         apiHolder = new ApiHolder(RetrofitClient.INSTANCE.getApiService(), session);
         connection = new ChatConnection(new ChatKeyManager(session, apiHolder.getApi()), new ChatWebSocketClient(session));
         callController = new CallController(context.getApplicationContext(), connection, session);
+        preferences = new SettingsRepository(context.getApplicationContext());
     }
 
     /** The account side the splash checks the session with. */
@@ -33,4 +34,12 @@ public final class AppDependencies implements StatusViewModel {
 
     /** The one call at a time: its state, its WebRTC connection and its audio. */
     public final CallController callController;
+
+    /** The app's own settings (the preference store). */
+    public final SettingsRepository preferences;
+
+    /** Where the latest published app version is asked for. */
+    public ApiHolder getVersionSource() {
+        return apiHolder;
+    }
 }

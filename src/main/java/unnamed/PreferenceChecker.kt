@@ -11,7 +11,7 @@ class PreferenceChecker(
     val prefsName: String,
     keys: Set<String>,
     private val shouldCheck: suspend (Any?) -> Boolean,
-    private val keyMigrator: KeyMigrator,
+    val keyMigrator: KeyMigrator,
 ) {
 
     val prefs =
@@ -31,5 +31,19 @@ class PreferenceChecker(
         val preferences = prefs.value
         // One listed key is enough; an empty key set always yields false.
         return keys.any { preferences.contains(it) }
+    }
+
+    /**
+     * After the migration: the migrated keys (or all of them) leave the preferences file, the file goes when
+     * nothing is left in it, and the key set is emptied.
+     */
+    fun cleanUp() {
+        val preferences = prefs.value
+        val editor = preferences.edit()
+        val keys = keys
+        if (keys == null) editor.clear() else keys.forEach { editor.remove(it) }
+        if (!editor.commit()) throw java.io.IOException("Unable to delete migrated keys from SharedPreferences.")
+        if (preferences.all.isEmpty()) context.deleteSharedPreferences(prefsName)
+        keys?.clear()
     }
 }

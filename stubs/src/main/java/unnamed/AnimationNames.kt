@@ -17,8 +17,12 @@ object VectorConverters {
 }
 
 /** Compose's `Animatable`: a value state that animations move; here each animation lands on its target at once. */
-class Animatable(initialValue: Any?, @JvmField val typeConverter: ConverterHolder?) {
-    private val state = SnapshotMutableState<Any?>(initialValue)
+open class Animatable(initialValue: Any?, @JvmField val typeConverter: ConverterHolder?) {
+    /** Its AnimationState, whose value the frames write. */
+    @JvmField
+    val internalState = AnimatedState(initialValue)
+
+    private val state get() = internalState.valueState
 
     val value: Any? get() = state.value
 
@@ -145,4 +149,27 @@ object AnimationStep {
     // Bluetooth SCO and A2DP, USB and BLE headsets), as R8 merged the constant here
     @JvmField
     val HEADSET_DEVICE_TYPES = intArrayOf(3, 4, 7, 8, 22, 26)
+}
+
+/**
+ * Compose's `Animatable` under the name animateValueAsState's target loop and the animation frame's callback give it
+ * ([state] its AnimationState); unbounded, so clamping keeps a value as it is.
+ */
+class SessionConfig(initialValue: Any?, typeConverter: ConverterHolder?) : Animatable(initialValue, typeConverter) {
+    @JvmField
+    val state: AnimatedState = internalState
+
+    /** animateValueAsState's step for a new [target]: animates to it with the current spec, then tells the listener. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun handleReport(target: Any?, spec: androidx.compose.runtime.MutableState<*>, listener: androidx.compose.runtime.MutableState<*>) {
+        if (target == value) return
+        animateTo(target, spec.value)
+        (listener.value as ((Any?) -> Unit)?)?.invoke(value)
+    }
+
+    companion object {
+        /** clampToBounds: no bounds are set, so the value stays. */
+        @JvmStatic
+        fun reduce(config: SessionConfig, value: Any?): Any? = value
+    }
 }

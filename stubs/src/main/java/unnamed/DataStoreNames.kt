@@ -223,3 +223,20 @@ fun SettingsData(startFrozen: Boolean): androidx.datastore.preferences.core.Pref
 /** The error of a preferences file that exists but can't be opened, naming its directory. */
 fun missingFileError(parent: String?, cause: java.io.FileNotFoundException): java.io.FileNotFoundException =
     java.io.FileNotFoundException("Unable to open the preferences file in $parent: ${cause.message}").apply { initCause(cause) }
+
+/** Runs a key migration: the migrator with the shared preferences' view and the current data. */
+suspend fun KeyMigrator.update(view: Any?, data: Any?): Any? = this(view, data)
+
+/**
+ * SharedPreferencesMigration's SharedPreferencesView: the preferences file ([prefs]) seen through the keys being
+ * migrated ([keys]; null means every key).
+ */
+class PreferenceSnapshot(@JvmField val prefs: android.content.SharedPreferences, @JvmField val keys: Set<String>?) {
+    /** The migrated keys' values. */
+    fun getAll(): Map<String, Any?> = prefs.all.filter { keys == null || it.key in keys }
+}
+
+/** MutablePreferences' set under the name the compiled edit blocks call. */
+fun <T> androidx.datastore.preferences.core.MutablePreferences.put(key: androidx.datastore.preferences.core.Preferences.Key<T>, value: T) {
+    set(key, value)
+}

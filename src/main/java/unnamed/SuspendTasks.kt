@@ -2,9 +2,11 @@ package unnamed
 
 import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
+import androidx.datastore.preferences.core.edit
 import com.melmerex.app.data.network.AppVersionResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 suspend fun CoroutineScope.collectReports(
@@ -56,7 +58,7 @@ suspend fun AppDependencies.fetchAppVersion(
     // On failure the update fields keep their previous values.
     when (val result = safeApiCall { versionSource.fetchVersion() }) {
         is Success -> result.value
-        is Failure -> return
+        else -> return
     }.also { info: AppVersionResponse ->
         if (info.versionCode > 8) {
             updateVersion.value = info.versionName
