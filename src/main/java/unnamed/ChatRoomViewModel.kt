@@ -163,9 +163,10 @@ class ChatRepository2(
         viewModelScope.launch {
             val resolver = context.contentResolver
             val mimeType = resolver.getType(uri) ?: "image/jpeg"
-            val bytes = withContext(Dispatchers.IO) { runCatching { resolver.openInputStream(uri)?.use { it.readBytes() } }.getOrNull() }
+            val read = withContext(Dispatchers.IO) { runCatching { resolver.openInputStream(uri)?.use { it.readBytes() } } }
+            val bytes = read.getOrNull()
             if (bytes == null) {
-                state.value = state.value.copy(error = "Couldn't read the file")
+                state.value = state.value.copy(error = read.exceptionOrNull()?.message)
                 return@launch
             }
             val part = MultipartBody.Part.createFormData("file", uri.lastPathSegment ?: "media", bytes.toRequestBody(mimeType.toMediaTypeOrNull()))
@@ -173,7 +174,7 @@ class ChatRepository2(
             val upload = (result as? ApiResult.Success)?.value
             val url = upload?.url
             if (upload == null || !upload.success || url == null) {
-                state.value = state.value.copy(error = upload?.error ?: (result as? ApiFailure)?.message ?: "Upload failed")
+                state.value = state.value.copy(error = upload?.error ?: (result as? ApiFailure)?.message)
                 return@launch
             }
             connection.socket.send(

@@ -3,8 +3,7 @@ package unnamed;
 import android.Manifest;
 
 /**
- * The chat screen's top bar, a composable lambda: the back button, the peer's avatar and name with what they are
- * doing (typing, or online), the encryption switch, and, where the peer takes calls, the audio and video call
+ * The chat screen's top bar, a composable lambda: the back button, the peer's avatar and name, the encryption switch, and, where the peer takes calls, the audio and video call
  * buttons: a call button notes its call type and asks for the call's permissions; the screen starts the call once
  * they are granted.
  */
@@ -33,29 +32,21 @@ public final class ChatTopBar implements fy1 {
         lz1 composer = (lz1) composerArg;
         ChatUiState current = (ChatUiState) state.getValue();
         composer.beginNode(HostNode.LAYOUT, c73.b).measurePolicy = oe4.a(qp.f, mf1.j0, composer, 0);
-        qp.d(onBack, null, true, null, null, icon(bz2.H(), "Back"), composer, 0, 0);
+        qp.d(onBack, null, true, null, null, icon(bz2.H()), composer, 0, 0);
         AvatarKt.Avatar(peerName, viewModel.userId, peerPhoto, 36.0F, composer, 0, 0);
         composer.beginNode(HostNode.LAYOUT, new mn2(1.0F, true)).measurePolicy = hl0.a(qp.h, mf1.l0, composer, 0);
         l85.b(peerName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, sk5.F(composer).h, composer, 0, 0, 0);
-        String presence = current.isPeerTyping() ? "typing\u2026" : current.isPeerOnline() ? "online" : null;
-        composer.a0(presence != null ? 1 : 0);
-        if (presence != null) {
-            l85.b(presence, null, ((xk0) composer.j(al0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
-                    sk5.F(composer).l, composer, 0, 0, 0);
-        }
-        composer.p(false);
         composer.p(true);
         qp.d(() -> {
             viewModel.toggleE2ee();
             return ri5.a;
-        }, null, true, null, null, icon(mr1.u(), current.e2eeEnabled ? "Turn off encryption"
-                : "Turn on encryption"), composer, 0, 0);
+        }, null, true, null, null, icon(mr1.u()), composer, 0, 0);
         composer.a0(current.getCanCall() ? 1 : 0);
         if (current.getCanCall()) {
             qp.d(() -> call("audio", Manifest.permission.RECORD_AUDIO), null, true, null, null,
-                    icon(CallIconVectors.audioCall(), "Audio call"), composer, 0, 0);
+                    icon(CallIconVectors.audioCall()), composer, 0, 0);
             qp.d(() -> call("video", Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA), null, true, null,
-                    null, icon(ComposerUpdater.videoCall(), "Video call"), composer, 0, 0);
+                    null, icon(ComposerUpdater.videoCall()), composer, 0, 0);
         }
         composer.p(false);
         composer.p(true);
@@ -68,9 +59,9 @@ public final class ChatTopBar implements fy1 {
         return ri5.a;
     }
 
-    private static jn0 icon(w92 icon, String description) {
+    private static jn0 icon(w92 icon) {
         return new jn0(0, (fy1<Object, Object, Object>) (composer, changed) -> {
-            u72.a(icon, description, null, 0L, (ip0) composer, 0, 0);
+            u72.a(icon, null, null, 0L, (ip0) composer, 0, 0);
             return ri5.a;
         }, true);
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The content of a self-destructing message whose media was viewed and removed ({@code variant} 1 of R8's merge):
- * a muted line saying so, on either side of the chat.
+ * The content of a self-destructing message whose media was viewed and removed ({@code variant} 1 of R8's merge).
+ * Its text is not in the code, so it shows nothing.
  */
 public final class DeletedLambda implements fy1 {
     public final int variant;
@@ -15,9 +15,6 @@ public final class DeletedLambda implements fy1 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        long color = ((xk0) ((lz1) composer).j(al0.a)).s;
-        l85.b(isMine ? "\u23f1 Viewed" : "\u23f1 Expired", null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
-                0, null, (ip0) composer, 0, 0, 0);
         return ri5.a;
     }
 }

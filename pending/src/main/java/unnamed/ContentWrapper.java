@@ -38,11 +38,9 @@ public final class ContentWrapper implements fy1 {
             rg5.j((px1) confirm, null, true, null, null, null, new jn0(0, new ComposeDispatcher(2, second), false),
                     composer, 0, 0);
         } else {
-            rg5.j((px1) first, null, true, null, null, null, new jn0(0, (fy1<Object, Object, Object>) (inner, flags) -> {
-                l85.b("\ud83d\udcf7 View once", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        (ip0) inner, 0, 0, 0);
-                return ri5.a;
-            }, true), composer, 0, 0);
+            // The button's label is not in the code, so it shows no text.
+            rg5.j((px1) first, null, true, null, null, null, new jn0(0, (fy1<Object, Object, Object>) (inner, flags) -> ri5.a,
+                    true), composer, 0, 0);
         }
         return ri5.a;
     }
