@@ -830,7 +830,7 @@ public final class ComposeContentLambda implements SuspendTriHandler {
                 }
             case 3:
                 {
-                    ChatsViewModel inboxViewModel = (ChatsViewModel) quaternaryValue;
+                    ConversationFilter inboxViewModel = (ConversationFilter) quaternaryValue;
                     ChatListener chatListener = (ChatListener) secondaryValue;
                     ReadableState uiState = (MutableStateValue) tertiaryValue;
                     MutableStateValue visitorState = (MutableStateValue) primaryValue;
@@ -863,7 +863,7 @@ public final class ComposeContentLambda implements SuspendTriHandler {
                         // Unread counts are summed over all visitor conversations on every pass,
                         // and an empty list gives 0. The total feeds the Visitors chip badge
                         // whichever tab is selected.
-                        Iterator iterator = ((ChatsUiState) uiState.getValue()).visitorConversations.iterator();
+                        Iterator iterator = ((ConversationState) uiState.getValue()).visitorConversations.iterator();
                         int unreadTotal = 0;
                         while (iterator.hasNext()) {
                             unreadTotal += ((VisitorConversation) iterator.next()).getUnread();
@@ -888,7 +888,7 @@ public final class ComposeContentLambda implements SuspendTriHandler {
                         NodeUpdater.set(composer, NodeSetters.modifier, rowMaterialized);
                         // tab is compared with each of the three values in turn. With one of those
                         // values, exactly one chip is selected.
-                        boolean chatsSelected = ((ChatsUiState) uiState.getValue()).tab == ChatsTab.CHATS;
+                        boolean chatsSelected = ((ConversationState) uiState.getValue()).tab == HomeTab.CHATS;
                         boolean chatsChanged = composer.changedInstance(inboxViewModel);
                         Object chatsClick = composer.rememberedValue();
                         if (chatsChanged || chatsClick == empty) {
@@ -897,7 +897,7 @@ public final class ComposeContentLambda implements SuspendTriHandler {
                         }
                         ChipComposables.filterChip(chatsSelected, (Callback0) chatsClick, ModifierAndContent.chatsLabel, null, false, ModifierAndContent.chatsIcon, null, null, ScreenParts.chipColors(composer), null, null, composer, 196992,
                                 3800);
-                        boolean visitorsSelected = ((ChatsUiState) uiState.getValue()).tab == ChatsTab.VISITORS;
+                        boolean visitorsSelected = ((ConversationState) uiState.getValue()).tab == HomeTab.VISITORS;
                         boolean visitorsChanged = composer.changedInstance(inboxViewModel);
                         Object visitorsClick = composer.rememberedValue();
                         if (visitorsChanged || visitorsClick == empty) {
@@ -906,7 +906,7 @@ public final class ComposeContentLambda implements SuspendTriHandler {
                         }
                         ChipComposables.filterChip(visitorsSelected, (Callback0) visitorsClick, ModifierAndContent.visitorsLabel, null, false, SharedComposables.composableLambda(457983408, new UnreadBadge(unreadTotal, 3, (byte) 0), composer), null,
                                 null, ScreenParts.chipColors(composer), null, null, composer, 196992, 3800);
-                        boolean callsSelected = ((ChatsUiState) uiState.getValue()).tab == ChatsTab.CALLS;
+                        boolean callsSelected = ((ConversationState) uiState.getValue()).tab == HomeTab.CALLS;
                         boolean callsChanged = composer.changedInstance(inboxViewModel);
                         Object callsClick = composer.rememberedValue();
                         if (callsChanged || callsClick == empty) {
@@ -918,19 +918,19 @@ public final class ComposeContentLambda implements SuspendTriHandler {
                         // Closes the chip row's node. The tab content below becomes a sibling of
                         // the row inside the outer column.
                         composer.endGroup(true);
-                        ChatsTab tab = ((ChatsUiState) uiState.getValue()).tab;
+                        HomeTab tab = ((ConversationState) uiState.getValue()).tab;
                         // Each tab has its own group key. A tab value without a case reaches the
                         // default branch.
                         switch (tab) {
                             case CHATS:
                                 composer.startGroup(1450534188);
-                                SharedComposables.chatsTab((ChatsUiState) uiState.getValue(), inboxViewModel, chatListener, composer, 0);
+                                SharedComposables.chatsTab((ConversationState) uiState.getValue(), inboxViewModel, chatListener, composer, 0);
                                 composer.endGroup(false);
                                 break;
                             case VISITORS:
                                 {
                                     composer.startGroup(1450536958);
-                                    ChatsUiState value = (ChatsUiState) uiState.getValue();
+                                    ConversationState value = (ConversationState) uiState.getValue();
                                     // Remembered without keys, so the callback keeps the
                                     // visitorState captured on the first pass and is never
                                     // rebuilt.
@@ -945,7 +945,7 @@ public final class ComposeContentLambda implements SuspendTriHandler {
                                 }
                             case CALLS:
                                 composer.startGroup(1450540149);
-                                SharedComposables.callsTab((ChatsUiState) uiState.getValue(), composer, 0);
+                                SharedComposables.callsTab((ConversationState) uiState.getValue(), composer, 0);
                                 composer.endGroup(false);
                                 break;
                             default:

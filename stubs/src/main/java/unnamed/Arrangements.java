@@ -23,4 +23,10 @@ public final class Arrangements {
             Object interactionSource, jn0 content, ip0 composer, int changed, int defaults) {
         qp.d(ComposeHelpers.click(onClick), modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** DropdownMenuItem(onClick, modifier, enabled, leadingIcon, trailingIcon, text) ({@link Menus#item}). */
+    public static void menuItem(Callback0 onClick, f73 modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
+            jn0 text, ip0 composer, int changed, int defaults) {
+        Menus.item(text, (px1) onClick, modifier, leadingIcon, (defaults & 4) != 0 || enabled, null, null, composer, changed, 0);
+    }
 }

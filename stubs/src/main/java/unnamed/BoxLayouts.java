@@ -17,4 +17,9 @@ public final class BoxLayouts {
     public static void Divider(f73 modifier, ip0 composer, int changed) {
         LayoutHelpers.box(modifier, composer, changed);
     }
+
+    /** {@link #boxPolicy} under a third name. */
+    public static BoxPolicy boxMeasurePolicy(yy alignment, boolean propagateMinConstraints) {
+        return (BoxPolicy) boxPolicy(alignment, propagateMinConstraints);
+    }
 }

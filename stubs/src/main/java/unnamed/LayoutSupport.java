@@ -34,4 +34,22 @@ public final class LayoutSupport {
         }
         impl.p(true);
     }
+
+    /** rememberScrollState ({@link ModifierKit#rememberScrollState}). */
+    public static ScrollHolder rememberScrollState(ip0 composer) {
+        return ModifierKit.rememberScrollState(composer);
+    }
+
+    /** horizontalScroll; the stand-in host does not scroll. */
+    public static UiModifier horizontalScroll(f73 modifier, ScrollHolder state, boolean reverse) {
+        return (UiModifier) modifier;
+    }
+
+    /** A three-option menu's item labels and icons, which R8 kept here: the labels' text is not in the code. */
+    public static final jn0 firstOptionText = NoContent.LABEL;
+    public static final jn0 secondOptionText = NoContent.LABEL;
+    public static final jn0 thirdOptionText = NoContent.LABEL;
+    public static final jn0 firstOptionIcon = NoContent.icon("Option1");
+    public static final jn0 secondOptionIcon = NoContent.icon("Option2");
+    public static final jn0 thirdOptionIcon = NoContent.icon("Option3");
 }

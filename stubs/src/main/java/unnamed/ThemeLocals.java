@@ -5,4 +5,7 @@ public final class ThemeLocals {
     public static final LocalKey COLORS = al0.a;
 
     private ThemeLocals() {}
+
+    /** {@link #COLORS} under the name another file reads. */
+    public static final LocalKey colors = al0.a;
 }

@@ -42,4 +42,7 @@ public class TypeScale extends gh5 {
     /** The label and body styles under the names some callers read them by (labelMedium, bodyMedium). */
     public final TextStyle labelStyle = (TextStyle) n;
     public final TextStyle bodyStyle = (TextStyle) k;
+
+    /** titleMedium under the name one file reads. */
+    public final TextStyle titleStyle = (TextStyle) h;
 }

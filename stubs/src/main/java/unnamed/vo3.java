@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's {@code PaddingValuesImpl} under its obfuscated name: start, top, end and bottom in dp. */
-public final class vo3 implements ColumnScope, PaddingValues {
+public class vo3 implements ColumnScope, PaddingSpec {
     public final float start;
     public final float top;
     public final float end;

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stands in for Compose's effect functions under another descriptive name ({@code LaunchedEffect} with two keys,
+ * {@code DisposableEffect}), and two chat-menu item labels R8 kept beside them, whose text is not in the code.
+ */
+public final class EffectHelpers {
+    public static final jn0 firstMenuItemText = NoContent.LABEL;
+    public static final jn0 secondMenuItemText = NoContent.LABEL;
+
+    private EffectHelpers() {}
+
+    /** LaunchedEffect(key1, key2) { block }: restarted when either key changes. */
+    public static void launchedEffect(Object key1, Object key2, Callback2 block, ip0 composer) {
+        ComposeEffects.start(composer, java.util.Arrays.asList(key1, key2), block);
+    }
+
+    /** DisposableEffect(keys) { effect } ({@link Effects#disposableEffect}). */
+    public static void disposableEffect(Object keys, Callback1 effect, ip0 composer) {
+        Effects.disposableEffect(keys, effect, composer);
+    }
+}
