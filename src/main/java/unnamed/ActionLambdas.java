@@ -7,7 +7,7 @@ import java.io.File;
  * typed role, 25 is the question progress (question n of the session's count) that the progress bar reads, and 27
  * hands a recorded answer to the view model (a recorded file, or a name, MIME type and bytes).
  */
-public final class ActionLambdas implements px1<Object>, ResultHandler, SuspendTriHandler {
+public class ActionLambdas implements px1<Object>, ResultHandler, SuspendTriHandler {
     public final int variant;
     public final Object captured;
 

@@ -530,7 +530,7 @@ public final class ComposeContentLambda implements SuspendTriHandler {
                         // padding. An empty set leaves every stage padded. The stage is read again
                         // below, so a stage change updates padding and content on the same pass.
                         UiModifier boxModifier = PaddingModifiers.paddingValues(SizeModifiers.fillMaxSize,
-                                edgeToEdgeStages.contains(((InterviewUiState) uiState.getValue()).stage) ? new FixedPadding(0.0F, 0.0F, 0.0F, 0.0F) : padding);
+                                edgeToEdgeStages.contains(((InterviewUiState) uiState.getValue()).phase) ? new FixedPadding(0.0F, 0.0F, 0.0F, 0.0F) : padding);
                         BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
                         int keyHash = Long.hashCode(composer.compoundKey);
                         LocalsMap locals = composer.currentLocals();
@@ -548,7 +548,7 @@ public final class ComposeContentLambda implements SuspendTriHandler {
                         NodeUpdater.set(composer, NodeSetters.keyHash, keyHashValue);
                         NodeUpdater.initialize(composer, NodeSetters.attachHook);
                         NodeUpdater.set(composer, NodeSetters.modifier, materialized);
-                        InterviewPhase stage = ((InterviewUiState) uiState.getValue()).stage;
+                        InterviewPhase stage = ((InterviewUiState) uiState.getValue()).phase;
                         // Each InterviewPhase value has its own group key below. A value without a
                         // case reaches the default branch.
                         switch (stage) {
@@ -707,7 +707,7 @@ public final class ComposeContentLambda implements SuspendTriHandler {
                         // Composed after the stage content and regardless of stage. The quota
                         // dialog can therefore accompany any stage screen while quotaNotice is
                         // non-null.
-                        if (((InterviewUiState) uiState.getValue()).quotaNotice != null) {
+                        if (((InterviewUiState) uiState.getValue()).quotaTier != null) {
                             composer.startGroup(-1013800008);
                             InterviewUiState value = (InterviewUiState) uiState.getValue();
                             boolean dismissChanged = composer.changedInstance(viewModel);
