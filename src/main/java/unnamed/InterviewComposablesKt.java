@@ -980,7 +980,7 @@ public abstract class InterviewComposablesKt extends KotlinSupport {
                 impl.endGroup(false);
             }
             PrimitiveKit.spacer(impl, SizeKit.height(companion, 24.0F));
-            InterviewWidgets.summarySection(state.completedQa, state.strengths, state.weaknesses, null, impl, 0);
+            InterviewReviewComponents.ScoreSummary(state.completedQa, state.strengths, state.weaknesses, null, impl, 0);
             // The heading and the list appear only when there is at least one answer.
             if (!answers.isEmpty()) {
                 GroupKit.startGroupWithSpacer(impl, 970340740, companion, 24.0F, impl);
@@ -1199,7 +1199,7 @@ public abstract class InterviewComposablesKt extends KotlinSupport {
                 impl.endGroup(false);
             } else {
                 GroupKit.startGroupWithSpacer(impl, 502108895, companion, 18.0F, impl);
-                InterviewWidgets.breakdownCard(breakdown, null, impl, 0);
+                InterviewReviewComponents.ScoreBreakdown(breakdown, null, impl, 0);
                 impl.endGroup(false);
             }
             // The answer block appears only for a non-blank transcript. It is highlighted when the
@@ -1221,7 +1221,7 @@ public abstract class InterviewComposablesKt extends KotlinSupport {
                 }
                 if (!highlights.isEmpty()) {
                     impl.startReplaceGroup(502798366);
-                    InterviewWidgets.highlightedAnswer(transcript, highlights, null, impl, 0);
+                    InterviewReviewComponents.HighlightedText(transcript, highlights, null, impl, 0);
                     impl.endGroup(false);
                 } else {
                     impl.startReplaceGroup(502915887);
@@ -2065,7 +2065,7 @@ public abstract class InterviewComposablesKt extends KotlinSupport {
                     }
                     if (!highlights.isEmpty()) {
                         impl.startReplaceGroup(-637571504);
-                        InterviewWidgets.highlightedAnswer(answerTranscript, highlights, null, impl, 0);
+                        InterviewReviewComponents.HighlightedText(answerTranscript, highlights, null, impl, 0);
                         impl.endGroup(false);
                     } else {
                         impl.startReplaceGroup(-637476644);
@@ -2102,7 +2102,7 @@ public abstract class InterviewComposablesKt extends KotlinSupport {
                     impl.endGroup(false);
                 } else {
                     GroupKit.startGroupWithSpacer(impl, -1703820165, companion, 10.0F, impl);
-                    InterviewWidgets.breakdownCard(scoreBreakdown, null, impl, 0);
+                    InterviewReviewComponents.ScoreBreakdown(scoreBreakdown, null, impl, 0);
                     impl.endGroup(false);
                 }
                 String correction = entry.getCorrection();
