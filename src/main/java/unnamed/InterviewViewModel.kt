@@ -3,6 +3,7 @@ package unnamed
 import com.melmerex.app.data.network.AnswerRequest
 import com.melmerex.app.data.network.InterviewQuestionResponse
 import com.melmerex.app.data.network.InterviewScoreBreakdown
+import com.melmerex.app.data.network.InterviewSessionResponse
 import com.melmerex.app.data.network.Job
 import com.melmerex.app.data.network.StartInterviewRequest
 import androidx.lifecycle.viewModelScope
@@ -241,6 +242,22 @@ open class InterviewViewModel(
 
     private companion object {
         val json = Json { ignoreUnknownKeys = true }
+    }
+
+    /** The last session fetched by [fetchInterviewSession], null until one came. */
+    @JvmField val _session: sw4<InterviewSessionResponse?> = en.a(null)
+
+    /** Forgets what the last session left behind: the phase the past-answers list goes back to. */
+    fun clearPendingState() {
+        phaseBeforePastAnswers = InterviewPhase.JOB_PICK
+    }
+
+    /** Loads the plan's usage and the role suggestions again, as for a new session. */
+    fun reloadSession() {
+        viewModelScope.launch {
+            loadUsage()
+            loadJobs()
+        }
     }
 }
 

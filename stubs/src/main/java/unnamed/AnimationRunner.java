@@ -2,9 +2,27 @@ package unnamed;
 
 import android.view.View;
 
-/** Stands in for androidx's ViewTreeLifecycleOwner lookup under the merged name the activity calls. */
-public final class AnimationRunner {
-    private AnimationRunner() {}
+/**
+ * Stands in for androidx's ViewTreeLifecycleOwner lookup under the merged name the activity calls; an instance is
+ * the anchored drag's runner (kind 4), the suspend block that runs the drag {@code block} for its controller.
+ */
+public final class AnimationRunner implements kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> {
+    private final Object block;
+    private final Object controller;
+    private final int kind;
+
+    public AnimationRunner(Object block, Object controller, int kind) {
+        this.block = block;
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    /** Runs the drag block as the suspend call it is, in the caller's continuation. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(continuation);
+    }
 
     public static Object findLifecycleOwner(View view) {
         return ViewTreeOwners.find(view, com.melmerex.app.R.id.view_tree_lifecycle_owner);

@@ -5,4 +5,34 @@ package unnamed;
  * Compose's text-field selection manager (drag position, selection, layout), as Firebase's session manager (session
  * info, classifier) and as a settings-sync dependency. Each caller's members come with the types they need.
  */
-public class SessionManager {}
+public class SessionManager {
+    /** Firebase sessions: the loaded session (the user id, then the session's range as a {@link Duration2}), null before. */
+    private kotlin.Pair<Object, Object> session;
+    /** Firebase sessions: what gets the session once both its parts are set; none is attached here. */
+    public Classifier classifier;
+    /** Firebase sessions: set once the session has been handed on (or there was none to hand on). */
+    public boolean ready;
+
+    /** Loads the session; the stand-in stores none, so a manager loads the empty one (no user, unset range). */
+    public void loadSession() {
+        if (session == null) {
+            session = new kotlin.Pair<>("", new Duration2(0L));
+        }
+    }
+
+    public static kotlin.Pair<Object, Object> sessionInfo(SessionManager manager) {
+        return manager.session;
+    }
+
+    /** Firebase sessions' session subscriber: keeps the user id and range it was started with, on its own context. */
+    public static class Classifier {
+        public final kotlin.coroutines.CoroutineContext scope = kotlinx.coroutines.Dispatchers.getDefault();
+        public String userId;
+        public long range;
+
+        public void initialize(String userId, long range) {
+            this.userId = userId;
+            this.range = range;
+        }
+    }
+}

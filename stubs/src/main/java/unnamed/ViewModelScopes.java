@@ -15,4 +15,8 @@ public class ViewModelScopes {
     public static CoroutineScope getViewModelScope(ViewModel viewModel) {
         return scopeOf(viewModel);
     }
+
+    public static CoroutineScope scope(ViewModel viewModel) {
+        return scopeOf(viewModel);
+    }
 }

@@ -23,7 +23,7 @@ class PortfolioViewModel(
     val state =
         en.a(
             AiToolsUiState(
-                AiTab.CAREER_PATH, "free", "Free", true, emptyList(), "", 0.0, false, false,
+                AiTab.CAREER_PATH, "free", "Free", true, emptyList<String>(), "", 0.0, false, false,
                 null, null, null, null, "", "", "", false,
                 null, 0, 0, 0, null, null, CareerStep.LOADING, "", 0, 0, 0, null,
             ),
