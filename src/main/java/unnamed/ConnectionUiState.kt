@@ -14,7 +14,7 @@ data class ConnectionUiState(
     @JvmField val error: String? = null,
     @JvmField val lockEnabled: Boolean = false,
     @JvmField val hasPin: Boolean = false,
-    @JvmField val pendingAction: PinAction? = null,
+    @JvmField val pendingAction: PinMode? = null,
     @JvmField val pin: String = "",
     @JvmField val pinError: String? = null,
     @JvmField val pinVerifying: Boolean = false,
@@ -23,7 +23,7 @@ data class ConnectionUiState(
         @JvmStatic
         fun copy(
             state: ConnectionUiState, status: String?, qr: String?, connectedNumber: String?, loading: Boolean,
-            error: String?, lockEnabled: Boolean, hasPin: Boolean, pendingAction: PinAction?, pin: String?,
+            error: String?, lockEnabled: Boolean, hasPin: Boolean, pendingAction: PinMode?, pin: String?,
             pinError: String?, pinVerifying: Boolean, mask: Int,
         ): ConnectionUiState = ConnectionUiState(
             if (mask and 1 != 0) state.status else status!!,

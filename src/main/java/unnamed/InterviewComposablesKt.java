@@ -3005,4 +3005,10 @@ public abstract class InterviewComposablesKt extends KotlinSupport {
     public static final void VideoRecorderScreen(UploadRepository viewModel, ClickAction onBack, lz1 composer, int changed) {
         InterviewScreen(viewModel, onBack, (UiComposer) composer, changed);
     }
+
+    /** The WhatsApp chats screen under the name the whatsapp_inbox route calls it by. */
+    public static final void PinScreen(WhatsAppViewModel viewModel, Callback0 onBack, ResultHandler onOpenChat, Callback0 onNewChat,
+            Callback0 onSettings, lz1 composer, int changed) {
+        WhatsAppChatsScreen(viewModel, onBack, onOpenChat, onNewChat, onSettings, (UiComposer) composer, changed);
+    }
 }

@@ -242,6 +242,9 @@ open class InterviewViewModel(
     private companion object {
         val json = Json { ignoreUnknownKeys = true }
     }
+
+    /** [repository] under the name the resume-status check (WhatsAppSuspendTask block 1) reads. */
+    val accountRepository: ApiHolder get() = repository
 }
 
 /** The state on a newly served question: its ids, text and level, and a fresh answer. */

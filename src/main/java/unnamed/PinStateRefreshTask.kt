@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * WhatsApp message; a failed load keeps the list it has.
  */
 class PinStateRefreshTask(
-    private val holder: PinStateHolder,
+    private val holder: WhatsAppViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
@@ -16,7 +16,7 @@ class PinStateRefreshTask(
         if (result !is ApiSuccess) return
         val flow = holder.flow
         // Replaces the conversations (bit 1 clear) and keeps every other field.
-        flow.value = WhatsAppChatState.copyWith(flow.value as WhatsAppChatState, result.data.conversations, null, null,
+        flow.value = WhatsAppUiState.copyWith(flow.value as WhatsAppUiState, result.data.conversations, null, null,
             null, false, false, false, false, null, null, null, false, 0x1FFF and 1.inv())
     }
 }

@@ -21,17 +21,21 @@ class WhatsAppCoroutine(
     }
 }
 
-/** The WhatsApp inbox's lock check (variant 1): whether a chat-lock PIN is set; a failed check keeps the chats locked. */
+/**
+ * The WhatsApp inbox's lock check (variant 1): whether a chat-lock PIN is set; a check that fails keeps the chats
+ * locked and marks the check failed, which offers a retry.
+ */
 class PeriodicSyncCoroutine(
-    private val holder: PinStateHolder,
+    private val holder: WhatsAppViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val variant: Int,
 ) : SuspendBlockCall() {
     override suspend fun run(receiver: Any?): Any? {
-        holder.state.update { it.copy(lockChecking = true) }
+        holder.state.update { it.copy(lockCheckFailed = false) }
         val status = runCatching { holder.helper.api.secPinStatus() }.getOrNull()
         holder.state.update {
-            it.copy(lockChecking = false, lockEnabled = if (status != null && status.success) status.hasPin else true)
+            if (status == null || !status.success) it.copy(lockEnabled = true, lockCheckFailed = true)
+            else it.copy(lockEnabled = status.hasPin, lockCheckFailed = false)
         }
         return ri5.a
     }

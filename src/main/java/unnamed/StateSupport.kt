@@ -24,7 +24,7 @@ object StateSupport {
      */
     @JvmStatic
     fun securityPinDialog(
-        action: PinAction, pinInput: String, onInput: ValueCallback<*, *>, onSubmit: ClickAction<*>, onDismiss: ClickAction<*>,
+        action: PinMode, pinInput: String, onInput: ValueCallback<*, *>, onSubmit: ClickAction<*>, onDismiss: ClickAction<*>,
         error: String?, busy: Boolean, title: String, hint: String, composer: ip0, changed: Int,
     ) {
         val impl = composer as lz1
@@ -42,7 +42,7 @@ object StateSupport {
         impl.p(false)
         impl.beginNode(HostNode.LAYOUT, c73.b).measurePolicy = oe4.a(qp.e, mf1.j0, composer, 0)
         rg5.j(onDismiss, null, true, null, null, null, label("Cancel"), composer, 0, 0)
-        rg5.j(onSubmit, null, !busy, null, null, null, label(if (action == PinAction.SET) "Set PIN" else "Unlock"), composer, 0, 0)
+        rg5.j(onSubmit, null, !busy, null, null, null, label(if (action == PinMode.SET) "Set PIN" else "Unlock"), composer, 0, 0)
         impl.p(true)
         impl.p(true)
     }

@@ -1,96 +1,94 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import com.melmerex.app.data.network.SecPinRequest
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * The WhatsApp chats list: the bridged conversations behind the account's security PIN. The lock's status is read
- * when the list opens (a status that cannot be read keeps the list locked and offers a retry); unlocking asks for the
- * PIN, which the backend checks; setting a PIN locks the list from then on.
+ * The WhatsApp chats list (the whatsapp_inbox route): the bridged conversations behind the account's security PIN.
+ * The lock's status is read when the list opens (a status that cannot be read keeps the list locked and offers a
+ * retry); unlocking asks for the PIN, which the backend checks; setting a PIN locks the list from then on. Its state
+ * is read as [state], [flow] and [uiState] (one flow), its API as [whatsAppRepository] or [helper]. The app creates
+ * it as a [PinStateHolder], the name most of its callers cast to.
  */
-open class WhatsAppViewModel(@JvmField val repository: ApiHolder) : qp5() {
-    @JvmField val _state = MutableStateFlow(WhatsAppUiState(loading = true))
-    @JvmField val uiState: StateFlow<WhatsAppUiState> = _state.asStateFlow()
+abstract class WhatsAppViewModel(
+    @JvmField val whatsAppRepository: ApiHolder,
+    initialState: WhatsAppUiState = WhatsAppUiState(loading = true),
+) : qp5() {
+    @JvmField val state: sw4<WhatsAppUiState> = en.a(initialState)
+    @JvmField val flow: sw4<WhatsAppUiState> = state
+    @JvmField val uiState: StateFlow<WhatsAppUiState> = state
 
-    private val api get() = repository.api
-    private val state get() = _state.value
+    val helper: ApiHolder get() = whatsAppRepository
 
     init {
-        checkLock()
+        retryLockCheck()
         load()
     }
 
-    private fun checkLock() {
-        viewModelScope.launch {
-            val status = runCatching { api.secPinStatus() }.getOrNull()
-            _state.value = if (status == null || !status.success) state.copy(lockEnabled = true, lockCheckFailed = true)
-            else state.copy(lockEnabled = status.hasPin, lockCheckFailed = false)
-        }
-    }
-
-    /** Loads the conversations. */
+    /** Loads the conversations ([PinStateRefreshTask]), with the spinner while it runs. */
     fun load() {
-        _state.value = state.copy(loading = true)
+        state.update { it.copy(loading = true) }
         viewModelScope.launch {
-            val result = runCatching { api.whatsappConversations() }
-            val response = result.getOrNull()
-            _state.value = state.copy(loading = false, chats = response?.conversations ?: state.chats,
-                error = response?.error ?: result.exceptionOrNull()?.message)
+            PinStateRefreshTask(this@WhatsAppViewModel, null, 0).invoke(this)
+            state.update { it.copy(loading = false) }
         }
     }
 
+    /** Reads whether a PIN is set ([PeriodicSyncCoroutine]). */
     fun retryLockCheck() {
-        _state.value = state.copy(lockCheckFailed = false)
-        checkLock()
+        CoroutineLaunchers.launchCoroutineDefault(viewModelScope, null, null, PeriodicSyncCoroutine(this, null, 1), 3)
     }
 
     fun onPermissionResult(granted: Boolean) {
-        _state.value = state.copy(permissionGranted = granted)
+        state.update { it.copy(permissionGranted = granted) }
     }
 
-    /** Asks for the PIN when the list is locked. */
+    /** Opens the PIN prompt to unlock the chats, when they are locked. */
     fun openUnlockDialogIfNeeded() {
-        if (state.lockEnabled && !state.unlocked && !state.lockCheckFailed) {
-            _state.value = state.copy(pinMode = PinMode.UNLOCK, pinInput = "", pinError = null)
+        val current = state.value
+        if (current.lockEnabled && !current.unlocked && !current.lockCheckFailed) {
+            state.value = current.copy(pinMode = PinMode.UNLOCK, pinInput = "", pinError = null)
         }
     }
 
     /** Keeps the digits typed, four at most. */
     fun updatePinInput(input: String) {
-        _state.value = state.copy(pinInput = input.filter { it.isDigit() }.take(4), pinError = null)
+        state.update { it.copy(pinInput = input.filter { c -> c.isDigit() }.take(4), pinError = null) }
     }
 
+    /**
+     * Sends the typed PIN for the prompt's mode: SET sets it (the list is locked from then on), UNLOCK checks it. A
+     * PIN that is not four digits, a refused one and a failed request show their error in the prompt.
+     */
     fun submitPin() {
-        val pin = state.pinInput
-        val mode = state.pinMode ?: return
+        val current = state.value
+        val pin = current.pin
         if (pin.length != 4) {
-            _state.value = state.copy(pinError = "PIN must be 4 digits")
+            state.value = current.copy(pinError = "PIN must be 4 digits")
             return
         }
-        _state.value = state.copy(pinVerifying = true, pinError = null)
+        val mode = current.pendingAction ?: return
+        state.value = current.copy(pinVerifying = true)
         viewModelScope.launch {
-            _state.value = if (mode == PinMode.SET) {
-                val result = runCatching { api.secPinSet(SecPinRequest(pin)) }
-                if (result.getOrNull()?.success == true) state.copy(pinVerifying = false, pinMode = null, pinInput = "",
-                    lockEnabled = true, unlocked = true)
-                else state.copy(pinVerifying = false, pinError = result.getOrNull()?.error ?: result.exceptionOrNull()?.message
-                    ?: "Couldn't set the PIN")
-            } else {
-                val result = runCatching { api.secPinVerify(SecPinRequest(pin)) }
-                val verified = result.getOrNull()
-                if (verified != null && verified.valid) state.copy(pinVerifying = false, pinMode = null, pinInput = "",
-                    unlocked = true)
-                else state.copy(pinVerifying = false, pinInput = "", pinError = verified?.reason ?: verified?.error
-                    ?: result.exceptionOrNull()?.message ?: "Incorrect PIN")
+            val task = PinRequestTask(helper, pin, null, if (mode == PinMode.SET) 0 else 1)
+            val result = suspendCoroutineUninterceptedOrReturn<Any?> { ApiCalls.safeCall(task, it) }
+            state.update {
+                when {
+                    result is ApiFailure -> it.copy(pinError = result.message, pinVerifying = false)
+                    mode == PinMode.SET -> it.copy(lockEnabled = true, pinVerifying = false)
+                    (result as ApiSuccess<*>).data == true -> it.copy(pinVerifying = false)
+                    else -> it.copy(pinError = "Incorrect PIN", pinVerifying = false)
+                }
             }
+            if (result is ApiSuccess<*> && (mode == PinMode.SET || result.data == true)) PinStateHolder.unlockedReset(this@WhatsAppViewModel)
         }
     }
 
+    /** Closes the PIN prompt, clearing the digits and the error. */
     fun dismissPinDialog() {
-        _state.value = state.copy(pinMode = null, pinInput = "", pinError = null, pinVerifying = false)
+        state.update { it.copy(pinMode = null, pinInput = "", pinError = null) }
     }
 }

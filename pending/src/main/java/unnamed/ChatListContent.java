@@ -17,7 +17,7 @@ public final class ChatListContent implements SuspendFunction1 {
     @Override
     public Object invoke(Object scope) {
         lz1 composer = (lz1) ((LazyItems) scope).composer;
-        for (WhatsAppConversation chat : ((WhatsAppChatState) uiState.getValue()).chats) {
+        for (WhatsAppConversation chat : ((WhatsAppUiState) uiState.getValue()).chats) {
             composer.a0(chat.getId());
             rowContent.invoke(chat, composer, 0);
             composer.p(false);

@@ -994,7 +994,7 @@ public abstract class ChatMessageComponentsKt {
                     PinStep setStep = PinStep.SET;
                     // Only PinStep.SET chooses the set action. The other entry step unlocks, and
                     // the title and hint follow the same test.
-                    PinAction action = step == setStep ? PinAction.SET : PinAction.UNLOCK;
+                    PinMode action = step == setStep ? PinMode.SET : PinMode.UNLOCK;
                     String pinInput = uiState.pinInput;
                     // Each bound method reference is rebuilt only when the viewModel instance
                     // changes.

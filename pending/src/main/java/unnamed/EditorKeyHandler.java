@@ -675,7 +675,7 @@ public final class EditorKeyHandler extends RefBase implements UnaryFunction, Va
                     ScreenStateHolder holder = (ScreenStateHolder) this.receiver;
                     StateStore state = holder.state;
                     // false launches PinStateJob with code 3. true launches code 4 when hasPin is
-                    // set. Otherwise it only moves the state to PinAction.SET and launches
+                    // set. Otherwise it only moves the state to PinMode.SET and launches
                     // nothing.
                     if (!booleanValue) {
                         Utils.launch(ScopeUtils.scopeOf(holder), null, null, new PinStateJob(holder, null, 3), 3);
@@ -683,7 +683,7 @@ public final class EditorKeyHandler extends RefBase implements UnaryFunction, Va
                         Utils.launch(ScopeUtils.scopeOf(holder), null, null, new PinStateJob(holder, null, 4), 3);
                     } else {
                         state.updateState(null,
-                                ConnectionUiState.copy((ConnectionUiState) state.getValue(), null, null, null, false, null, false, false, PinAction.SET, "",
+                                ConnectionUiState.copy((ConnectionUiState) state.getValue(), null, null, null, false, null, false, false, PinMode.SET, "",
                                 null, false, 1151));
                     }
                     return unit;
@@ -722,7 +722,7 @@ public final class EditorKeyHandler extends RefBase implements UnaryFunction, Va
                     String text = (String) obj;
                     PinStateHolder holder = (PinStateHolder) this.receiver;
                     StateStore state = holder.state;
-                    WhatsAppChatState value = (WhatsAppChatState) state.getValue();
+                    WhatsAppUiState value = (WhatsAppUiState) state.getValue();
                     StringBuilder digits = new StringBuilder();
                     int length = text.length();
                     // Only Character.isDigit characters are kept, so "1 2-3" becomes "123" before
@@ -734,7 +734,7 @@ public final class EditorKeyHandler extends RefBase implements UnaryFunction, Va
                         }
                     }
                     state.updateState(null,
-                            WhatsAppChatState.copyWith(value, null, null, null, null, false, false, false, false, null,
+                            WhatsAppUiState.copyWith(value, null, null, null, null, false, false, false, false, null,
                             StringHelpers.take(4, digits.toString()), null, false, 5119));
                     return unit;
                 }

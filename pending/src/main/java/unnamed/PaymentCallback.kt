@@ -7,7 +7,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The checkout's result for one plan (variant 8): a payment is verified with the server, and the plan reloaded once
- * the server confirms it; a failed or cancelled payment shows its description. Either way the purchase ends.
+ * the server confirms it (its message shows); a refused payment shows the server's error, a failed or cancelled one
+ * the checkout's description. Either way the purchase ends.
  */
 class PaymentCallback(
     @Suppress("UNUSED_PARAMETER") variant: Int,
@@ -19,17 +20,17 @@ class PaymentCallback(
 
     override fun onEvent(resultEvent: ResultEvent) {
         when (resultEvent) {
-            is PaymentFailure -> finish(resultEvent.description ?: "Payment failed", null)
+            is PaymentFailure -> finish(resultEvent.description, null)
             is PaymentSuccess -> viewModel.viewModelScope.launch {
                 val request = VerifyPaymentRequest(resultEvent.paymentId, resultEvent.orderId.orEmpty(),
                     resultEvent.signature.orEmpty(), plan.planId)
                 val result = safeApiCall { viewModel.accountRepository.api.verifyPayment(request) }
                 val response = (result as? ApiSuccess<*>)?.data as SimpleResponse?
                 if (response?.success == true) {
-                    finish(null, "You're now on ${plan.planName}.")
+                    finish(null, response.message)
                     viewModel.loadPlan()
                 } else {
-                    finish(response?.error ?: (result as? ApiFailure)?.message ?: "Payment could not be verified", null)
+                    finish(response?.error ?: (result as? ApiFailure)?.message, null)
                 }
             }
         }

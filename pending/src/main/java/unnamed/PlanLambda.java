@@ -5,8 +5,8 @@ import android.app.Activity;
 import com.melmerex.app.data.network.MyPlanResponse;
 
 /**
- * A plan card's content on the upgrade screen: the plan's name and price, and its button: buying it through the
- * checkout (off while any purchase runs), or a note that it is the account's current plan.
+ * A plan card's content on the upgrade screen: the plan's name and price, and its button, which buys it through the
+ * checkout (off while any purchase runs, and for the account's current plan).
  */
 public final class PlanLambda implements hy1<Object, Object, Object, Object> {
     public final PlanInfo plan;
@@ -34,14 +34,9 @@ public final class PlanLambda implements hy1<Object, Object, Object, Object> {
         WhatsAppWidgets.text(composer, plan.planName, 0L);
         WhatsAppWidgets.text(composer, plan.price, 0L);
         HostNode buy = composer.beginNode(HostNode.BUTTON, br4.a);
-        if (current != null && current.isPremium() && plan.planId.equals(current.getPlan())) {
-            buy.text = "Current plan";
-            buy.enabled = false;
-        } else {
-            buy.text = plan.planId.equals(state.purchasingKey) ? "Processing\u2026" : "Upgrade to " + plan.planName;
-            buy.enabled = state.purchasingKey == null;
-            buy.onClick = new DispatchRunnable(activity, viewModel, plan, 19);
-        }
+        // The button's word is not in the code; it is off for the current plan and while any purchase runs.
+        buy.enabled = state.purchasingKey == null && !(current != null && current.isPremium() && plan.planId.equals(current.getPlan()));
+        buy.onClick = new DispatchRunnable(activity, viewModel, plan, 19);
         composer.p(true);
         return ri5.a;
     }

@@ -193,7 +193,7 @@ public final class ScreenActionContinuation extends ry1 implements px1 {
          case 24: {
             sw4 state = ((PinStateHolder)this.receiver).state;
             // Clears a single text field to the empty string and starts no task.
-            state.l(null, WhatsAppChatState.copyWith((WhatsAppChatState)state.getValue(), null, null, null, null, false, false, false, false, null, "", null, false, 4607));
+            state.l(null, WhatsAppUiState.copyWith((WhatsAppUiState)state.getValue(), null, null, null, null, false, false, false, false, null, "", null, false, 4607));
             break;
          }
          case 25: {
@@ -208,14 +208,14 @@ public final class ScreenActionContinuation extends ry1 implements px1 {
          default: {
             PinStateHolder holder = (PinStateHolder)this.receiver;
             sw4 state = holder.state;
-            String pin = ((WhatsAppChatState)state.getValue()).pin;
+            String pin = ((WhatsAppUiState)state.getValue()).pin;
             if (pin.length() != 4) {
-               state.l(null, WhatsAppChatState.copyWith((WhatsAppChatState)state.getValue(), null, null, null, null, false, false, false, false, null, null, "PIN must be 4 digits", false, 6143));
+               state.l(null, WhatsAppUiState.copyWith((WhatsAppUiState)state.getValue(), null, null, null, null, false, false, false, false, null, null, "PIN must be 4 digits", false, 6143));
             } else {
-               PinAction pendingAction = ((WhatsAppChatState)state.getValue()).pendingAction;
+               PinMode pendingAction = ((WhatsAppUiState)state.getValue()).pendingAction;
                // With a valid PIN but no pendingAction, nothing changes and no message is set.
                if (pendingAction != null) {
-                  state.l(null, WhatsAppChatState.copyWith((WhatsAppChatState)state.getValue(), null, null, null, null, false, false, false, false, null, null, null, true, 4095));
+                  state.l(null, WhatsAppUiState.copyWith((WhatsAppUiState)state.getValue(), null, null, null, null, false, false, false, false, null, null, null, true, 4095));
                   // The pending action and pin read above are passed on, so later state changes do
                   // not affect this task.
                   rg2.T(sr0.r(holder), null, null, new WhatsAppSuspendTask(pendingAction, holder, pin, null), 3);

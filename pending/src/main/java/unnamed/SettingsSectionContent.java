@@ -115,7 +115,7 @@ public final class SettingsSectionContent implements SuspendTriHandler {
          NodeUpdates.set(composer, UiNodeSetters.SET_KEY_HASH, keyHash);
          NodeUpdates.finish(composer, UiNodeSetters.FINISH_NODE);
          NodeUpdates.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
-         WhatsAppChatState state = (WhatsAppChatState) uiState.getValue();
+         WhatsAppUiState state = (WhatsAppUiState) uiState.getValue();
          boolean lockEnabled = state.lockEnabled;
          EmptySlot empty = ComposerSlots.EMPTY;
          // Turning the lock on does not show the gate by itself; unlocked must also be false.
@@ -123,7 +123,7 @@ public final class SettingsSectionContent implements SuspendTriHandler {
             // Each branch opens and closes its own replace group with a distinct key. Switching
             // branches therefore replaces the old content instead of reusing its slots.
             composer.startReplaceGroup(1531223050);
-            WhatsAppChatState lockState = (WhatsAppChatState) uiState.getValue();
+            WhatsAppUiState lockState = (WhatsAppUiState) uiState.getValue();
             // Both method references depend only on viewModel. They are rebuilt only when the view
             // model instance changes.
             boolean retryInvalid = composer.changedInstance(viewModel);
@@ -143,11 +143,11 @@ public final class SettingsSectionContent implements SuspendTriHandler {
             }
             InterviewComposablesKt.LockedChatsContent(lockState, retryAction, (Action0) onUnlock, composer, 0);
             composer.endGroup(false);
-         } else if (((WhatsAppChatState) uiState.getValue()).loading) {
+         } else if (((WhatsAppUiState) uiState.getValue()).loading) {
             composer.startReplaceGroup(1531230024);
             ProgressIndicators.circularProgress(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
             composer.endGroup(false);
-         } else if (((WhatsAppChatState) uiState.getValue()).chats.isEmpty()) {
+         } else if (((WhatsAppUiState) uiState.getValue()).chats.isEmpty()) {
             composer.startReplaceGroup(1531232642);
             Texts.text("No WhatsApp chats yet.\nMessages you receive will appear here.", null, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).mutedText, 0L,
                   null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
