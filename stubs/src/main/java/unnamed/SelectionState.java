@@ -22,4 +22,7 @@ public class SelectionState {
     public final boolean isAttached() {
         return false;
     }
+
+    /** The item the selection menu picked, if any; nothing picks one in the stand-in host. */
+    public SelectedItem selected;
 }

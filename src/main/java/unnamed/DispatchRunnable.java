@@ -98,11 +98,11 @@ public final class DispatchRunnable implements ClickAction {
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    ChatViewModel viewModel = (ChatViewModel) this.first;
+                    ChatRepository2 viewModel = (ChatRepository2) this.first;
                     ChatMessage message = (ChatMessage) this.second;
                     MutableStateValue pending = (MutableStateValue) this.third;
                     int id = message.getId();
-                    Helpers.launch(ViewModels.scopeOf(viewModel), null, null, new ChatTask(viewModel, id, null, 0), 3);
+                    Helpers.launch(ViewModels.scopeOf(viewModel), null, null, new MessageActionJob(viewModel, id, null, 0), 3);
                     pending.setValue(null);
                     return Unit.INSTANCE;
                 }

@@ -21,7 +21,7 @@ public final class CardClickLambda implements px1<Object> {
 
     @Override
     public Object a() {
-        StateFlowImpl state = viewModel.uiState;
+        StateFlowImpl state = viewModel.state;
         SettingsUiState current = (SettingsUiState) state.getValue();
         state.updateState(null, SettingsUiState.copy(current, false, null, null, null, null, null, null, null, null,
                 false, false, null, null, false, null, false, false, null, null, null, null, null, false, card.getId(),
