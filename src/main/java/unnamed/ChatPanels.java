@@ -26,4 +26,28 @@ public final class ChatPanels {
     public static ContentPadding paddingValues(float all) {
         return new ContentPadding(all, all, all, all);
     }
+
+    /** The private jobs listing: a card for each job; a tapped job is reported as the screen's view choice. */
+    public static void privateChatsPanel(NotificationState state, Callback1 actions, SuspendFunction1 onViewChange, UiComposer composer, int changed) {
+        WhatsAppWidgets.column(composer, SizeModifiers.FILL_MAX_WIDTH);
+        for (com.melmerex.app.data.network.Job job : state.jobs.jobs) {
+            composer.a0(job.hashCode());
+            InterviewComposablesKt.JobCard(job, (px1<Object>) () -> onViewChange.invoke(job), composer, 0);
+            composer.p(false);
+        }
+        WhatsAppWidgets.end(composer);
+    }
+
+    /** The government jobs listing: each job's title and its organisation. */
+    public static void sarkariChatsPanel(NotificationState state, Callback1 actions, UiComposer composer, int changed) {
+        WhatsAppWidgets.column(composer, SizeModifiers.FILL_MAX_WIDTH);
+        for (Object item : state.jobs.sarkariJobs.jobs) {
+            com.melmerex.app.data.network.SarkariJob job = (com.melmerex.app.data.network.SarkariJob) item;
+            WhatsAppWidgets.text(composer, job.getTitle(), 0L);
+            if (job.getOrganization() != null) {
+                WhatsAppWidgets.text(composer, job.getOrganization(), 0L);
+            }
+        }
+        WhatsAppWidgets.end(composer);
+    }
 }

@@ -4,7 +4,6 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The WhatsApp chats list (the whatsapp_inbox route): the bridged conversations behind the account's security PIN.
@@ -60,8 +59,9 @@ abstract class WhatsAppViewModel(
     }
 
     /**
-     * Sends the typed PIN for the prompt's mode: SET sets it (the list is locked from then on), UNLOCK checks it. A
-     * PIN that is not four digits, a refused one and a failed request show their error in the prompt.
+     * Sends the typed PIN for the prompt's mode ([WhatsAppSuspendTask]'s PIN block): SET sets it (the list is locked
+     * from then on), UNLOCK checks it. A PIN that is not four digits, a refused one and a failed request show their
+     * error in the prompt.
      */
     fun submitPin() {
         val current = state.value
@@ -72,19 +72,7 @@ abstract class WhatsAppViewModel(
         }
         val mode = current.pendingAction ?: return
         state.value = current.copy(pinVerifying = true)
-        viewModelScope.launch {
-            val task = PinRequestTask(helper, pin, null, if (mode == PinMode.SET) 0 else 1)
-            val result = suspendCoroutineUninterceptedOrReturn<Any?> { ApiCalls.safeCall(task, it) }
-            state.update {
-                when {
-                    result is ApiFailure -> it.copy(pinError = result.message, pinVerifying = false)
-                    mode == PinMode.SET -> it.copy(lockEnabled = true, pinVerifying = false)
-                    (result as ApiSuccess<*>).data == true -> it.copy(pinVerifying = false)
-                    else -> it.copy(pinError = "Incorrect PIN", pinVerifying = false)
-                }
-            }
-            if (result is ApiSuccess<*> && (mode == PinMode.SET || result.data == true)) PinStateHolder.unlockedReset(this@WhatsAppViewModel)
-        }
+        CoroutineLaunchers.launchCoroutineDefault(viewModelScope, null, null, WhatsAppSuspendTask(mode, this as PinStateHolder, pin, null), 3)
     }
 
     /** Closes the PIN prompt, clearing the digits and the error. */
