@@ -351,9 +351,9 @@ class WhatsAppSuspendTask : SuspendLambdaBase, BinaryFunction {
                 val response = outcome as ApiResult<*>?
                 if (response is Success<*>) {
                     val uiState = viewModel!!.state
-                    val updated = ProfileState.copy(uiState.value as ProfileState?, false, false, null, null, null, null, null, null, null,
-                            null, null, null, null, null, null, null, null, null, response.data as String?, false,
-                            false, null, false, null, null, false, null, 534249471)
+                    val updated = ProfileState.copy(uiState.value as ProfileState?, false, false, null, null, null, null, null,
+                            response.data as String?, null, null, null, null, null, null, null, null, null, null, null, false,
+                            false, null, false, null, null, false, null, 536870397)
                     uiState.updateState(null, updated)
                     return unit
                 }
@@ -361,7 +361,7 @@ class WhatsAppSuspendTask : SuspendLambdaBase, BinaryFunction {
                     val uiState = viewModel!!.state
                     val updated = ProfileState.copy(uiState.value as ProfileState?, false, false, response.message, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, false, false,
-                            null, false, null, null, false, null, 534773755)
+                            null, false, null, null, false, null, 536870905)
                     uiState.updateState(null, updated)
                     return unit
                 }
@@ -1297,7 +1297,7 @@ class WhatsAppSuspendTask : SuspendLambdaBase, BinaryFunction {
                     val uiState = viewModel!!.uiState
                     // The location state is updated before the send is launched. The send runs in
                     // the view model's scope, so it can outlive this block.
-                    uiState.updateState(null, ChatState.copy(uiState.value as ChatState, null, true, false, false, null, null, 123))
+                    uiState.updateState(null, (uiState.value as ChatState).copy(isSending = true))
                     CoroutineHelpers.launch(ViewModelScopes.scopeOf(viewModel), null, null,
                             LocationSendTask(viewModel, latitude, longitude, address, messageId, null), 3)
                     // The pending message is cleared only after a location was found. When there
