@@ -36,4 +36,7 @@ public class SelectionState {
     public SelectionMode getMode() {
         return mode;
     }
+
+    /** The item the selection menu picked, if any; nothing picks one in the stand-in host. */
+    public SelectedItem selected;
 }
