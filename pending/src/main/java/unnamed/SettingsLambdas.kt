@@ -305,3 +305,46 @@ class sn(
 
     private fun text(context: android.content.Context, id: Int) = if (id == 0) "" else context.getString(id)
 }
+
+/**
+ * Merged one-argument callbacks (the settings variants; the resume and inbox screens' variants join them here):
+ * 18 switches a notification kind, 19 uploads the cropped profile photo (WhatsAppSuspendTask 10 does the call) and
+ * closes the crop, 21 shows or hides a side-menu entry.
+ */
+class x53(private val variant: Int, private val first: Any?, private val second: Any?) : rx1<Any?, Any?> {
+    override fun invoke(value: Any?): Any? {
+        val viewModel = first as SettingsViewModel
+        when (variant) {
+            18 -> viewModel.toggleNotification(second as NotificationType)
+            19 -> {
+                rg2.T(sr0.r(viewModel), null, null, WhatsAppSuspendTask(viewModel, "image/jpeg", value as ByteArray, null, 10), 3)
+                (second as sa3<Any?>).value = null
+            }
+            else -> viewModel.setSidebarEntryVisible(second as String, value as Boolean)
+        }
+        return ri5.a
+    }
+}
+
+/** Calls a composable again with the arguments of its last composition: 7 a call override's row. */
+class y53(private val first: Any?, private val second: Any?, private val changed: Int, private val variant: Int) :
+    fy1<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        SettingsScreens.CallPermissionOverrideRow(first as CallPermissionOverride, second as SettingsViewModel, composer as ip0, changed or 1)
+        return ri5.a
+    }
+}
+
+/** Calls a labelled choice again with the arguments of its last composition: 1 a chat privacy dropdown. */
+class lc4(
+    private val label: String,
+    private val selected: String,
+    private val onSelect: rx1<*, *>,
+    private val changed: Int,
+    private val variant: Int,
+) : fy1<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        SettingsScreens.PrivacyDropdownRow(label, selected, onSelect, composer as ip0, changed or 1)
+        return ri5.a
+    }
+}
