@@ -159,7 +159,7 @@ public final class LambdaDispatcher implements TwoArgFunction {
             case 19: { CallGroup callGroup = (CallGroup) captured; UiComposer ui = (UiComposer) a; ((Integer) b).intValue();
                 CallComposables.callGroupRow(callGroup, ui, ChangedFlags.update(1)); break; }
             case 20: { Call call = (Call) captured; UiComposer ui = (UiComposer) a; ((Integer) b).intValue();
-                CallComposables.callRow(call, ui, ChangedFlags.update(1)); break; }
+                ResumeInboxScreens.CallRow(call, ui, ChangedFlags.update(1)); break; }
             case 21: { VisitorConversation visitorConversation = (VisitorConversation) captured; UiComposer ui = (UiComposer) a; int intValue = ((Integer) b).intValue();
                 UiComposerImpl composer = (UiComposerImpl) ui;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {

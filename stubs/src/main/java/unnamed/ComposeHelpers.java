@@ -108,4 +108,23 @@ public final class ComposeHelpers {
     public static String prefixNumber(int number, String prefix) {
         return prefix + number;
     }
+
+    /** padding(start, top, end, bottom) with the defaults mask. */
+    public static UiModifier padding(f73 modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierKt.paddingWithDefaults(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** A government job's details (R8 merged the app's section here): its title, organization, category, dates and description. */
+    public static void sarkariJobDetails(com.melmerex.app.data.network.SarkariJob job, ip0 composer, int changed) {
+        SharedComposables.lines(composer, job.getTitle(), job.getOrganization(), job.getCategory(),
+                job.getPostDate() == null ? null : "Posted: " + job.getPostDate(),
+                job.getLastDate() == null ? null : "Last date: " + job.getLastDate(), job.getDescription());
+    }
+
+    /** A job application's details (R8 merged the app's section here): the job, its company and place, status and date. */
+    public static void applicationDetails(com.melmerex.app.data.network.JobApplication application, ip0 composer, int changed) {
+        SharedComposables.lines(composer, application.getTitle(), application.getCompany(), application.getLocation(),
+                "Status: " + application.getStatus(),
+                application.getAppliedAt() == null ? null : "Applied: " + application.getAppliedAt());
+    }
 }

@@ -83,6 +83,9 @@ object CollectionUtils {
 
     @JvmStatic
     fun <T> plus(list: List<T>, element: T): List<T> = list + element
+
+    @JvmStatic
+    fun toIntArray(list: Collection<Int>): IntArray = list.toIntArray()
 }
 
 /** Kotlin's math helpers under a descriptive holder name. */

@@ -16,4 +16,10 @@ public final class NodeSetters {
     public static final NodeAttachHook APPLY_DEFERRED = (NodeAttachHook) ap0.h;
 
     private NodeSetters() {}
+
+    public static final NodeSetter setMeasurePolicy = (NodeSetter) ap0.f;
+    public static final NodeSetter setLocalMap = (NodeSetter) ap0.e;
+    public static final NodeSetter setKeyHash = (NodeSetter) ap0.g;
+    public static final NodeSetter setModifier = (NodeSetter) ap0.d;
+    public static final NodeAttachHook applyKeyHash = (NodeAttachHook) ap0.h;
 }

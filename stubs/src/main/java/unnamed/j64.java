@@ -5,6 +5,6 @@ package unnamed;
  * the caller stores in {@link #d} the lambda that calls its function again. Recomposition here re-runs the whole
  * host from its root, which calls every function again through its caller.
  */
-public class j64 {
+public class j64 implements ObservedScope {
     public fy1 d;
 }

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for Compose's {@code RecomposeScopeImpl} under another descriptive name; {@link j64} implements it. */
+public interface ObservedScope {}
