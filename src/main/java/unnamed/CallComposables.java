@@ -8,6 +8,6 @@ public final class CallComposables {
 
     public static void callGroupRow(CallGroup group, ip0 composer, int changed) {
         Call latest = group.calls.get(0);
-        SharedComposables.lines(composer, latest.getOtherUsername() + " (" + group.calls.size() + ")", latest.getStatus());
+        ComposeHelpers.textLines(composer, latest.getOtherUsername() + " (" + group.calls.size() + ")", latest.getStatus());
     }
 }

@@ -8,13 +8,13 @@ public final class CareerComposables {
     private CareerComposables() {}
 
     public static void companyInfoSection(CompanyInfo company, ip0 composer, int changed) {
-        SharedComposables.lines(composer, company.getVerdict(), "Trust score: " + company.getTrustScore(),
+        ComposeHelpers.textLines(composer, company.getVerdict(), "Trust score: " + company.getTrustScore(),
                 company.getCompanyType(), company.getSummary(), join("Red flags", company.getRedFlags()),
                 join("Positive signals", company.getPositiveSignals()), company.getRecommendation());
     }
 
     public static void careerPathSection(CareerPath path, ip0 composer, int changed) {
-        SharedComposables.lines(composer, "Now: " + path.getCurrentLevel(), path.getCurrentDescription(),
+        ComposeHelpers.textLines(composer, "Now: " + path.getCurrentLevel(), path.getCurrentDescription(),
                 "Next: " + path.getNextLevel(), path.getNextDescription(), "Later: " + path.getFutureLevel(),
                 path.getFutureDescription(), "Time to next level: " + path.getEstimatedTimeToNext(),
                 join("Skills to learn", path.getSkillsToLearn()), join("Strong skills", path.getSkillsAlreadyStrong()),

@@ -752,4 +752,27 @@ public final class EditorKeyHandler extends RefBase implements UnaryFunction, Va
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The recomposer's lock, as the snapshot apply observer (LambdaDispatcher 28) reads it with the members below. */
+    public final Object stateLock = new Object();
+
+    /** The recomposer's state ({@link HostState}). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<HostState> phase =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(HostState.Idle);
+
+    /** The states changed since the last recomposition. */
+    public final FlatMutableSet pendingInvalidations = new FlatMutableSet();
+
+    /** The work loop's awaiting continuation, while it waits for invalidations. */
+    public PendingResume workContinuation;
+
+    /** The continuation to resume now that invalidations are pending (taken once), or null. */
+    public Object nextContinuation() {
+        PendingResume next = workContinuation;
+        if (next != null && new WrappedSet(pendingInvalidations).isEmpty()) {
+            return null;
+        }
+        workContinuation = null;
+        return next;
+    }
 }

@@ -274,8 +274,8 @@ public final class LambdaDispatcher implements TwoArgFunction {
             case 28: { EditorKeyHandler editorKeyHandler = (EditorKeyHandler) captured; Set set = (Set) a; SnapshotHandle snapshot = (SnapshotHandle) b; Object pending = null;
                 synchronized (editorKeyHandler.stateLock) {
                     // Invalidations are collected only when the phase is Idle or later in
-                    // HandlerPhase order.
-                    if (((HandlerPhase) editorKeyHandler.phase.getValue()).compareTo(HandlerPhase.Idle) >= 0) {
+                    // HostState order.
+                    if (((HostState) editorKeyHandler.phase.getValue()).compareTo(HostState.Idle) >= 0) {
                         FlatMutableSet target = editorKeyHandler.pendingInvalidations;
                         if (set instanceof WrappedSet) { FlatMutableSet backing = ((WrappedSet) set).backing;
                             Object[] elements = backing.elements;

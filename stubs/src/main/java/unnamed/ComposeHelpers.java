@@ -116,15 +116,27 @@ public final class ComposeHelpers {
 
     /** A government job's details (R8 merged the app's section here): its title, organization, category, dates and description. */
     public static void sarkariJobDetails(com.melmerex.app.data.network.SarkariJob job, ip0 composer, int changed) {
-        SharedComposables.lines(composer, job.getTitle(), job.getOrganization(), job.getCategory(),
+        ComposeHelpers.textLines(composer, job.getTitle(), job.getOrganization(), job.getCategory(),
                 job.getPostDate() == null ? null : "Posted: " + job.getPostDate(),
                 job.getLastDate() == null ? null : "Last date: " + job.getLastDate(), job.getDescription());
     }
 
     /** A job application's details (R8 merged the app's section here): the job, its company and place, status and date. */
     public static void applicationDetails(com.melmerex.app.data.network.JobApplication application, ip0 composer, int changed) {
-        SharedComposables.lines(composer, application.getTitle(), application.getCompany(), application.getLocation(),
+        ComposeHelpers.textLines(composer, application.getTitle(), application.getCompany(), application.getLocation(),
                 "Status: " + application.getStatus(),
                 application.getAppliedAt() == null ? null : "Applied: " + application.getAppliedAt());
+    }
+
+    /** A column of text lines (the app's sections merged here); null lines are left out. */
+    static void textLines(ip0 composer, String... lines) {
+        lz1 impl = (lz1) composer;
+        impl.beginNode(HostNode.LAYOUT, c73.b).measurePolicy = hl0.a(qp.h, mf1.l0, composer, 0);
+        for (String line : lines) {
+            if (line != null) {
+                l85.b(line, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            }
+        }
+        impl.p(true);
     }
 }

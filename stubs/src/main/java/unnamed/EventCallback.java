@@ -1,6 +1,4 @@
 package unnamed;
 
-/** Stands in for Compose's {@code RememberObserverHolder} under a descriptive name: told when its slot is forgotten. */
-public interface EventCallback {
-    void onForgotten();
-}
+/** Stands in for Compose's {@code RememberObserverHolder} under a descriptive name: one link of the {@link RememberObserver} chain, told when its slot is forgotten. */
+public interface EventCallback extends RememberObserver {}

@@ -6,15 +6,11 @@ import java.util.Arrays;
  * Stands in for androidx.collection's {@code MutableScatterSet} under a descriptive name, in its layout: elements in
  * slots, one metadata byte a slot packed eight to a long (0x80 empty, below 128 full), the last slot of the last
  * group a sentinel and one more long after it, so that callers walk {@link #elements} by {@link #metadata} as the
- * compiled loops do. Lookups scan the slots (the sets are small).
+ * compiled loops do. Lookups scan the slots (the sets are small). The mutable link of the {@link OpenHashSet} chain.
  */
-public class FlatMutableSet {
-    public Object[] elements;
-    public long[] metadata;
-
+public class FlatMutableSet extends OpenHashSet {
     public FlatMutableSet() {
-        elements = new Object[8];
-        metadata = emptyMetadata(1);
+        super(new Object[8], emptyMetadata(1));
     }
 
     /** Adds element; false when it was there already. */

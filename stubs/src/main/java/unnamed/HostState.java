@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Stands in for Compose's {@code Recomposer.State} under a descriptive name: the states a shutdown moves through. */
+/** Stands in for Compose's {@code Recomposer.State} under a descriptive name: in its order (the shutdown's two states first). */
 public enum HostState {
     ShutDown,
-    ShuttingDown
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork
 }

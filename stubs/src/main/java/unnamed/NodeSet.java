@@ -1,16 +1,12 @@
 package unnamed;
 
-import java.util.Arrays;
-
 /**
  * Stands in for androidx.collection's {@code MutableScatterSet} under a descriptive name, as focus invalidation
  * scans it: {@link #elements} in slots, and {@link #metadata} with one byte per slot (below 0x80 for a full slot,
- * 0x80 for an empty one, 0xFF marking the end), eight to a word.
+ * 0x80 for an empty one, 0xFF marking the end), eight to a word; the same set as {@link FlatMutableSet}, with its
+ * identity lookups.
  */
-public final class NodeSet {
-    public Object[] elements = new Object[7];
-    public long[] metadata = {0xFF80808080808080L, -1L};
-
+public final class NodeSet extends FlatMutableSet {
     public boolean contains(Object element) {
         return indexOf(element) >= 0;
     }
@@ -23,11 +19,6 @@ public final class NodeSet {
         elements[index] = null;
         metadata[index >> 3] |= 0x80L << ((index & 7) << 3);
         return true;
-    }
-
-    public void clear() {
-        Arrays.fill(elements, null);
-        metadata = new long[] {0xFF80808080808080L, -1L};
     }
 
     private int indexOf(Object element) {

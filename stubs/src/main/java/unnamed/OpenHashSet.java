@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for androidx.collection's {@code ScatterSet} under a descriptive name: {@link #elements} in slots and
  * the {@link #metadata} of eight slots a long (a byte below 128 marks a full slot).
  */
-public final class OpenHashSet {
+public class OpenHashSet {
     public Object[] elements;
     public long[] metadata;
 

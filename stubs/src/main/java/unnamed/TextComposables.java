@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Material 3's {@code Text(String, ...)} under a descriptive holder name; hands on to {@link l85#b}. */
+/** Stands in for Material 3's {@code Text} ({@link l85#b}) under another descriptive name. */
 public final class TextComposables {
     private TextComposables() {}
 
