@@ -11,4 +11,9 @@ public final class SharedComposables {
     public static ComposableBlock composableLambda(int key, Object block, ip0 composer) {
         return ComposableSupport.rememberLambda(key, block, composer);
     }
+
+    /** The session's section (R8 merged the app's section here): the merged session holder carries nothing to show, so it is an empty column. */
+    public static void sessionSection(SessionManager sessionManager, ip0 composer, int changed) {
+        ComposeHelpers.textLines(composer);
+    }
 }
