@@ -104,18 +104,13 @@ open class ProfileViewModel(@JvmField val uploadRepository: ApiHolder) : qp5() {
         const val MIN_PASSWORD_LENGTH = 8
     }
 
-    /** Uploads [photo] as the portfolio photo: [ProfileState.isPhotoUploading] while it runs, then its URL or the error. */
-    @Suppress("UNCHECKED_CAST")
+    /**
+     * Uploads [photo] as the portfolio photo: [ProfileState.isPhotoUploading] while it runs; WhatsAppSuspendTask's
+     * block 0 uploads it and sets the URL or the error.
+     */
     fun uploadPhoto(photo: ByteArray) {
         state.value = current.copy(isPhotoUploading = true, error = null)
-        viewModelScope.launch {
-            val result = safeApiCall(UploadRequestTask(null, photo, uploadRepository, null, 3) as suspend () -> Any?)
-            val outcome = (result as? ApiSuccess<*>)?.data as? ApiResult<*> ?: result
-            state.value = when (outcome) {
-                is ApiSuccess<*> -> current.copy(isPhotoUploading = false, photoUrl = outcome.data as String)
-                else -> current.copy(isPhotoUploading = false, error = (outcome as ApiFailure).message)
-            }
-        }
+        Utils.launch(ViewModelScopes.scopeOf(this), null, null, WhatsAppSuspendTask(this, null, photo, null, 0), 3)
     }
 
     /**
