@@ -53,4 +53,13 @@ class CareerPathRepository(kind: Int) {
 
     /** The user's AI usage this month: the ATS check's bucket decides whether a scan is left. */
     suspend fun fetchAtsUsage(): ApiResult<AiUsageResponse> = safeApiCall { api.getAiUsage() }
+
+    /** The network's feed, page [page] (the home feed's loader). */
+    suspend fun feed(page: Int): ApiResult<com.melmerex.app.data.network.FeedResponse> = safeApiCall { api.getFeed(page) }
+
+    /** The explore page's portfolios, as PortfolioApiCoroutine's kind 0 loads them. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun explore(): ApiResult<List<com.melmerex.app.data.network.Portfolio>> =
+        kotlinx.coroutines.coroutineScope { PortfolioApiCoroutine(PortfolioRepository(api), null, 0)(this) }
+            as ApiResult<List<com.melmerex.app.data.network.Portfolio>>
 }

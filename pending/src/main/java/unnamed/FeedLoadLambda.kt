@@ -13,6 +13,9 @@ class FeedLoadLambda(
     val switchIndex: Int,
     val viewModel: FeedViewModel,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form FeedViewModel starts it in: the view model, no completion, the index. */
+    constructor(viewModel: FeedViewModel, completion: Any?, switchIndex: Int) : this(switchIndex, viewModel)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (switchIndex) {
             0 -> {
@@ -22,7 +25,7 @@ class FeedLoadLambda(
                 when (
                     val result = viewModel.feedRepository.feed(1)
                 ) {
-                    is ApiSuccess -> with(result.result) {
+                    is ApiSuccess<*> -> with(result.data) {
                         // An empty first page leaves isLoading true and hands off to the explore
                         // load, which clears it. That load runs as its own coroutine, so this
                         // block returns at once.
@@ -38,7 +41,7 @@ class FeedLoadLambda(
                             )
                         }
                     }
-                    is ApiFailure -> with(result.error) {
+                    is ApiFailure -> with(result.message) {
                         // On failure the previous feed and tab are kept. Only loading is cleared
                         // and the error is set.
                         uiState.value = uiState.value.copy(
@@ -53,16 +56,16 @@ class FeedLoadLambda(
                 // This branch never sets isLoading itself. On success it switches to the explore
                 // tab and leaves the feed fields as they were.
                 when (val result = viewModel.exploreRepository.explore()) {
-                    is ApiFailure -> with(result.error) {
+                    is ApiFailure -> with(result.message) {
                         uiState.value = uiState.value.copy(
                             isLoading = false,
                             error = this,
                         )
                     }
-                    is ApiSuccess -> uiState.value = uiState.value.copy(
+                    is ApiSuccess<*> -> uiState.value = uiState.value.copy(
                         isLoading = false,
                         tab = FeedTab.EXPLORE,
-                        explore = result.result,
+                        explore = result.data,
                     )
                 }
             }

@@ -19,12 +19,27 @@ public final class FeedViewModel extends Receiver {
         // Starts in a loading state with empty lists and maps, so observers have a value before
         // the first load finishes.
         this._feedState = FlowFactory.mutableStateFlow(new FeedUiState(
-                true, null, FeedMode.FEED,
+                true, null, FeedTab.FEED,
                 EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, 1, false, false, EmptyEntryMap.INSTANCE, EmptyEntryMap.INSTANCE
         ));
         this.feedState = FlowUtils.toStateFlow(_feedState);
 
         // Loading starts as soon as the model is constructed, in the view-model scope.
         InterviewComposablesKt.launchCoroutineDefault(ViewModelScopes.getViewModelScope(this), null, null, new FeedLoadLambda(this, null, 0), 3);
+    }
+
+    /** The feed's state under the name its loader ({@link FeedLoadLambda}) reads. */
+    public MutableStateHolder<FeedUiState> getState() {
+        return (MutableStateHolder<FeedUiState>) _feedState;
+    }
+
+    /** The repository the loader fetches the feed through. */
+    public CareerPathRepository getFeedRepository() {
+        return repository;
+    }
+
+    /** The repository the loader fetches the explore page through. */
+    public CareerPathRepository getExploreRepository() {
+        return repository;
     }
 }
