@@ -22,6 +22,17 @@ suspend fun <T> safeApiCall(call: suspend () -> T): ApiResult<T> = try {
     ApiResult.Error(e.message ?: e.toString())
 }
 
+/**
+ * [safeApiCall] of a request that answers with a [JobResult] itself ([ApiRequestCoroutine]), as its callers read
+ * it: that result, or the call's failure as a [JobResult.Error].
+ */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun safeApiCall(call: ApiRequestCoroutine): JobResult<*> =
+    when (val result = safeApiCall<Any?>(call as suspend () -> Any?)) {
+        is ApiSuccess<*> -> result.data as JobResult<*>
+        else -> JobResult.Error((result as ApiFailure).message)
+    }
+
 /** [safeApiCall] under the name the decompiled state machines call it by. */
 object ApiCalls {
     suspend fun <T> safeCall(call: suspend () -> T): ApiResult<T> = safeApiCall(call)

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.melmerex.app.data.network.FeedResponse
+import com.melmerex.app.data.network.Portfolio
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -25,7 +27,7 @@ class FeedLoadLambda(
                 when (
                     val result = viewModel.feedRepository.feed(1)
                 ) {
-                    is ApiSuccess<*> -> with(result.data) {
+                    is ApiSuccess<FeedResponse> -> with(result.data) {
                         // An empty first page leaves isLoading true and hands off to the explore
                         // load, which clears it. That load runs as its own coroutine, so this
                         // block returns at once.
@@ -62,7 +64,7 @@ class FeedLoadLambda(
                             error = this,
                         )
                     }
-                    is ApiSuccess<*> -> uiState.value = uiState.value.copy(
+                    is ApiSuccess<List<Portfolio>> -> uiState.value = uiState.value.copy(
                         isLoading = false,
                         tab = FeedTab.EXPLORE,
                         explore = result.data,
