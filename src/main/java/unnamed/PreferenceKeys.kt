@@ -26,4 +26,11 @@ object PreferenceKeys {
 
     /** Written once the flags have been reset. */
     val flagsReset = booleanPreferencesKey("flags_reset")
+
+    /**
+     * The delegated semantics properties of Compose's SemanticsPropertiesKt, which R8 merged into this holder, by
+     * their delegate index (a selectable node reads `selected`, 23, before it writes [BooleanKeys.STATE]).
+     */
+    @JvmField
+    val properties: Array<KeyProperty> = Array(24) { KeyProperty(it) }
 }

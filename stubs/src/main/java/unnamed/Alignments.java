@@ -25,4 +25,7 @@ public final class Alignments {
     public static final VerticalAlignment ROW_ALIGNMENT = (VerticalAlignment) mf1.i0;
 
     public static final HorizontalAlignment centerHorizontally = (HorizontalAlignment) mf1.m0;
+
+    /** Alignment.Start, as a column's horizontal alignment. */
+    public static final HorizontalAlignment horizontal = (HorizontalAlignment) mf1.l0;
 }

@@ -23,4 +23,7 @@ public final class Arrangements {
             Object interactionSource, jn0 content, ip0 composer, int changed, int defaults) {
         qp.d(ComposeHelpers.click(onClick), modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** Arrangement.Top, as a column's vertical arrangement. */
+    public static final qp vertical = qp.h;
 }

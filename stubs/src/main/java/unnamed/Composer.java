@@ -94,4 +94,24 @@ public class Composer extends lz1 {
     public final java.util.List getPendingScopes() {
         return java.util.Collections.emptyList();
     }
+
+    public final boolean shouldRender(int force, boolean changed) {
+        return S(force, changed);
+    }
+
+    public final LocalValues currentLocals() {
+        return (LocalValues) l();
+    }
+
+    public final void startNode() {
+        d0();
+    }
+
+    public final void reuseNode() {
+        m0();
+    }
+
+    public final void endNode(boolean node) {
+        p(node);
+    }
 }

@@ -51,7 +51,7 @@ class SessionEnd(@JvmField val enter: FocusedState) : HoverExitState
  * Compose's `MutableInteractionSource` under its obfuscated name: [a] and [emit] send an interaction (suspending
  * while collectors catch up), [b] sends one if it fits without waiting, and [interactions] is the flow of them.
  */
-open class s93 : MutableInteractionSource() {
+open class s93 : PreferenceScope() {
     @JvmField
     val interactions = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
 
@@ -71,6 +71,9 @@ open class s93 : MutableInteractionSource() {
 
 /** Compose's `MutableInteractionSource` under its descriptive name; [s93] is the same thing below it. */
 abstract class MutableInteractionSource
+
+/** The interaction source under the name a selectable node takes it by; [s93] is the same thing below it. */
+abstract class PreferenceScope : MutableInteractionSource()
 
 /** The interaction source under the descriptive names some files use. */
 typealias SessionSink = s93

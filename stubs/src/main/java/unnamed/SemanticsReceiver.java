@@ -7,9 +7,10 @@ import java.util.LinkedHashMap;
  * block writes to) under a descriptive name: the semantics properties and actions a node declares, by key. The host
  * reads none of these beyond test tags, so they are kept for the code that reads them back.
  */
-public class SemanticsReceiver implements pl4 {
+public class SemanticsReceiver implements PreferenceStore {
     public final LinkedHashMap<Object, Object> values = new LinkedHashMap<>();
 
+    @Override
     public void set(Object key, Object value) {
         values.put(key, value);
     }

@@ -24,4 +24,9 @@ public final class SizeModifiers {
     public static UiModifier size(f73 modifier, float width, float height) {
         return (UiModifier) br4.m(br4.e(modifier, height), width);
     }
+
+    /** sizeIn(minWidth, maxWidth) with the defaults mask; sizes have no effect in the stand-in host. */
+    public static UiModifier sizeIn(f73 modifier, float minWidth, float maxWidth, int defaults) {
+        return (UiModifier) modifier;
+    }
 }

@@ -40,4 +40,10 @@ public final class StateStringBuilder {
     public static String prefixed(int value, String prefix) {
         return prefix + value;
     }
+
+    // composelib: Updater.set of the node's composite key hash, remembered so that it is written once per change
+    public static void applyKeyHash(int keyHash, Composer composer, int value, NodeSetter setter) {
+        composer.updateRememberedValue(keyHash);
+        cq1.W(composer, setter, value);
+    }
 }

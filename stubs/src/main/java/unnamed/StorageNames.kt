@@ -45,4 +45,8 @@ object MediaWriter {
 object EmptyTypeParameters {
     @JvmStatic fun fileNotFound(parent: String?, cause: FileNotFoundException): Throwable =
         FileNotFoundException("The file's parent directory $parent does not exist").also { it.initCause(cause) }
+
+    /** Compose's materializeModifier, as a sheet's content calls it under this merged name. */
+    @JvmStatic fun materializeModifier(composer: Composer, modifier: UiModifier): UiModifier =
+        ComposeHelpers.materializeModifier(composer, modifier)
 }

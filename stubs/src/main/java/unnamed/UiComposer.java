@@ -18,10 +18,6 @@ public class UiComposer extends ComposerImpl {
         p(false);
     }
 
-    public final void startNode() {
-        d0();
-    }
-
     public final void endNode() {
         p(true);
     }
@@ -46,10 +42,6 @@ public class UiComposer extends ComposerImpl {
     @Override
     public final LocalMap currentLocalMap() {
         return (LocalMap) l();
-    }
-
-    public final LocalsMap currentLocals() {
-        return (LocalsMap) l();
     }
 
     public final LocalsMap getLocalsMap() {
