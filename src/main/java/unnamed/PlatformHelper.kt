@@ -500,4 +500,22 @@ class PlatformHelper(val mode: Int) : bv0, Configurator, w00, fw0, yc4, yt4, ot4
             return existing
         }
     }
+
+    /**
+     * [ChipButton] in the form compiled composable callers use (its restart lambda, [ScaffoldContentLambda]): the
+     * content lambdas take the composer and changed flags, and the composer and changed flags come last.
+     */
+    fun ChipButton(
+        eyebrow: String, innerTextField: SuspendFunction2, primary: Boolean, dismissible: Boolean, contentTint: qq5,
+        brand: s93, label: SuspendFunction2?, onClick: SuspendFunction2?, onLongClick: SuspendFunction2?,
+        onDismiss: SuspendFunction2?, inlineContent: SuspendFunction2?, colors: v55, contentPadding: to3,
+        container: SuspendFunction2, composer: Applier, changed: Int
+    ) {
+        val content = { block: SuspendFunction2 -> { block.invoke(composer, 0); Unit } }
+        ChipButton(
+            eyebrow, content(innerTextField), primary, dismissible, contentTint, brand, label?.let(content),
+            onClick?.let(content), onLongClick?.let(content), onDismiss?.let(content), inlineContent?.let(content),
+            colors, contentPadding, content(container)
+        )
+    }
 }

@@ -8,10 +8,10 @@ import kotlin.Unit;
 public final class ScaffoldContentLambda implements SuspendFunction2 {
     public final PlatformHelper $this_ChipButton;
     public final SuspendFunction2 $actionIcon;
-    public final ChipShape $border;
-    public final ChipColors $colors$inlined;
+    public final qq5 $border;
+    public final s93 $colors$inlined;
     public final PaddingValues $contentPadding;
-    public final MutableInteractionSource $$dirty;
+    public final SuspendFunction2 $$dirty;
     public final boolean $enabled;
     public final SuspendFunction2 $endIcon;
     public final boolean $highlighted;
@@ -19,7 +19,7 @@ public final class ScaffoldContentLambda implements SuspendFunction2 {
     public final SuspendFunction2 $leadingIcon;
     public final SuspendFunction2 $leadingSlot;
     public final SuspendFunction2 $supportingIcon;
-    public final TextStyle $textStyle;
+    public final v55 $textStyle;
     public final SuspendFunction2 $trailingIcon;
     public final int $$changed$inline;
 
@@ -27,7 +27,7 @@ public final class ScaffoldContentLambda implements SuspendFunction2 {
      * The constructor parameter order differs from the field order. For example, the sixth
      * parameter is stored as the colors field and the last parameter becomes the changed flags.
      */
-    public ScaffoldContentLambda(PlatformHelper platformHelper, String str, SuspendFunction2 suspendFunction2, boolean z, boolean z2, ChipShape chipShape, ChipColors chipColors, SuspendFunction2 suspendFunction22, SuspendFunction2 suspendFunction23, SuspendFunction2 suspendFunction24, SuspendFunction2 suspendFunction25, SuspendFunction2 suspendFunction26, TextStyle textStyle, PaddingValues paddingValues, MutableInteractionSource mutableInteractionSource, int i) {
+    public ScaffoldContentLambda(PlatformHelper platformHelper, String str, SuspendFunction2 suspendFunction2, boolean z, boolean z2, qq5 chipShape, s93 chipColors, SuspendFunction2 suspendFunction22, SuspendFunction2 suspendFunction23, SuspendFunction2 suspendFunction24, SuspendFunction2 suspendFunction25, SuspendFunction2 suspendFunction26, v55 textStyle, PaddingValues paddingValues, SuspendFunction2 mutableInteractionSource, int i) {
         this.$this_ChipButton = platformHelper;
         this.$label = str;
         this.$leadingIcon = suspendFunction2;
