@@ -164,3 +164,70 @@ internal class FlingController(
         }
     }
 }
+
+// Compose's nested-scroll source of a fling's scroll (NestedScrollSource.SideEffect).
+private const val FLING_SOURCE: Int = 2
+
+/**
+ * The fling of [FlingController.performFling] (Compose's doFlingAnimation): the fling behaviour runs in a scope
+ * that scrolls through the nested scope on the main axis, in the node's direction; the velocity left is kept in
+ * [result].
+ */
+internal class FlingRunnable(
+    private val controller: FlingController,
+    private val result: LongHolder,
+    private val velocity: Long,
+) : suspend (AnimationTarget) -> Unit {
+    override suspend fun invoke(scope: AnimationTarget) {
+        val reverseScope = object : AnimationTarget {
+            override fun scrollBy(pixels: Float): Float = controller.adjustForDirection(
+                controller.mainAxisValue(
+                    scope.scrollBy(FLING_SOURCE, controller.packVelocity(controller.adjustForDirection(pixels)))
+                )
+            )
+
+            override fun scrollBy(source: Int, delta: Long): Long = scope.scrollBy(source, delta)
+        }
+        val left = controller.flingBehavior.performFling(
+            reverseScope,
+            controller.adjustForDirection(controller.mainAxisValue(velocity))
+        )
+        result.value = controller.packVelocity(controller.adjustForDirection(left))
+    }
+}
+
+/**
+ * What a decay hands its velocity to (Compose's performFling lambda): the fling, then the parent's post-fling with
+ * what the fling left; the answer is the velocity used.
+ */
+internal class FlingInvokeStep(private val controller: FlingController) : suspend (Long) -> Long {
+    override suspend fun invoke(velocity: Long): Long {
+        val left = controller.performFling(velocity).packed
+        val consumedByParent = controller.nestedScroll.postFling(VectorMath.minus(velocity, left), left)
+        return VectorMath.minus(velocity, VectorMath.minus(left, consumedByParent))
+    }
+}
+
+/**
+ * The block a scrollable state runs for [FlingController.runInScope] ([variant] 5): the state's scope becomes the
+ * outer scope that [FlingController.dispatchScroll] scrolls, and [block] runs in the nested scope, which hands each
+ * delta through the nested-scroll chain.
+ */
+internal class ScopedScrollTask(
+    private val controller: FlingController,
+    private val block: suspend AnimationTarget.() -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val variant: Int,
+) : suspend (AnimationTarget) -> Unit {
+    override suspend fun invoke(outer: AnimationTarget) {
+        controller.flingStrategy = outer
+        val nested = object : AnimationTarget {
+            override fun scrollBy(source: Int, delta: Long): Long =
+                controller.dispatchScroll(controller.flingStrategy, delta, source)
+
+            override fun scrollBy(pixels: Float): Float =
+                controller.mainAxisValue(scrollBy(1, controller.packVelocity(pixels)))
+        }
+        nested.block()
+    }
+}

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.channels.Channel
 
-class GestureTracker(
+internal class GestureTracker(
     flingController: FlingController,
     options: GestureOptions,
     density: q61,
@@ -95,3 +95,28 @@ private const val KIND_HOVER_EXIT: Int = 12
 
 // 0x8000000080000000: flips the sign bit of both packed float components.
 private const val BOTH_SIGN_BITS: Long = -0x7fffffff80000000L
+
+/**
+ * The base of the scroll-wheel logic (Compose's mouse-wheel scrolling) under a descriptive name: the scrolling logic
+ * it scrolls through, its options and density, whether a wheel scroll is running (it then takes every wheel event)
+ * and the velocity of the wheel's deltas. [b] runs a scroll block through the scrolling logic; the property [b]
+ * ends a scroll with its velocity, as a decay.
+ */
+internal abstract class GestureBase(
+    val flingController: FlingController,
+    val options: GestureOptions,
+    val density: q61,
+) {
+    var enabled = false
+    val velocity = VelocityTrackers()
+
+    val b: suspend (Any?) -> Unit = { stopVelocity -> flingController.animateDecay((stopVelocity as dm5).packed, true) }
+
+    /** The first change of an event, whose scroll delta and history the wheel logic reads. */
+    fun L0(changes: List<PointerChange>): PointerChange? = changes.firstOrNull()
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun b(block: CoroutineTask) {
+        flingController.runInScope(ScrollPriority.UserInput) { (block as suspend (Any?) -> Any?).invoke(this) }
+    }
+}

@@ -630,10 +630,25 @@ class AxisVelocityTracker {
     fun addPoint(position: Float, timeMillis: Long) {
         points.add(position to timeMillis)
     }
+
+    /** A movement by [delta] at [timeMillis] (a differential sample, as a scroll wheel gives). */
+    fun addSample(delta: Float, timeMillis: Long) = addPoint(delta, timeMillis)
+
+    /** The speed (per second) of the differential samples: the movement after the first over the time they span, within ±[maxVelocity]. */
+    fun computeVelocity(maxVelocity: Float): Float {
+        if (points.size < 2) return 0.0f
+        val span = points.last().second - points.first().second
+        if (span <= 0L) return 0.0f
+        val moved = points.drop(1).fold(0.0f) { sum, point -> sum + point.first }
+        return (moved * 1000.0f / span).coerceIn(-maxVelocity, maxVelocity)
+    }
 }
 
 /** The two trackers of a drag. */
-class VelocityTrackers(@JvmField val x: Any? = AxisVelocityTracker(), @JvmField val y: Any? = AxisVelocityTracker())
+class VelocityTrackers(@JvmField val x: Any? = AxisVelocityTracker(), @JvmField val y: Any? = AxisVelocityTracker()) {
+    val xTracker: AxisVelocityTracker get() = x as AxisVelocityTracker
+    val yTracker: AxisVelocityTracker get() = y as AxisVelocityTracker
+}
 
 /** The drag's axis math: a float along the axis, an offset on it, and the scroll result applied. */
 open class DragAxis(@JvmField val vertical: Boolean) {

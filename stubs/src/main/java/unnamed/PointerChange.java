@@ -37,4 +37,19 @@ public class PointerChange {
     public void consume() {
         consumed = true;
     }
+
+    /** The historical points of this change (where and when the pointer was between events); null when none. */
+    public java.util.List<HistoricalPoint> points;
+    /** The scroll delta of a wheel event (x and y packed as float bits). */
+    public long scrollDelta;
+
+    /** The scroll delta, under the name the wheel logic reads. */
+    public long getL() {
+        return scrollDelta;
+    }
+
+    /** The uptime, under the name the wheel logic reads. */
+    public long getB() {
+        return uptime;
+    }
 }

@@ -44,7 +44,7 @@ class DualAnimationNode : e73() {
  * Compose's `NestedScrollDispatcher` under a descriptive name: hands a fling's consumed and available velocity
  * (packed as float bits) to the parent's dispatcher, if there is one; what the parent consumed comes back.
  */
-class NestedScrollDispatcher {
+open class NestedScrollDispatcher {
     @JvmField var parent: NestedScrollDispatcher? = null
 
     suspend fun postFling(consumed: Long, available: Long): Long = parent?.postFling(consumed, available) ?: 0L

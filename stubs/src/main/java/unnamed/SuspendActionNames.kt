@@ -122,7 +122,7 @@ class DragNode(
 )
 
 /** Compose's `Velocity`: x and y packed as float bits in [packed]. */
-class PackedVelocity(@JvmField val packed: Long)
+open class PackedVelocity(@JvmField val packed: Long)
 
 /** Compose's `Velocity` arithmetic on the packed form (x in the high 32 bits, y in the low). */
 object VelocityMath {
