@@ -3,6 +3,7 @@ package unnamed
 import com.melmerex.app.data.network.AnswerRequest
 import com.melmerex.app.data.network.InterviewQuestionResponse
 import com.melmerex.app.data.network.InterviewScoreBreakdown
+import com.melmerex.app.data.network.InterviewSessionResponse
 import com.melmerex.app.data.network.Job
 import com.melmerex.app.data.network.StartInterviewRequest
 import androidx.lifecycle.viewModelScope
@@ -242,6 +243,25 @@ open class InterviewViewModel(
     private companion object {
         val json = Json { ignoreUnknownKeys = true }
     }
+
+    /** The last session fetched by [fetchInterviewSession], null until one came. */
+    @JvmField val _session: sw4<InterviewSessionResponse?> = en.a(null)
+
+    /** Forgets what the last session left behind: the phase the past-answers list goes back to. */
+    fun clearPendingState() {
+        phaseBeforePastAnswers = InterviewPhase.JOB_PICK
+    }
+
+    /** Loads the plan's usage and the role suggestions again, as for a new session. */
+    fun reloadSession() {
+        viewModelScope.launch {
+            loadUsage()
+            loadJobs()
+        }
+    }
+
+    /** [repository] under the name the resume-status check (WhatsAppSuspendTask block 1) reads. */
+    val accountRepository: ApiHolder get() = repository
 }
 
 /** The state on a newly served question: its ids, text and level, and a fresh answer. */

@@ -26,4 +26,10 @@ public final class Arrangements {
 
     /** Arrangement.Top, as a column's vertical arrangement. */
     public static final qp vertical = qp.h;
+
+    /** DropdownMenuItem(onClick, modifier, enabled, leadingIcon, trailingIcon, text) ({@link Menus#item}). */
+    public static void menuItem(Callback0 onClick, f73 modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
+            jn0 text, ip0 composer, int changed, int defaults) {
+        Menus.item(text, (px1) onClick, modifier, leadingIcon, (defaults & 4) != 0 || enabled, null, null, composer, changed, 0);
+    }
 }
