@@ -1,8 +1,12 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
 /**
- * The view model of one past interview session (the interview_session route): its state, and the two values a
- * reset clears ([primaryState], [secondaryState], null while unset), over the API of [repository].
+ * The view model of one past interview session (the interview_session route): its state is the answer to the
+ * session's details (an [ApiResult] of the session; null while it loads), and the two values a reset clears
+ * ([primaryState], [secondaryState], null while unset), over the API of [repository].
  */
 class ViewStateHolder(
     @JvmField val repository: ApiHolder,
@@ -17,4 +21,8 @@ class ViewStateHolder(
 
     @JvmField
     val secondaryState: sw4<Any?> = en.a(null)
+
+    init {
+        viewModelScope.launch { state.value = safeApiCall { repository.api.getInterviewSession(sessionId) } }
+    }
 }

@@ -149,6 +149,11 @@ object AnimationStep {
     // Bluetooth SCO and A2DP, USB and BLE headsets), as R8 merged the constant here
     @JvmField
     val HEADSET_DEVICE_TYPES = intArrayOf(3, 4, 7, 8, 22, 26)
+
+    // start-calls: the interview history screen, as the interview_history route calls it
+    @JvmStatic
+    fun scopedScreen(viewModel: ScopedStateViewModel, onBack: ClickAction<*>, open: fy1<Any?, Any?, Any?>, composer: lz1, changed: Int) =
+        InterviewRouteScreens.history(viewModel, onBack, open, composer)
 }
 
 /**

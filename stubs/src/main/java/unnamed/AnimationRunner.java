@@ -73,4 +73,9 @@ public final class AnimationRunner {
     public static w92 notificationsIcon() {
         return cz2.d0();
     }
+
+    // start-calls: a past interview session's screen, as the interview_session route calls it
+    public static void render(ViewStateHolder viewModel, ClickAction onBack, lz1 composer, int changed) {
+        InterviewRouteScreens.session(viewModel, onBack, composer);
+    }
 }

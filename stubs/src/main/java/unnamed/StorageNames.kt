@@ -45,4 +45,8 @@ object MediaWriter {
 object EmptyTypeParameters {
     @JvmStatic fun fileNotFound(parent: String?, cause: FileNotFoundException): Throwable =
         FileNotFoundException("The file's parent directory $parent does not exist").also { it.initCause(cause) }
+
+    // start-calls: R8 merged the chat list's loader item here: a spinner while older messages load
+    @JvmField
+    val LOADER_CONTENT = jn0(0, hy1<Any?, Any?, Any?, Any?> { _, composer, _ -> bt1.c(null, composer as ip0, 0); ri5.a }, true)
 }

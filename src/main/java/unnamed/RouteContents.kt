@@ -1,0 +1,269 @@
+package unnamed
+
+import android.content.Context
+import android.location.Geocoder
+import android.location.LocationManager
+import android.webkit.WebView
+import com.melmerex.app.data.network.Project
+import java.net.URLDecoder
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import androidx.lifecycle.viewModelScope
+
+/** The plain pieces the route screens below are built from: a column, a text, a button, an icon button, a spinner. */
+internal object RouteUi {
+    fun column(composer: Any?, body: () -> Unit) {
+        val impl = composer as lz1
+        impl.beginNode(HostNode.LAYOUT, c73.b).measurePolicy = hl0.a(qp.h, mf1.l0, composer, 0)
+        body()
+        impl.p(true)
+    }
+
+    fun text(composer: Any?, value: String) =
+        l85.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer as ip0, 0, 0, 0)
+
+    fun button(composer: Any?, label: String, onClick: () -> Unit) =
+        rg5.j(px1<Any?> { onClick(); ri5.a }, null, true, null, null, null,
+            jn0(0, fy1<Any?, Any?, Any?> { c, _ -> text(c, label); ri5.a }, true), composer as ip0, 0, 0)
+
+    fun iconButton(composer: Any?, icon: fy1<*, *, *>, onClick: () -> Unit) =
+        qp.d(px1<Any?> { onClick(); ri5.a }, null, true, null, null, jn0(0, icon, true), composer as ip0, 0, 0)
+
+    fun backButton(composer: Any?, onBack: px1<*>) = iconButton(composer, fy1<Any?, Any?, Any?> { c, _ ->
+        u72.a(bz2.H(), "Back", null, 0L, c as ip0, 0, 4)
+        ri5.a
+    }) { onBack.a() }
+
+    fun spinner(composer: Any?) = bt1.c(null, composer as ip0, 0)
+
+    /** A route argument as the route was built with it (URL-encoded); empty when absent. */
+    fun argument(entry: Any?, name: String): String =
+        URLDecoder.decode((entry as xb3).f0.a()?.getString(name) ?: "", "UTF-8")
+}
+
+/**
+ * The view models of the routes whose content builds them with nothing but the container (ScreenContentLambda's
+ * factories): 1 the mock interview, 2 the upgrade screen, 3 the interview history, 4 WhatsApp connect, 5 the
+ * WhatsApp inbox (reloaded by the chat socket's WhatsApp messages), 6 the WhatsApp contacts.
+ */
+class ScreenTask(private val kind: Int, private val container: AppDependencies) : ClickAction<Any?> {
+    override fun a(): Any? = when (kind) {
+        1 -> UploadRepository(container.apiHolder, null)
+        // TEMP2
+        3 -> ScopedStateViewModel(container.apiHolder, null)
+        4 -> ScreenStateHolder(container.apiHolder)
+        5 -> PinStateHolder(container.apiHolder, connection = container.connection)
+        else -> ProfileViewModel(container.apiHolder)
+    }
+}
+
+/**
+ * The location button's lookup (RouteRegistrar variant 2, once a location permission is granted): the device's
+ * latest known position, turned by the geocoder into the city ([primaryState]) and the address ([secondaryState]);
+ * [locating] is off again when it ends, and a failure shows in [errorMessage].
+ */
+class LocationLookupTask(
+    private val context: Context,
+    private val locating: MutableStateValue<Any?>,
+    private val primaryState: MutableStateValue<Any?>,
+    private val secondaryState: MutableStateValue<Any?>,
+    private val errorMessage: MutableStateValue<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("MissingPermission")
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            val address = withContext(Dispatchers.IO) {
+                val manager = context.getSystemService(LocationManager::class.java)!!
+                val location = manager.getProviders(true)
+                    .mapNotNull { runCatching { manager.getLastKnownLocation(it) }.getOrNull() }
+                    .maxByOrNull { it.time } ?: error("No location available. Please type manually.")
+                @Suppress("DEPRECATION")
+                Geocoder(context, Locale.getDefault()).getFromLocation(location.latitude, location.longitude, 1)
+                    ?.firstOrNull() ?: error("No address found here. Please type manually.")
+            }
+            primaryState.value = address.locality ?: address.subAdminArea ?: ""
+            secondaryState.value = address.getAddressLine(0) ?: ""
+        } catch (e: Exception) {
+            errorMessage.value = e.message ?: e.toString()
+        } finally {
+            locating.value = false
+        }
+    }
+}
+
+/** The content of the routes that take only the navigator: variant 1 the web page (webview/{url}/{title}). */
+class ControllerScreenContent(
+    @Suppress("UNUSED_PARAMETER") variant: Int,
+    private val navigator: NavigationController,
+) : iy1<Any?, Any?, Any?, Any?, Any?> {
+    override fun e(scope: Any?, entry: Any?, composer: Any?, flags: Any?): Any? {
+        val url = RouteUi.argument(entry, "url")
+        val title = RouteUi.argument(entry, "title")
+        RouteUi.column(composer) {
+            RouteUi.backButton(composer, px1<Any?> { navigator.popBackStack(); ri5.a })
+            RouteUi.text(composer, title)
+            EmbeddedViews.embeddedView({ context: Any? ->
+                WebView(context as Context).apply {
+                    settings.javaScriptEnabled = true
+                    webViewClient = android.webkit.WebViewClient()
+                    loadUrl(url)
+                }
+            }, c73.b, null, composer as ip0, 0, 0)
+        }
+        return ri5.a
+    }
+}
+
+/**
+ * The home route: the menu button and the shown destination's name, the drawer (DrawerMenu's section over
+ * [state]) while it is open, then the destination's screen.
+ */
+class HomeScreenContent(
+    private val state: HomeNavState,
+    private val container: AppDependencies,
+    private val navigator: NavigationController,
+    private val scope: CoroutineScope,
+    private val action: Action<*>?,
+) : iy1<Any?, Any?, Any?, Any?, Any?> {
+    override fun e(scope: Any?, entry: Any?, composer: Any?, flags: Any?): Any? {
+        val current = state.current.value
+        RouteUi.column(composer) {
+            RouteUi.iconButton(composer, MenuItemContent(1)) { state.drawerOpen.value = !state.drawerOpen.value }
+            RouteUi.text(composer, current.label)
+            val impl = composer as lz1
+            impl.a0(if (state.drawerOpen.value) 1 else 0)
+            if (state.drawerOpen.value) {
+                DrawerMenu.DrawerSection(
+                    current,
+                    rx1<Any?, Any?> { state.navigate(it as NavDestination); state.drawerOpen.value = false; ri5.a },
+                    px1<Any?> { state.drawerOpen.value = false; ri5.a },
+                    state.editMode.value,
+                    px1<Any?> { state.editMode.value = true; ri5.a },
+                    px1<Any?> { state.editMode.value = false; ri5.a },
+                    state.hidden.value,
+                    state.order.value,
+                    rx1<Any?, Any?> { state.toggleHidden(it as String); ri5.a },
+                    composer, 0,
+                )
+            }
+            impl.p(false)
+        }
+        return ri5.a
+    }
+}
+
+/** The onboarding's last step (onboarding_done): the number the account was set up with, and on to home. */
+object PhoneInfoUi {
+    @JvmStatic
+    fun render(phone: String, onContinue: ClickAction<*>, composer: lz1, changed: Int) {
+        RouteUi.column(composer) {
+            RouteUi.text(composer, phone)
+            RouteUi.button(composer, "Continue") { onContinue.a() }
+        }
+    }
+}
+
+/** The public portfolio page's state: loading, the portfolio (with whether the viewer owns it), its projects. */
+data class PublicProfileState(
+    @JvmField val loading: Boolean = true,
+    @JvmField val portfolio: PublicPortfolio? = null,
+    @JvmField val projects: List<Project> = emptyList(),
+    @JvmField val error: String? = null,
+)
+
+/** The view model of a public portfolio page (public/{slug}): the portfolio shared as [shareId] and its projects. */
+class PublicProfileModel(@JvmField val shareId: String, repository: PortfolioRepository) : qp5() {
+    @JvmField
+    val state: sw4<PublicProfileState> = en.a(PublicProfileState())
+
+    private val requests = PortfolioRequestCoroutine(repository, shareId)
+
+    init {
+        viewModelScope.launch { load() }
+    }
+
+    /** Loads the portfolio, then its projects; a failure of either shows as the error. */
+    suspend fun load() {
+        state.value = state.value.copy(loading = true, error = null)
+        val portfolio = runCatching { requests.getPortfolio() }.getOrElse { ApiResult.Failure(it.message ?: it.toString()) }
+        if (portfolio !is ApiSuccess<*>) {
+            state.value = state.value.copy(loading = false, error = (portfolio as ApiFailure).message)
+            return
+        }
+        val projects = runCatching { requests.getProjects() }.getOrElse { ApiResult.Failure(it.message ?: it.toString()) }
+        @Suppress("UNCHECKED_CAST")
+        state.value = state.value.copy(
+            loading = false,
+            portfolio = portfolio.data as PublicPortfolio,
+            projects = (projects as? ApiSuccess<*>)?.data as List<Project>? ?: emptyList(),
+            error = (projects as? ApiFailure)?.message,
+        )
+    }
+}
+
+/** The public portfolio page: its owner's name, title, tagline, location, about, skills and projects. */
+object PublicProfileUi {
+    @JvmStatic
+    fun render(viewModel: PublicProfileModel, onBack: ClickAction<*>, composer: lz1, changed: Int) {
+        val state = FlowUtils.collectValue(viewModel.state, viewModel.state.value, null, composer, 48, 2).value
+        RouteUi.column(composer) {
+            RouteUi.backButton(composer, onBack)
+            val portfolio = state.portfolio?.portfolio
+            val lines = listOfNotNull(
+                state.error, portfolio?.username, portfolio?.title, portfolio?.tagline, portfolio?.location,
+                portfolio?.bio, portfolio?.skills?.takeIf { it.isNotEmpty() }?.joinToString(", "),
+            ) + state.projects.map { it.title }
+            for (line in lines) RouteUi.text(composer, line)
+            if (state.loading) RouteUi.spinner(composer)
+        }
+    }
+}
+
+/** The interview history and past-session screens (interview_history, interview_session/{sessionId}). */
+object InterviewRouteScreens {
+    /** The past sessions, newest first as the backend lists them; a tap opens one ([open] with its id). */
+    @JvmStatic
+    fun history(viewModel: ScopedStateViewModel, onBack: ClickAction<*>, open: fy1<Any?, Any?, Any?>, composer: lz1) {
+        val result = FlowUtils.collectValue(viewModel.state, viewModel.state.value, null, composer, 48, 2).value
+        RouteUi.column(composer) {
+            RouteUi.backButton(composer, onBack)
+            when (result) {
+                null -> RouteUi.spinner(composer)
+                is ApiFailure -> RouteUi.text(composer, result.message)
+                is ApiSuccess<*> -> for (session in result.data as List<*>) {
+                    session as com.melmerex.app.data.network.InterviewSessionSummary
+                    val score = session.overallScore?.let { " · $it" } ?: ""
+                    RouteUi.button(composer, "${session.jobTitle} · ${session.status}$score") { open.invoke(session.sessionId, null) }
+                }
+            }
+        }
+    }
+
+    /** One past session: its role, status and score, summary, strengths and weaknesses, then its answers. */
+    @JvmStatic
+    fun session(viewModel: ViewStateHolder, onBack: ClickAction<*>, composer: lz1) {
+        val result = FlowUtils.collectValue(viewModel.state, viewModel.state.value, null, composer, 48, 2).value
+        RouteUi.column(composer) {
+            RouteUi.backButton(composer, onBack)
+            when (result) {
+                null -> RouteUi.spinner(composer)
+                is ApiFailure -> RouteUi.text(composer, result.message)
+                is ApiSuccess<*> -> {
+                    val session = result.data as com.melmerex.app.data.network.InterviewSessionResponse
+                    val lines = listOfNotNull(session.error, session.jobTitle, session.status, session.overallScore?.toString(),
+                        session.summary) + session.strengths + session.weaknesses
+                    for (line in lines) RouteUi.text(composer, line)
+                    InterviewComposablesKt.AnswerList(session.qa, Callback2<Any?, Any?, Any?> { url, caption ->
+                        viewModel.primaryState.value = url
+                        viewModel.secondaryState.value = caption
+                        ri5.a
+                    }, composer as UiComposer, 0)
+                }
+            }
+        }
+    }
+}
