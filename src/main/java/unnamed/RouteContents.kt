@@ -52,7 +52,7 @@ internal object RouteUi {
 class ScreenTask(private val kind: Int, private val container: AppDependencies) : ClickAction<Any?> {
     override fun a(): Any? = when (kind) {
         1 -> UploadRepository(container.apiHolder, null)
-        // TEMP2
+        2 -> UpgradeViewModel(container.apiHolder)
         3 -> ScopedStateViewModel(container.apiHolder, null)
         4 -> ScreenStateHolder(container.apiHolder)
         5 -> PinStateHolder(container.apiHolder, connection = container.connection)
