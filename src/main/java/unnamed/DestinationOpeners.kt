@@ -43,7 +43,7 @@ class ChatScreenCallback(
     private val peerId: Int,
     private val username: String,
     private val photo: String?,
-) : rx1<Any?, Any?> {
+) : ValueCallback<Any?, Any?> {
     override fun invoke(callType: Any?): Any? {
         val controller = container.callController
         if (controller.state.value.phase != CallPhase.IDLE) return ri5.a

@@ -3006,9 +3006,12 @@ public abstract class InterviewComposablesKt extends KotlinSupport {
         InterviewScreen(viewModel, onBack, (UiComposer) composer, changed);
     }
 
-    /** The WhatsApp chats screen under the name the whatsapp_inbox route calls it by. */
-    public static final void PinScreen(WhatsAppViewModel viewModel, Callback0 onBack, ResultHandler onOpenChat, Callback0 onNewChat,
+    /**
+     * The WhatsApp chats screen under the name the whatsapp_inbox route calls it by; the route hands the open-chat
+     * callback as the three-argument function the chat rows invoke (also a ResultHandler, the screen's type for it).
+     */
+    public static final void PinScreen(WhatsAppViewModel viewModel, Callback0 onBack, ParentLookup onOpenChat, Callback0 onNewChat,
             Callback0 onSettings, lz1 composer, int changed) {
-        WhatsAppChatsScreen(viewModel, onBack, onOpenChat, onNewChat, onSettings, (UiComposer) composer, changed);
+        WhatsAppChatsScreen(viewModel, onBack, (ResultHandler) onOpenChat, onNewChat, onSettings, (UiComposer) composer, changed);
     }
 }

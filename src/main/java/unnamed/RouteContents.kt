@@ -6,6 +6,7 @@ import android.location.LocationManager
 import android.webkit.WebView
 import com.melmerex.app.data.network.Project
 import java.net.URLDecoder
+import java.net.URLEncoder
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -56,7 +57,7 @@ class ScreenTask(private val kind: Int, private val container: AppDependencies) 
         3 -> ScopedStateViewModel(container.apiHolder, null)
         4 -> ScreenStateHolder(container.apiHolder)
         5 -> PinStateHolder(container.apiHolder, connection = container.connection)
-        else -> ProfileViewModel(container.apiHolder)
+        else -> WhatsAppContactsViewModel(container.apiHolder)
     }
 }
 
@@ -262,6 +263,29 @@ object InterviewRouteScreens {
                         viewModel.secondaryState.value = caption
                         ri5.a
                     }, composer as UiComposer, 0)
+                }
+            }
+        }
+    }
+}
+
+/** The WhatsApp contacts screen (whatsapp_contacts): the linked account's contacts; a tap opens a thread with one. */
+object WhatsAppContactsUi {
+    @JvmStatic
+    fun render(viewModel: WhatsAppContactsViewModel, onBack: ClickAction<*>, open: fy1<Any?, Any?, Any?>, composer: lz1) {
+        val state = FlowUtils.collectValue(viewModel.uiState, viewModel.uiState.value, null, composer, 48, 2).value
+        RouteUi.column(composer) {
+            RouteUi.backButton(composer, onBack)
+            state.error?.let { RouteUi.text(composer, it) }
+            val contacts = state.contacts
+            if (contacts == null) RouteUi.spinner(composer)
+            val query = state.query.orEmpty()
+            for (contact in contacts.orEmpty()) {
+                val name = contact.name ?: contact.phone
+                if (query.isNotEmpty() && !name.contains(query, true) && !contact.phone.contains(query)) continue
+                RouteUi.button(composer, name) {
+                    open.invoke("whatsapp_thread/0/" + URLEncoder.encode(contact.phone, "UTF-8") + "/" +
+                        URLEncoder.encode(name, "UTF-8"), null)
                 }
             }
         }

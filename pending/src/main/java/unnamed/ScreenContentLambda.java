@@ -109,9 +109,9 @@ public final class ScreenContentLambda implements iy1 {
                         // Store owners that supply their own creation extras have them passed to
                         // the factory. All others get the empty extras.
                         ExtrasHolder defaultExtras = storeOwner instanceof HasDefaultExtras ? ((HasDefaultExtras) storeOwner).defaultExtras() : EmptyCreationExtras.INSTANCE;
-                        // The key is null, so the store owner keeps at most one ProfileViewModel,
+                        // The key is null, so the store owner keeps at most one WhatsAppContactsViewModel,
                         // shared by every entry using this owner.
-                        ProfileViewModel profileVm = (ProfileViewModel) Dispatchers2.obtain(y84.a(ProfileViewModel.class), storeOwner, null, factory, defaultExtras, composer);
+                        WhatsAppContactsViewModel profileVm = (WhatsAppContactsViewModel) Dispatchers2.obtain(y84.a(WhatsAppContactsViewModel.class), storeOwner, null, factory, defaultExtras, composer);
                         boolean changed2 = composer.h(navigator);
                         Object remembered2 = composer.P();
                         if (changed2 || remembered2 == sentinel) {
@@ -247,7 +247,7 @@ public final class ScreenContentLambda implements iy1 {
                         remembered3 = new ChatScreenCallback(appDependencies, peerId, username, photo);
                         composer.j0(remembered3);
                     }
-                    ChatMessageComponentsKt.ChatScreen(viewModel, username, photo, myName, onBack, (rx1) remembered3, composer, 0);
+                    ChatMessageComponentsKt.ChatScreen(viewModel, username, photo, myName, onBack, (ValueCallback) remembered3, composer, 0);
                     return unit;
                 }
                 case 4: {

@@ -161,6 +161,11 @@ object AnimationStep {
     @JvmStatic
     fun scopedScreen(viewModel: ScopedStateViewModel, onBack: ClickAction<*>, open: fy1<Any?, Any?, Any?>, composer: lz1, changed: Int) =
         InterviewRouteScreens.history(viewModel, onBack, open, composer)
+
+    // start-calls: the WhatsApp contacts screen, as the whatsapp_contacts route calls it
+    @JvmStatic
+    fun profileScreen(viewModel: WhatsAppContactsViewModel, onBack: ClickAction<*>, open: fy1<Any?, Any?, Any?>, composer: lz1, changed: Int) =
+        WhatsAppContactsUi.render(viewModel, onBack, open, composer)
 }
 
 /**
