@@ -31,6 +31,6 @@ class StartSignInTest {
         screen.type("Email address", "startj04@example.com")
         screen.type("Password", "startj04-pass")
         screen.tap("Sign in")
-        assertTrue("home reached: ${screen.texts()}", screen.waitFor("home"))
+        assertTrue("home reached: ${screen.texts()}", screen.waitFor("Home"))
     }
 }
