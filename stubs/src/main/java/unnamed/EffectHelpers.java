@@ -19,4 +19,10 @@ public final class EffectHelpers {
     public static void disposableEffect(Object keys, Callback1 effect, ip0 composer) {
         Effects.disposableEffect(keys, effect, composer);
     }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy): a layout node; the host subcomposes nothing into it. */
+    public static void subcomposeLayout(SubcomposeState state, f73 modifier, Callback2 measurePolicy, ip0 composer, int changed) {
+        ((lz1) composer).beginNode(HostNode.LAYOUT, modifier);
+        ((lz1) composer).p(true);
+    }
 }

@@ -24,4 +24,9 @@ public final class SizeModifiers {
     public static UiModifier size(f73 modifier, float width, float height) {
         return (UiModifier) br4.m(br4.e(modifier, height), width);
     }
+
+    /** {@link #size(f73, float)} under the name another file calls it by. */
+    public static UiModifier sized(f73 modifier, float size) {
+        return size(modifier, size);
+    }
 }
