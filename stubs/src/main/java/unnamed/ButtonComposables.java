@@ -20,4 +20,13 @@ public final class ButtonComposables {
     public static void divider(f73 modifier, float thickness, long color, ip0 composer, int changed, int defaults) {
         BoxLayouts.Divider(modifier == null ? c73.b : modifier, composer, changed);
     }
+
+    /** An HTML view: a WebView in the host ({@link EmbeddedViews#embeddedView}) showing the given page. */
+    public static void htmlView(String html, f73 modifier, ip0 composer, int changed) {
+        EmbeddedViews.embeddedView((kotlin.jvm.functions.Function1<Object, Object>) context -> {
+            android.webkit.WebView view = new android.webkit.WebView((android.content.Context) context);
+            view.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
+            return view;
+        }, modifier == null ? c73.b : modifier, null, composer, changed, 0);
+    }
 }

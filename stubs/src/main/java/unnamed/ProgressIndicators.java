@@ -26,4 +26,9 @@ public final class ProgressIndicators {
             float gapSize, Object drawStopIndicator, ip0 composer, int changed, int defaults) {
         progressBar(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed, defaults);
     }
+
+    /** CircularProgressIndicator(modifier) ({@link bt1#c}). */
+    public static void circular(f73 modifier, ip0 composer, int changed) {
+        bt1.c(modifier, composer, changed);
+    }
 }
