@@ -24,7 +24,7 @@ object StateSupport {
      */
     @JvmStatic
     fun securityPinDialog(
-        action: PinAction, pinInput: String, onInput: ValueCallback<*, *>, onSubmit: ClickAction<*>, onDismiss: ClickAction<*>,
+        action: PinMode, pinInput: String, onInput: ValueCallback<*, *>, onSubmit: ClickAction<*>, onDismiss: ClickAction<*>,
         error: String?, busy: Boolean, title: String, hint: String, composer: ip0, changed: Int,
     ) {
         val impl = composer as lz1
