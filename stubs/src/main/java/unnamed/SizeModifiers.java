@@ -29,4 +29,9 @@ public final class SizeModifiers {
     public static UiModifier sizeIn(f73 modifier, float minWidth, float maxWidth, int defaults) {
         return (UiModifier) modifier;
     }
+
+    /** {@link #size(f73, float)} under the name another file calls it by. */
+    public static UiModifier sized(f73 modifier, float size) {
+        return size(modifier, size);
+    }
 }
