@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the {@code Arrangement} objects of {@link qp} under descriptive names, and Material 3's {@code IconButton} ({@link qp#d}). */
-public final class Arrangements {
+public class Arrangements {
     public static final qp Start = qp.f;
     public static final qp Top = qp.h;
     public static final qp Center = qp.i;
@@ -9,7 +9,7 @@ public final class Arrangements {
     public static final qp center = qp.i;
     public static final c55 spaceBetween = qp.j;
 
-    private Arrangements() {}
+    protected Arrangements() {}
 
     public static final qp start = qp.f;
     public static final qp end = qp.e;

@@ -7,4 +7,9 @@ public final class BoxPolicies {
     public static BoxPolicy boxPolicy(yy alignment, boolean propagateMinConstraints) {
         return (BoxPolicy) a10.d(alignment, propagateMinConstraints);
     }
+
+    /** {@link #boxPolicy} under the name other callers use. */
+    public static BoxPolicy box(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -23,4 +23,10 @@ public final class ComposableLambdas {
         l85.b("Apply", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ip0) composer, 6, 0, 262142);
         return ri5.a;
     }, true);
+
+    /** The job filters' and the job card's labels (their text is not in the code, so each shows a plain word). */
+    public static final ComposableLambdaWrapper matchedLabel = Effects.label(-221, "Matched");
+    public static final ComposableLambdaWrapper allLabel = Effects.label(-222, "All");
+    public static final ComposableLambdaWrapper appliedLabel = Effects.label(-223, "Applied");
+    public static final ComposableLambdaWrapper applyLabel = Effects.label(-224, "Apply");
 }

@@ -108,4 +108,10 @@ public final class ComposeHelpers {
     public static String prefixNumber(int number, String prefix) {
         return prefix + number;
     }
+
+    /** A spacer of the given height, then the end of the open group (node or not). */
+    public static void spacerAndEnd(f73 modifier, float height, ip0 composer, int changed, boolean node) {
+        Spacers.spacer(composer, Sizes.height(modifier, height));
+        ((lz1) composer).p(node);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stands in for Compose's {@code Composer.Empty} under another holder name; the same marker as {@link hp0#a}. */
 public final class ComposerSlots {
-    public static final EmptySlot EMPTY = (EmptySlot) hp0.a;
+    public static final SlotMarker EMPTY = (SlotMarker) hp0.a;
 
     private ComposerSlots() {}
 }

@@ -4,13 +4,13 @@ package unnamed;
  * Stands in for Compose's effect functions under a descriptive name ({@code LaunchedEffect}, {@code DisposableEffect})
  * and two button labels R8 kept beside them (their text is not in the code, so each shows a plain word).
  */
-public final class Effects {
+public class Effects {
     public static final ComposableLambdaWrapper retryLabel = label(-1, "Retry");
     public static final ComposableLambdaWrapper unlockLabel = label(-2, "Unlock");
 
-    private Effects() {}
+    protected Effects() {}
 
-    private static ComposableLambdaWrapper label(int key, String word) {
+    static ComposableLambdaWrapper label(int key, String word) {
         return new ComposableLambdaWrapper(key, (ConfigProvider) (scope, composer, changed) -> {
             l85.b(word, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ip0) composer, 0, 0, 0);
             return ri5.a;

@@ -15,4 +15,10 @@ public final class Menus {
         text.invoke(composer, 6);
         impl.p(true);
     }
+
+    /** {@link #item} for a click handler under another function name. */
+    public static void item(jn0 text, Callback0 onClick, f73 modifier, Object leadingIcon, boolean enabled, Object colors,
+            Object contentPadding, ip0 composer, int changed, int defaults) {
+        item(text, (px1) onClick::invoke, modifier, leadingIcon, enabled, colors, contentPadding, composer, changed, defaults);
+    }
 }

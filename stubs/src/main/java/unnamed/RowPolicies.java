@@ -7,4 +7,9 @@ public final class RowPolicies {
     public static RowPolicy rowPolicy(hm arrangement, xy alignment, ip0 composer, int changed) {
         return (RowPolicy) oe4.a(arrangement, alignment, composer, changed);
     }
+
+    /** {@link #rowPolicy} under the name other callers use. */
+    public static RowPolicy row(hm arrangement, xy alignment, ip0 composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -38,7 +38,7 @@ public final class StateKit {
     }
 
     /** The holder of rememberUpdatedState. */
-    static final class UpdatedValue implements MutableStateRef<Object> {
+    static final class UpdatedValue implements MutableStateRef<Object>, MutableValue<Object> {
         volatile Object value;
 
         @Override
@@ -91,5 +91,20 @@ public final class StateKit {
         ComposeHelpers.buttonNode(onSubmit, null, !verifying, InterviewComposablesKt.cachedLambda2, composer);
         impl.p(true);
         impl.p(true);
+    }
+
+    /** derivedStateOf(producer): a state whose value the producer computes at each read. */
+    public static StateValue derived(Callback0 producer) {
+        return producer::invoke;
+    }
+
+    /** mutableStateOf(value). */
+    public static MutableValue mutableOf(Object value) {
+        return new SnapshotMutableState<>(value);
+    }
+
+    /** {@link #rememberUpdatedState} under the name other callers use. */
+    public static MutableValue rememberUpdated(Object value, ip0 composer) {
+        return (MutableValue) rememberUpdatedState(value, composer);
     }
 }

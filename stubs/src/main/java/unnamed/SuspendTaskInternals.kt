@@ -234,8 +234,8 @@ class ScopedCollector(
 /** A list's scroll position: [scrollState] is where it is. */
 class ScrollStateHolder(@JvmField val scrollState: ScrollPosition)
 
-/** A scroll offset in pixels. */
-class ScrollPosition {
+/** A scroll offset in pixels; Compose's `ScrollState` ([gi4]) under another descriptive name. */
+open class ScrollPosition : ScrollHolder() {
     @JvmField var offset: Int = 0
 
     fun currentOffset(): Int = offset

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Material 3's {@code TextFieldColors} under a descriptive name, with its {@link #copy}; the same thing as {@link v55}. */
-public final class TextFieldColorSet extends v55 {
+public final class TextFieldColorSet extends FieldColors {
     public TextFieldColorSet(long textColor, long containerColor, long cursorColor) {
         super(textColor, containerColor, cursorColor);
     }

@@ -1,4 +1,4 @@
 package unnamed;
 
 /** Stands in for Compose's {@code ScrollState} under its obfuscated name; the stand-in host does not scroll. */
-public final class gi4 extends ScrollHolder {}
+public final class gi4 extends ScrollPosition {}

@@ -36,6 +36,7 @@ public class lz1 implements Applier {
         final boolean fresh;
         final long keyHash;
         final ArrayList<SlotGroup> old;
+        final int depth;
         HostNode node;
         xr3 locals;
         int slot;
@@ -46,6 +47,7 @@ public class lz1 implements Applier {
             this.fresh = fresh;
             this.keyHash = keyHash;
             this.old = group.children;
+            this.depth = parent == null ? 0 : parent.depth + 1;
             group.children = new ArrayList<>();
         }
     }
@@ -75,6 +77,7 @@ public class lz1 implements Applier {
     private void sync() {
         isInserting = inserting = S = frame.fresh;
         compoundKey = compositeKeyHash = compoundKeyHash = T = frame.keyHash;
+        writer.parent = reader.parent = frame.depth;
     }
 
     private void start(int key) {
@@ -303,5 +306,18 @@ public class lz1 implements Applier {
     /** The root group of the slot table, which {@link SlotTable} reads as a flat table. */
     public final SlotGroup slotTableRoot() {
         return table;
+    }
+
+    /** The open groups as an early return reads them: {@code parent} is the depth of the innermost one. */
+    public final GroupWriter writer = new GroupWriter(this);
+    public final GroupReader reader = new GroupReader(this);
+
+    /** Whether the open group at {@code depth} holds a node. */
+    public final boolean isNodeAt(int depth) {
+        Frame at = frame;
+        while (at != null && at.depth > depth) {
+            at = at.parent;
+        }
+        return at != null && at.depth == depth && at.node != null && at.group.node == at.node;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's {@code BoxScopeInstance} under its obfuscated name; align and matchParentSize have no effect. */
-public final class m10 implements BoxScopeRef {
+public final class m10 implements BoxScopeImpl {
     public static final m10 a = new m10();
 
     private m10() {}
