@@ -3,12 +3,28 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import com.melmerex.app.data.network.ApiService
 import com.melmerex.app.data.network.RetrofitClient
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The in-app notifications screen's view model: its state, which [NotificationLoader] (load, mark all read) updates
  * from the backend.
  */
-class NotificationHost(val api: ApiService = RetrofitClient.apiService) : ViewModel() {
+open class NotificationHost(val api: ApiService = RetrofitClient.apiService) : ViewModel() {
     val state = MutableStateFlow(NotificationsUiState())
+}
+
+/**
+ * The notifications view model under the name the notification screen's actions use: [load] and [markAllRead] run
+ * [NotificationLoader] (kinds 0 and 1) on its scope.
+ */
+class NotificationsViewModel(api: ApiService = RetrofitClient.apiService) : NotificationHost(api) {
+    fun load() {
+        viewModelScope.launch { NotificationLoader(0, null, this@NotificationsViewModel).load() }
+    }
+
+    fun markAllRead() {
+        viewModelScope.launch { NotificationLoader(1, null, this@NotificationsViewModel).markAllRead() }
+    }
 }

@@ -6,7 +6,7 @@ package unnamed
  * route's factory makes as this.
  */
 class UploadRepository(repository: ApiHolder, initialState: Any?) :
-    InterviewViewModel(repository, initialState as InterviewUiState? ?: InterviewUiState(InterviewPhase.CHECKING_RESUME, 1)) {
+    InterviewResultViewModel(repository, initialState as InterviewUiState? ?: InterviewUiState(InterviewPhase.CHECKING_RESUME, 1)) {
     companion object {
         /** [InterviewViewModel.clearPendingState] as the session actions call it. */
         @JvmStatic fun clearPendingState(viewModel: UploadRepository) = viewModel.clearPendingState()

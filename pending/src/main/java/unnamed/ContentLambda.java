@@ -439,7 +439,7 @@ public final class ContentLambda implements SuspendTriHandler {
             NodeUpdater.set(composer, setModifier, materialized);
             // The full-screen spinner shows only while loading with no items. A reload over
             // existing items keeps the list on screen.
-            if (((InterviewHistoryState) state.getValue()).loading && ((InterviewHistoryState) state.getValue()).items.isEmpty()) {
+            if (((InterviewUiState) state.getValue()).pastAnswersLoading && ((InterviewUiState) state.getValue()).pastAnswers.isEmpty()) {
                 composer.startReplaceGroup(-1760271759);
                 LayoutPolicy centerPolicy = BoxPolicies.box(center, false);
                 int innerHash = Long.hashCode(composer.compoundKeyHash);
@@ -459,7 +459,7 @@ public final class ContentLambda implements SuspendTriHandler {
                 Progress.spinner(Paddings.all(root, 24.0F), composer, 6);
                 composer.end(true);
                 composer.end(false);
-            } else if (((InterviewHistoryState) state.getValue()).items.isEmpty()) {
+            } else if (((InterviewUiState) state.getValue()).pastAnswers.isEmpty()) {
                 composer.startReplaceGroup(-1760265581);
                 TextKit.text("No interviews yet \u2014 start one from AI Tools.", Paddings.all(box.align(center), 24.0F),
                         ((Palette) composer.consume(PaletteLocal.LOCAL)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -723,10 +723,10 @@ public final class ContentLambda implements SuspendTriHandler {
             // The resume prompt shows only when at least one past answer exists and the phase is
             // REVIEW_ANSWER or FEEDBACK. With zero past answers it never shows, whatever the
             // phase.
-            if (((MockInterviewState) state.getValue()).pastAnswerCount != 0
-                    && ArraysKit.setOf(new InterviewPhase[]{InterviewPhase.REVIEW_ANSWER, InterviewPhase.FEEDBACK}).contains(((MockInterviewState) state.getValue()).phase)) {
+            if (((InterviewUiState) state.getValue()).pastAnswers.size() != 0
+                    && ArraysKit.setOf(new InterviewPhase[]{InterviewPhase.REVIEW_ANSWER, InterviewPhase.FEEDBACK}).contains(((InterviewUiState) state.getValue()).phase)) {
                 composer.startReplaceGroup(993929274);
-                MockInterviewState value = (MockInterviewState) state.getValue();
+                InterviewUiState value = (InterviewUiState) state.getValue();
                 boolean changedPast = composer.changedInstance(viewModel);
                 Object onPastAnswers = composer.rememberedValue();
                 if (changedPast || onPastAnswers == empty) {
@@ -1145,7 +1145,7 @@ public final class ContentLambda implements SuspendTriHandler {
 
     private Object chatPersonTitle(Object p0, Object p1, Object p2) {
         ArrayList users = (ArrayList) this.first;
-        NewChatState chatState = (NewChatState) this.second;
+        SettingsUiState chatState = (SettingsUiState) this.second;
         UiComposerImpl composer = (UiComposerImpl) p1;
         int changed = (Integer) p2;
         // This is a linear search for the first user whose id matches selectedUserId. An empty
@@ -1161,7 +1161,7 @@ public final class ContentLambda implements SuspendTriHandler {
                 }
                 found = users.get(index);
                 index++;
-            } while (((UserCard) found).getId() != chatState.selectedUserId);
+            } while (((UserCard) found).getId() != chatState.addOverrideTargetId);
             UserCard card = (UserCard) found;
             String username;
             // No matching user, or one without a username, shows the "Add person…" prompt instead.
@@ -1176,7 +1176,7 @@ public final class ContentLambda implements SuspendTriHandler {
     }
 
     private Object formGenderMenuItems(Object p0, Object p1, Object p2) {
-        FormViewModel viewModel = (FormViewModel) this.first;
+        SettingsViewModel viewModel = (SettingsViewModel) this.first;
         MutableValue expanded = (MutableValue) this.second;
         UiComposerImpl composer = (UiComposerImpl) p1;
         int changed = (Integer) p2;

@@ -9,8 +9,8 @@ public final class ComposableLambdas {
     }
 
     /** rememberComposableLambda under the shorter name some files call. */
-    public static jn0 remember(int key, Object block, ip0 composer) {
-        return rememberComposableLambda(key, block, composer);
+    public static RememberedContent remember(int key, Object block, ip0 composer) {
+        return cx5.g0(key, block, composer);
     }
 
     /** rememberComposableLambda under the name another file uses. */
@@ -28,5 +28,5 @@ public final class ComposableLambdas {
     public static final ComposableLambdaWrapper matchedLabel = Effects.label(-221, "Matched");
     public static final ComposableLambdaWrapper allLabel = Effects.label(-222, "All");
     public static final ComposableLambdaWrapper appliedLabel = Effects.label(-223, "Applied");
-    public static final ComposableLambdaWrapper applyLabel = Effects.label(-224, "Apply");
+    public static final jn0 applyLabel = empty;
 }
