@@ -259,6 +259,9 @@ open class InterviewViewModel(
             loadJobs()
         }
     }
+
+    /** [repository] under the name the resume-status check (WhatsAppSuspendTask block 1) reads. */
+    val accountRepository: ApiHolder get() = repository
 }
 
 /** The state on a newly served question: its ids, text and level, and a fresh answer. */

@@ -18,15 +18,12 @@ public final class ComposableLambdas {
         return cx5.g0(key, block, composer);
     }
 
-    /** A button's label content: the word "Apply" (the job card's apply action; its label is not in the code). */
-    public static final jn0 empty = new jn0(0, (hy1<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        l85.b("Apply", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ip0) composer, 6, 0, 262142);
-        return ri5.a;
-    }, true);
+    /** A button's label content that is not in the code (the job card's apply action, the editors' dialogs): none. */
+    public static final jn0 empty = new jn0(0, (hy1<Object, Object, Object, Object>) (scope, composer, changed) -> ri5.a, true);
 
     /** The job filters' and the job card's labels (their text is not in the code, so each shows a plain word). */
     public static final ComposableLambdaWrapper matchedLabel = Effects.label(-221, "Matched");
     public static final ComposableLambdaWrapper allLabel = Effects.label(-222, "All");
     public static final ComposableLambdaWrapper appliedLabel = Effects.label(-223, "Applied");
-    public static final jn0 applyLabel = empty;
+    public static final ComposableLambdaWrapper applyLabel = Effects.label(-224, "Apply");
 }
