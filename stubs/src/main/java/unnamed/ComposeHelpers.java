@@ -109,6 +109,12 @@ public final class ComposeHelpers {
         return prefix + number;
     }
 
+    /** A spacer of the given height, then the end of the open group (node or not). */
+    public static void spacerAndEnd(f73 modifier, float height, ip0 composer, int changed, boolean node) {
+        Spacers.spacer(composer, Sizes.height(modifier, height));
+        ((lz1) composer).p(node);
+    }
+
     /** padding(start, top, end, bottom) with the defaults mask. */
     public static UiModifier padding(f73 modifier, float start, float top, float end, float bottom, int defaults) {
         return ModifierKt.paddingWithDefaults(modifier, start, top, end, bottom, defaults);
