@@ -1,8 +1,13 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+
 /**
  * The WhatsApp connect screen's view model (the whatsapp_connect route): its state (the link status, QR code and
- * connected number) and the API it polls and links through ([repository], also named [remote]).
+ * connected number) and the API it polls and links through ([repository], also named [remote]). While it lives, the
+ * bridge's socket is open and its status changes and reconnects update the state ([StateLoadLambda]).
  */
 class ScreenStateHolder(
     @JvmField val repository: ApiHolder,
@@ -16,5 +21,15 @@ class ScreenStateHolder(
     /** The bridge's live updates: the chat socket of this account, open while the screen shows. */
     val client: WhatsAppBridgeClient by lazy {
         WhatsAppBridgeClient(com.melmerex.app.data.network.ChatWebSocketClient(repository.sessionStore))
+    }
+
+    init {
+        for (index in intArrayOf(4, 0, 2, 1)) {
+            viewModelScope.launch { StateLoadLambda(index, this@ScreenStateHolder).invoke(this) }
+        }
+    }
+
+    override fun onCleared() {
+        runBlocking { StateLoadLambda(3, this@ScreenStateHolder).invoke(this) }
     }
 }
