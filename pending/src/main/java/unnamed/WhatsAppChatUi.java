@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.melmerex.app.data.network.WhatsAppMessage;
+import com.melmerex.app.data.network.WhatsAppQuote;
 
 import java.util.List;
 import java.util.Set;
@@ -465,6 +466,283 @@ public abstract class WhatsAppChatUi {
                 context.startActivity(new Intent("android.intent.action.VIEW", uri));
             } catch (Throwable e) {
             }
+        }
+    }
+
+    /**
+     * The WhatsApp thread's top bar: back, the chat's name with its number (or "Group"), and the buttons that open the
+     * chat in WhatsApp itself for a voice or video call.
+     */
+    public static final class ChatTopBarContent implements fy1<Object, Object, Object> {
+        public final WhatsAppColors colors;
+        public final String title;
+        public final boolean isGroup;
+        public final sa3 chatState;
+        public final String chatJid;
+        public final px1 onBack;
+        public final Context context;
+
+        public ChatTopBarContent(WhatsAppColors colors, String title, boolean isGroup, sa3 chatState, String chatJid,
+                px1 onBack, Context context) {
+            this.colors = colors;
+            this.title = title;
+            this.isGroup = isGroup;
+            this.chatState = chatState;
+            this.chatJid = chatJid;
+            this.onBack = onBack;
+            this.context = context;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            lz1 composer = (lz1) composerArg;
+            int changed = (Integer) changedArg;
+            if (!composer.S(changed & 1, (changed & 3) != 2)) {
+                composer.V();
+                return ri5.a;
+            }
+            WhatsAppWidgets.row(composer, br4.a);
+            WhatsAppWidgets.iconButton(composer, onBack, new ChatIconSlots(2), true);
+            WhatsAppWidgets.column(composer, c73.b);
+            WhatsAppWidgets.text(composer, title, colors.onTopBar);
+            String digits = chatJid.contains("@") ? chatJid.substring(0, chatJid.indexOf('@')) : chatJid;
+            WhatsAppWidgets.text(composer, isGroup ? "Group" : "+" + digits, colors.onTopBar);
+            WhatsAppWidgets.end(composer);
+            if (!isGroup) {
+                px1 openChat = () -> {
+                    WhatsAppChatUi.openWhatsAppChat(context, digits);
+                    return ri5.a;
+                };
+                WhatsAppWidgets.iconButton(composer, openChat, new ChatIconSlots(19), true);
+                WhatsAppWidgets.iconButton(composer, openChat, new ChatIconSlots(20), true);
+            }
+            WhatsAppWidgets.end(composer);
+            return ri5.a;
+        }
+    }
+
+    /**
+     * The WhatsApp thread's message list, inside the scaffold: the messages on the chat's wallpaper, oldest first (a
+     * loader row first while older ones load), each row built by the list content of {@code RouteRegistrar}; with no
+     * messages yet, a line saying so.
+     */
+    public static final class ChatBodyContent implements hy1<Object, Object, Object, Object> {
+        public final WhatsAppColors colors;
+        public final String selfName;
+        public final jq2 listState;
+        public final sa3 chatState;
+        public final String title;
+        public final ChatSession session;
+        public final sa3 replyTo;
+        public final sa3 imageMessage;
+        public final sa3 videoMessage;
+
+        public ChatBodyContent(WhatsAppColors colors, String selfName, jq2 listState, sa3 chatState, String title,
+                ChatSession session, sa3 replyTo, sa3 imageMessage, sa3 videoMessage) {
+            this.colors = colors;
+            this.selfName = selfName;
+            this.listState = listState;
+            this.chatState = chatState;
+            this.title = title;
+            this.session = session;
+            this.replyTo = replyTo;
+            this.imageMessage = imageMessage;
+            this.videoMessage = videoMessage;
+        }
+
+        @Override
+        public Object b(Object padding, Object composerArg, Object changedArg) {
+            lz1 composer = (lz1) composerArg;
+            int changed = (Integer) changedArg;
+            if (!composer.S(changed & 1, (changed & 0x13) != 18)) {
+                composer.V();
+                return ri5.a;
+            }
+            List messages = ((ChatState) chatState.getValue()).messages;
+            composer.a0(messages.isEmpty() ? 0 : 1);
+            if (messages.isEmpty()) {
+                WhatsAppWidgets.text(composer, "No messages with " + title + " yet. Say hi!", colors.metaText);
+            } else {
+                sk5.d(br4.c, listState, padding, null, null, null, false, null,
+                        new RouteRegistrar(chatState, selfName, session, replyTo, imageMessage, videoMessage, 4), composer, 0,
+                        0);
+            }
+            composer.p(false);
+            return ri5.a;
+        }
+    }
+
+    /**
+     * The inside of one WhatsApp message bubble: the sender of a group message, the quoted message it replies to, its
+     * media (an image or video opens its viewer when tapped, a voice note gets its player, other kinds a label), its
+     * text, and its time. A message its sender deleted shows only that it was deleted.
+     */
+    public static final class MessageBubbleContent implements fy1<Object, Object, Object> {
+        public final boolean isOutbound;
+        public final WhatsAppMessage message;
+        public final WhatsAppColors colors;
+        public final px1 onImageClick;
+        public final px1 onVideoClick;
+        public final String replyTo;
+
+        public MessageBubbleContent(boolean isOutbound, WhatsAppMessage message, WhatsAppColors colors, px1 onImageClick,
+                px1 onVideoClick, String replyTo) {
+            this.isOutbound = isOutbound;
+            this.message = message;
+            this.colors = colors;
+            this.onImageClick = onImageClick;
+            this.onVideoClick = onVideoClick;
+            this.replyTo = replyTo;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            lz1 composer = (lz1) composerArg;
+            int changed = (Integer) changedArg;
+            if (!composer.S(changed & 1, (changed & 3) != 2)) {
+                composer.V();
+                return ri5.a;
+            }
+            composer.beginNode(HostNode.LAYOUT, c13.p0(c73.b, 8.0F)).measurePolicy = hl0.a(qp.h, mf1.l0, composer, 0);
+            if (message.getDeletedBySender()) {
+                text("\uD83D\uDEAB This message was deleted", colors.metaText, composer);
+            } else {
+                String sender = message.getSenderName();
+                if (!isOutbound && sender != null && replyTo == null) {
+                    text(sender, colors.accent, composer);
+                }
+                WhatsAppQuote quote = message.getReplyTo();
+                if (quote != null) {
+                    String quoted = quote.getBody();
+                    String who = "out".equals(quote.getDirection()) ? "You" : (replyTo != null ? replyTo : "Them");
+                    text("\u21AA " + who + ": " + (quoted == null ? "Media" : quoted), colors.metaText, composer);
+                }
+                media(composer);
+                String body = message.getBody();
+                if (body != null && !body.isBlank() && !"audio".equals(message.getMediaType())) {
+                    text(body, colors.bubbleText, composer);
+                }
+            }
+            String time = message.getCreatedAt();
+            if (time != null) {
+                text(time.length() >= 16 ? time.substring(11, 16) : time, colors.metaText, composer);
+            }
+            composer.p(true);
+            return ri5.a;
+        }
+
+        private void media(lz1 composer) {
+            String url = message.getMediaUrl();
+            String type = message.getMediaType();
+            if (type == null || url == null && !"location".equals(type)) {
+                return;
+            }
+            if (message.isViewOnce()) {
+                text("\uD83D\uDC41 View once " + type, colors.metaText, composer);
+            }
+            switch (type) {
+                case "image":
+                case "sticker":
+                    sk5.a(url, "Photo", c13.X(br4.m(c73.b, 220.0F), false, null, onImageClick, 15), null, composer, 0, 0);
+                    break;
+                case "video":
+                    composer.beginNode(HostNode.BUTTON, br4.m(c73.b, 220.0F)).onClick = onVideoClick;
+                    text("\u25B6 Video", colors.bubbleText, composer);
+                    composer.p(true);
+                    break;
+                case "audio":
+                    WhatsAppChatUi.renderVoiceMessage(url, colors.bubbleText, composer, 0);
+                    break;
+                case "document":
+                    text("\uD83D\uDCC4 Document", colors.bubbleText, composer);
+                    break;
+                case "location":
+                    text("\uD83D\uDCCD Location", colors.bubbleText, composer);
+                    break;
+                default:
+                    text(type, colors.bubbleText, composer);
+                    break;
+            }
+        }
+
+        private static void text(String value, long color, lz1 composer) {
+            l85.b(value, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+        }
+    }
+
+    /** The restart lambda of {@link WhatsAppChatUi#renderMessage}: composes the message row again with the same arguments. */
+    public static final class MessageRowRestart implements fy1<Object, Object, Object> {
+        public final WhatsAppMessage message;
+        public final String replyTo;
+        public final px1 onTap;
+        public final px1 onLongPress;
+        public final px1 onImageClick;
+        public final px1 onVideoClick;
+        public final int flags;
+
+        public MessageRowRestart(WhatsAppMessage message, String replyTo, px1 onTap, px1 onLongPress, px1 onImageClick,
+                px1 onVideoClick, int flags) {
+            this.message = message;
+            this.replyTo = replyTo;
+            this.onTap = onTap;
+            this.onLongPress = onLongPress;
+            this.onImageClick = onImageClick;
+            this.onVideoClick = onVideoClick;
+            this.flags = flags;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            WhatsAppChatUi.renderMessage(message, replyTo, onTap, onLongPress, onImageClick, onVideoClick, (ip0) composer,
+                    qr1.S(flags | 1));
+            return ri5.a;
+        }
+    }
+
+    /**
+     * Two lambdas of the voice-note player: variant 2 is the play/pause button's icon (a pause sign while playing, a
+     * play sign otherwise), and the restart variant composes {@link WhatsAppChatUi#renderVoiceMessage} again.
+     */
+    public static final class VoicePlayerLambda implements fy1<Object, Object, Object> {
+        public final int variant;
+        public final long textColor;
+        public final sa3 isPlaying;
+        public final String audioUrl;
+        public final int flags;
+
+        public VoicePlayerLambda(int variant, long textColor, sa3 isPlaying) {
+            this.variant = variant;
+            this.textColor = textColor;
+            this.isPlaying = isPlaying;
+            this.audioUrl = null;
+            this.flags = 0;
+        }
+
+        /** The restart lambda. */
+        public VoicePlayerLambda(long textColor, String audioUrl, int flags) {
+            this.variant = -1;
+            this.textColor = textColor;
+            this.isPlaying = null;
+            this.audioUrl = audioUrl;
+            this.flags = flags;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            lz1 composer = (lz1) composerArg;
+            if (variant != 2) {
+                WhatsAppChatUi.renderVoiceMessage(audioUrl, textColor, composer, qr1.S(flags | 1));
+                return ri5.a;
+            }
+            int changed = (Integer) changedArg;
+            if (composer.S(changed & 1, (changed & 3) != 2)) {
+                boolean playing = (Boolean) isPlaying.getValue();
+                l85.b(playing ? "\u275A\u275A" : "\u25B6", null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, composer, 0, 0, 262138);
+            } else {
+                composer.V();
+            }
+            return ri5.a;
         }
     }
 }
