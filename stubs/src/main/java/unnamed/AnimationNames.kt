@@ -17,8 +17,12 @@ object VectorConverters {
 }
 
 /** Compose's `Animatable`: a value state that animations move; here each animation lands on its target at once. */
-class Animatable(initialValue: Any?, @JvmField val typeConverter: ConverterHolder?) {
-    private val state = SnapshotMutableState<Any?>(initialValue)
+open class Animatable(initialValue: Any?, @JvmField val typeConverter: ConverterHolder?) {
+    /** Its AnimationState, whose value the frames write. */
+    @JvmField
+    val internalState = AnimatedState(initialValue)
+
+    private val state get() = internalState.valueState
 
     val value: Any? get() = state.value
 
@@ -145,4 +149,65 @@ object AnimationStep {
     // Bluetooth SCO and A2DP, USB and BLE headsets), as R8 merged the constant here
     @JvmField
     val HEADSET_DEVICE_TYPES = intArrayOf(3, 4, 7, 8, 22, 26)
+
+    /**
+     * The suspend call [StateContinuation] re-enters (its owner is unidentified and its state machine keeps no
+     * locals): a collection that never completes, so it waits until its coroutine is cancelled.
+     */
+    @JvmStatic
+    suspend fun collectState(): Nothing = kotlinx.coroutines.awaitCancellation()
+}
+
+/**
+ * The frame callback of an anchored draggable's decay animation under a descriptive name ([variant] 2): drags to
+ * each frame's value, and once the value reaches [targetValue] drags there and stops following the decay. It keeps
+ * the last value in [currentValue] and the velocity left in [remainingVelocity].
+ */
+class AnimationLambda(
+    private val targetValue: Float,
+    private val currentValue: FloatHolder,
+    private val key: AnimationSlot,
+    private val remainingVelocity: FloatHolder,
+    private val variant: Int,
+) : (Any?) -> Unit {
+    private var reached = false
+
+    override fun invoke(frame: Any?) {
+        if (reached) return
+        val state = frame as AnimationValue
+        val value = state.value
+        if (kotlin.math.abs(value) >= kotlin.math.abs(targetValue)) {
+            key.dragTo(targetValue, state.velocity)
+            remainingVelocity.value = if (state.velocity.isNaN()) 0f else state.velocity
+            currentValue.value = targetValue
+            reached = true
+        } else {
+            key.dragTo(value, state.velocity)
+            remainingVelocity.value = state.velocity
+            currentValue.value = value
+        }
+    }
+}
+
+/**
+ * Compose's `Animatable` under the name animateValueAsState's target loop and the animation frame's callback give it
+ * ([state] its AnimationState); unbounded, so clamping keeps a value as it is.
+ */
+class SessionConfig(initialValue: Any?, typeConverter: ConverterHolder?) : Animatable(initialValue, typeConverter) {
+    @JvmField
+    val state: AnimatedState = internalState
+
+    /** animateValueAsState's step for a new [target]: animates to it with the current spec, then tells the listener. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun handleReport(target: Any?, spec: androidx.compose.runtime.MutableState<*>, listener: androidx.compose.runtime.MutableState<*>) {
+        if (target == value) return
+        animateTo(target, spec.value)
+        (listener.value as ((Any?) -> Unit)?)?.invoke(value)
+    }
+
+    companion object {
+        /** clampToBounds: no bounds are set, so the value stays. */
+        @JvmStatic
+        fun reduce(config: SessionConfig, value: Any?): Any? = value
+    }
 }
