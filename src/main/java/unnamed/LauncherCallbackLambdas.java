@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-/** The WhatsApp list's contacts-permission callback (variant 11): the grant goes to the view model. */
+/**
+ * The WhatsApp list's contacts-permission callback (variant 11): the grant goes to the view model, with the context
+ * the contacts are read through.
+ */
 public final class LauncherCallbackLambdas implements rx1 {
     public final int variant;
     public final WhatsAppViewModel viewModel;
@@ -16,7 +19,7 @@ public final class LauncherCallbackLambdas implements rx1 {
 
     @Override
     public Object invoke(Object granted) {
-        viewModel.onPermissionResult((Boolean) granted);
+        viewModel.onPermissionResult((Boolean) granted, context);
         return ri5.a;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -43,6 +44,14 @@ abstract class WhatsAppViewModel(
 
     fun onPermissionResult(granted: Boolean) {
         state.update { it.copy(permissionGranted = granted) }
+    }
+
+    /** The same, and once granted the device's contacts name the numbers ([WhatsAppSuspendTask] block 22). */
+    fun onPermissionResult(granted: Boolean, context: Context) {
+        onPermissionResult(granted)
+        if (granted) {
+            CoroutineLaunchers.launchCoroutineDefault(viewModelScope, null, null, WhatsAppSuspendTask(this, context, null, 22), 3)
+        }
     }
 
     /** Opens the PIN prompt to unlock the chats, when they are locked. */
