@@ -45,7 +45,4 @@ object MediaWriter {
 object EmptyTypeParameters {
     @JvmStatic fun fileNotFound(parent: String?, cause: FileNotFoundException): Throwable =
         FileNotFoundException("The file's parent directory $parent does not exist").also { it.initCause(cause) }
-
-    /** The older-messages loader item of a chat list (the WhatsApp thread's, in RouteRegistrar): [ChatListContent.olderLoader]. */
-    @JvmField val LOADER_CONTENT: jn0 = ChatListContent.olderLoader
 }
