@@ -625,7 +625,7 @@ public final class LambdaDispatcher2 implements fy1 {
                 {
                     Context context = (Context) capturedA;
                     ProfileViewModel viewModel = (ProfileViewModel) capturedB;
-                    ProfileUiState uiState = (ProfileUiState) capturedC;
+                    ProfileState uiState = (ProfileState) capturedC;
                     ip0 composer = (ip0) first;
                     int changed = (Integer) second;
                     boolean changedAny = (changed & 3) != 2;
@@ -643,9 +643,9 @@ public final class LambdaDispatcher2 implements fy1 {
                             onClick = new UiActionTask(6, context, viewModel);
                             composerImpl.j0(onClick);
                         }
-                        // The button is enabled only when the rg2.A check on available against
-                        // TRUE passes and the state is not busy.
-                        rg5.j((px1) onClick, null, rg2.A(uiState.available, Boolean.TRUE) && !uiState.busy, null, null,
+                        // The button is enabled only when the rg2.A check on handleAvailable against
+                        // TRUE passes and no purchase is processing.
+                        rg5.j((px1) onClick, null, rg2.A(uiState.handleAvailable, Boolean.TRUE) && !uiState.isProcessing, null, null,
                                 null, cx5.g0(-1423133085, new ComposeDispatcher(11, uiState), composerImpl), composerImpl,
                                 805306368, 506);
                     } else {
