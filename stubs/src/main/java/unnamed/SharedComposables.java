@@ -2,11 +2,8 @@ package unnamed;
 
 /** Stands in for a merged holder of Compose helpers under a descriptive name; {@link #composableLambda} is {@link ComposableSupport#rememberLambda}. */
 public final class SharedComposables {
-    /** A button's label that R8 kept here (the PIN dialog's dismiss); its word is not in the code: "Cancel". */
-    public static final jn0 buttonContent = new jn0(0, (fy1<Object, Object, Object>) (composer, changed) -> {
-        l85.b("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ip0) composer, 0, 0, 262142);
-        return ri5.a;
-    }, false);
+    /** A button's label that R8 kept here; its text is not in the code, so it shows nothing. */
+    public static final jn0 buttonContent = NoContent.LABEL;
 
     private SharedComposables() {}
 
