@@ -168,6 +168,14 @@ open class BaseViewModel(dependencies: AppDependencies, @JvmField val events: Mo
             PinMode.IDLE, "", "", false, null, null, "", false, false, false,
         )
     }
+
+    init {
+        // The screen's data, loaded while the view model lives: the device settings' flows (kinds 0 to 2), the
+        // profile (3), and the chat settings (WhatsAppSuspendTask 8: privacy, connections, hidden-chats PIN).
+        val model = this as SettingsViewModel
+        for (kind in 0..3) rg2.T(sr0.r(model), null, null, SettingsUpdateCoroutine(model, null, kind), 3)
+        rg2.T(sr0.r(model), null, null, WhatsAppSuspendTask(model, null, 8), 3)
+    }
 }
 
 /**

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.datastore.preferences.core.Preferences
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 
 /** The theme mode's setter reference, as the settings collector takes it; the same reference base as [RefBase]. */
@@ -15,10 +16,26 @@ class SettingsCollector(
     @Suppress("UNUSED_PARAMETER") scope: CoroutineScope,
     private val latest: RepositoryRef,
     private vararg val appliers: RefBase,
-) : suspend (Preferences) -> Unit {
+) : suspend (Preferences) -> Unit, kotlinx.coroutines.flow.FlowCollector<Any?> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(preferences: Preferences) {
         latest.value = preferences
         for (applier in appliers) (applier as? Function1<Any?, Any?>)?.invoke(preferences)
+    }
+
+    private var viewModel: BaseViewModel? = null
+    private var kind = 0
+
+    /**
+     * The settings view model's collector of one of its device-settings flows ([SettingsUpdateCoroutine]): kind 0
+     * the theme mode, 1 the notification kinds, 2 the hidden side-menu entries, each applied to its state.
+     */
+    constructor(viewModel: BaseViewModel, kind: Int) : this(viewModel.viewModelScope, RepositoryRef(null)) {
+        this.viewModel = viewModel
+        this.kind = kind
+    }
+
+    override suspend fun emit(value: Any?) {
+        viewModel!!.applyUpdate(kind, value)
     }
 }
