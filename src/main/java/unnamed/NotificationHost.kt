@@ -11,4 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class NotificationHost(val api: ApiService = RetrofitClient.apiService) : ViewModel() {
     val state = MutableStateFlow(NotificationsUiState())
+
+    /** The notifications repository (the merged holder's kind 8) the per-item actions go through, keeping the unread count. */
+    val repository = VariantHolder(api)
 }

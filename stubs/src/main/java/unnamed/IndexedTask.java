@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * Stands in for an R8-merged runnable lambda under a descriptive name; its variant picks the body. Variants 4 and
- * 24 are media3's event dispatcher posting a renderer event to its listener on the listener's thread.
+ * 24 are media3's event dispatcher posting a renderer event to its listener on the listener's thread; 1 and 27 are
+ * CameraX's surface-processor node (VariantHolder) invalidating and closing its output edges. It is also the merged
+ * runnable the holder names IndexedRunnable.
  */
 public final class IndexedTask implements Runnable {
     public final int variant;
@@ -27,6 +29,23 @@ public final class IndexedTask implements Runnable {
                 return;
             case 24:
                 ((EventDispatcher2) first).listener.onUpdate((UpdateEvent) second);
+                return;
+            case 1:
+                // The processor node's input edge was invalidated: so is each output edge.
+                for (ProcessingEdge edge : ((EdgeOutputs) first).values()) {
+                    for (Runnable listener : new java.util.ArrayList<>(edge.invalidationListeners)) {
+                        listener.run();
+                    }
+                }
+                return;
+            case 27:
+                // After the processor node's processor is released, its output edges close.
+                EdgeOutputs outputs = (EdgeOutputs) ((VariantHolder) first).tertiary;
+                if (outputs != null) {
+                    for (ProcessingEdge edge : outputs.values()) {
+                        edge.close();
+                    }
+                }
                 return;
             default:
                 throw new IllegalStateException("IndexedTask variant " + variant);

@@ -348,7 +348,7 @@ class VariantHolder : ListenerHost, InstanceFactory, TimedCues, ProfileProvider,
 
     fun releaseResources() {
         (primary as ProcessorHandle).release()
-        MainThreads.post(IndexedRunnable(27, this))
+        MainThreads.post(IndexedTask(27, this))
     }
 
     fun removeCodec(codec: MediaCodec) {
