@@ -156,6 +156,16 @@ object AnimationStep {
      */
     @JvmStatic
     suspend fun collectState(): Nothing = kotlinx.coroutines.awaitCancellation()
+
+    // start-calls: the interview history screen, as the interview_history route calls it
+    @JvmStatic
+    fun scopedScreen(viewModel: ScopedStateViewModel, onBack: ClickAction<*>, open: fy1<Any?, Any?, Any?>, composer: lz1, changed: Int) =
+        InterviewRouteScreens.history(viewModel, onBack, open, composer)
+
+    // start-calls: the WhatsApp contacts screen, as the whatsapp_contacts route calls it
+    @JvmStatic
+    fun profileScreen(viewModel: WhatsAppContactsViewModel, onBack: ClickAction<*>, open: fy1<Any?, Any?, Any?>, composer: lz1, changed: Int) =
+        WhatsAppContactsUi.render(viewModel, onBack, open, composer)
 }
 
 /**

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the {@code Arrangement} objects of {@link qp} under descriptive names, and Material 3's {@code IconButton} ({@link qp#d}). */
-public final class Arrangements {
+public class Arrangements {
     public static final qp Start = qp.f;
     public static final qp Top = qp.h;
     public static final qp Center = qp.i;
@@ -9,7 +9,7 @@ public final class Arrangements {
     public static final qp center = qp.i;
     public static final c55 spaceBetween = qp.j;
 
-    private Arrangements() {}
+    protected Arrangements() {}
 
     public static final qp start = qp.f;
     public static final qp end = qp.e;
@@ -23,6 +23,9 @@ public final class Arrangements {
             Object interactionSource, jn0 content, ip0 composer, int changed, int defaults) {
         qp.d(ComposeHelpers.click(onClick), modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** Arrangement.Top, as a column's vertical arrangement. */
+    public static final qp vertical = qp.h;
 
     /** DropdownMenuItem(onClick, modifier, enabled, leadingIcon, trailingIcon, text) ({@link Menus#item}). */
     public static void menuItem(Callback0 onClick, f73 modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
