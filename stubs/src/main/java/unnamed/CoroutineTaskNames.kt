@@ -406,6 +406,9 @@ class CursorRect(@JvmField val left: Float, @JvmField val top: Float, @JvmField 
 /** Compose's OffsetMapping: an offset in the text and in its shown (transformed) form. */
 fun interface OffsetMapping {
     fun originalToTransformed(offset: Int): Int
+
+    /** [originalToTransformed] under the name the magnifier's position reads. */
+    fun toTransformed(offset: Int): Int = originalToTransformed(offset)
 }
 
 /** The text the layout was made of. */
@@ -421,8 +424,20 @@ class LayoutResult(@JvmField val layoutInput: LayoutInput, @JvmField val lineHei
 
 /** What holds a text field's latest layout. */
 class LayoutHolder(@JvmField var layoutResult: LayoutResult) {
-    fun layoutResult(): LayoutResult = layoutResult
+    /** The text the layout was made of (before any visual transformation). */
+    @JvmField
+    val source = LayoutSource(AnnotatedText(layoutResult.layoutInput.text.value))
+
+    /** The layout's geometry: one line from the top, one pixel per character ([LayoutResult.cursorRect]). */
+    fun layoutResult(): TextLayoutInfo {
+        val length = layoutResult.layoutInput.text.value.length
+        val lines = LineMetrics(intArrayOf(0), floatArrayOf(0.0f), floatArrayOf(layoutResult.lineHeight))
+        return TextLayoutInfo(ParagraphSet(lines, floatArrayOf(0.0f), floatArrayOf(length.toFloat())), 0L)
+    }
 }
+
+/** What a text layout was made of: its text. */
+class LayoutSource(@JvmField val text: AnnotatedText)
 
 /** The text style, density and font resolver a text field lays out with. */
 class TextLayoutSettings(@JvmField val style: Any?, @JvmField val density: Any?, @JvmField val fontResolver: Any?)
@@ -440,6 +455,16 @@ object TextMeasure {
 class InputController(@JvmField val layout: TextLayoutSettings) {
     @JvmField
     var released = false
+
+    /** What an input's value is handed to, until the controller is released. */
+    @JvmField
+    var onValueChange: ((Any?) -> Unit)? = null
+
+    fun onInput(event: InputEvent) = onRawInput(event.value)
+
+    fun onRawInput(value: Any?) {
+        if (!released) onValueChange?.invoke(value)
+    }
 }
 
 /** The editor state a text field's changes are applied to: its value, whether it has focus, and its layout. */

@@ -53,4 +53,27 @@ public class SessionManager {
             this.range = range;
         }
     }
+
+    // Text selection (UiActionTask 24, the magnifier's position): where a handle is being dragged (null when none),
+    // the text, the handle being dragged, the laid-out text (null before layout) and the offset mapping.
+    public VectorMath dragPosition;
+    public AnnotatedText text;
+    public final MutableFlag draggingHandle = (MutableFlag) wo1.N(null);
+    public LayoutHolder layoutHolder;
+    public OffsetMapping offsetMapping = offset -> offset;
+
+    public VectorMath dragPosition() {
+        return dragPosition;
+    }
+
+    public AnnotatedText annotatedText() {
+        return text;
+    }
+
+    /** The selection as a text range. */
+    public LayoutCoordinates selection() {
+        LayoutCoordinates range = new LayoutCoordinates();
+        range.packedRange = selection;
+        return range;
+    }
 }
