@@ -177,7 +177,7 @@ data class PublicProfileState(
 )
 
 /** The view model of a public portfolio page (public/{slug}): the portfolio shared as [shareId] and its projects. */
-class PublicProfileModel(@JvmField val shareId: String, repository: PortfolioRepository) : qp5() {
+open class PublicProfileModel(@JvmField val shareId: String, repository: PortfolioRepository) : qp5() {
     @JvmField
     val state: sw4<PublicProfileState> = en.a(PublicProfileState())
 

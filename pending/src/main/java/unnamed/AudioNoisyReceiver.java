@@ -21,7 +21,7 @@ public final class AudioNoisyReceiver extends BroadcastReceiver {
         // Only the becoming-noisy broadcast is acted on, and a null action simply fails this
         // check. The work goes through the dispatcher instead of running inside onReceive.
         if ("android.media.AUDIO_BECOMING_NOISY".equals(intent.getAction())) {
-            IndexedRunnable task = new IndexedRunnable(6, this);
+            IndexedTask task = new IndexedTask(6, this);
             dispatcher.dispatch(task);
         }
     }

@@ -233,4 +233,9 @@ public final class TaskDispatcher implements ClickAction {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Hands a task on to the main thread, as media3's becoming-noisy receiver ({@link AudioNoisyReceiver}) does. */
+    public final void dispatch(Runnable task) {
+        MainThreads.post(task);
+    }
 }
