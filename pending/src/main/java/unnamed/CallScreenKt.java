@@ -59,7 +59,7 @@ public abstract class CallScreenKt {
         composer.b0(1654496491);
         int dirty = (composer.h(controller) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            sa3 callState = wo1.w(controller.callState, composer);
+            sa3 callState = wo1.w(controller.state, composer);
             // In the idle phase nothing is emitted. The method returns before any of the slots
             // below are read, and registers CallScreenUpdate with mode 0 via scope.d, whereas the
             // normal end uses mode 1 via scope.e.
@@ -213,7 +213,7 @@ public abstract class CallScreenKt {
             // avatar.
             if (isVideo && mainTrack != null) {
                 composer.a0(-795219019);
-                WebRtcClient client = controller.client;
+                WebRtcClient client = controller.rtcClient;
                 EglBase eglBase;
                 EglBase.Context eglBaseContext;
                 if (client != null && (eglBase = client.getEglBase()) != null) {
@@ -254,10 +254,10 @@ public abstract class CallScreenKt {
                     cq1.W(composer, ap0.c(), infoKey);
                     cq1.U(composer, ap0.a());
                     cq1.W(composer, ap0.e(), infoMaterialized);
-                    CallControlsKt.Avatar(currentState(callState).name, currentState(callState).statusLine,
+                    CallControlsKt.Avatar(currentState(callState).peerName, currentState(callState).statusLine,
                             currentState(callState).detail, 84.0F, composer, 3072, 0);
                     tq2.e(composer, c13.p0(base, 6.0F));
-                    l85.b(currentState(callState).name, null, sr0.s(), 0L, null, null, 0L, null, null, 0L, 0, false,
+                    l85.b(currentState(callState).peerName, null, sr0.s(), 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, ((gh5) composer.j(jh5.a)).g, composer, 384, 0, 131066);
                     l85.b(describeStatus(currentState(callState)), null, pk0.b(0.8F, sr0.s()), 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
@@ -288,10 +288,10 @@ public abstract class CallScreenKt {
                 cq1.W(composer, ap0.c(), audioInfoKey);
                 cq1.U(composer, ap0.a());
                 cq1.W(composer, ap0.e(), audioInfoMaterialized);
-                CallControlsKt.Avatar(currentState(callState).name, currentState(callState).statusLine,
+                CallControlsKt.Avatar(currentState(callState).peerName, currentState(callState).statusLine,
                         currentState(callState).detail, 110.0F, composer, 3072, 0);
                 tq2.e(composer, c13.p0(base, 8.0F));
-                l85.b(currentState(callState).name, null, sr0.s(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                l85.b(currentState(callState).peerName, null, sr0.s(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((gh5) composer.j(jh5.a)).g, composer, 384, 0, 131066);
                 l85.b(describeStatus(currentState(callState)), null, pk0.b(0.7F, sr0.s()), 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
@@ -338,7 +338,7 @@ public abstract class CallScreenKt {
             cq1.W(composer, ap0.c(), titleKey);
             cq1.U(composer, ap0.a());
             cq1.W(composer, ap0.e(), titleMaterialized);
-            String name = currentState(callState).name;
+            String name = currentState(callState).peerName;
             long textColor = sr0.s();
             gx4 typography = jh5.a;
             l85.b(name, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -380,7 +380,7 @@ public abstract class CallScreenKt {
             }
             composer.r();
             // The banner appears if either side records.
-            if (!currentState(callState).recordingLocal && !currentState(callState).recordingPeer) {
+            if (!currentState(callState).transcriptOn && !currentState(callState).peerTranscriptOn) {
                 composer.a0(-791404655);
                 composer.s();
             } else {
@@ -427,9 +427,9 @@ public abstract class CallScreenKt {
                 u72.a(recordIcon, null, br4.i(base, 14.0F), recordTint, composer, 3504, 0);
                 // Text choice: both flags set gives "Both sides recording", only the local flag
                 // gives "Recording transcript", and only the peer flag gives "Peer is recording".
-                l85.b(currentState(callState).recordingLocal && currentState(callState).recordingPeer
+                l85.b(currentState(callState).transcriptOn && currentState(callState).peerTranscriptOn
                         ? "Both sides recording"
-                        : currentState(callState).recordingLocal ? "Recording transcript" : "Peer is recording",
+                        : currentState(callState).transcriptOn ? "Recording transcript" : "Peer is recording",
                         null, sr0.s(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((gh5) composer.j(typography)).c(), composer, 384, 0, 131066);
                 composer.r();
@@ -508,7 +508,7 @@ public abstract class CallScreenKt {
                 // instead.
                 if (previewTrack != null) {
                     composer.a0(585396388);
-                    WebRtcClient previewClient = controller.client;
+                    WebRtcClient previewClient = controller.rtcClient;
                     EglBase previewEglBase;
                     EglBase.Context previewEglContext;
                     if (previewClient != null && (previewEglBase = previewClient.getEglBase()) != null) {

@@ -41,4 +41,20 @@ public final class br4 {
     public static f73 a(f73 modifier, float minWidth, float minHeight) {
         return modifier;
     }
+
+    // start-calls: the call screen's sizes, carried with no effect like the others
+    /** fillMaxSize() on a modifier. */
+    public static f73 c(f73 modifier) {
+        return modifier;
+    }
+
+    /** fillMaxWidth() on a modifier. */
+    public static f73 d(f73 modifier) {
+        return modifier;
+    }
+
+    /** size(width, height). */
+    public static f73 j(f73 modifier, float width, float height) {
+        return modifier;
+    }
 }

@@ -12,4 +12,9 @@ public final class oa {
     public static FlingResult a(float remainingOffset, float velocity, int defaults) {
         return new FlingResult(remainingOffset, () -> velocity);
     }
+
+    /** currentCompositeKeyHash: the composer's compound key hash at this point. */
+    public static long x(lz1 composer) {
+        return composer.T;
+    }
 }

@@ -81,4 +81,9 @@ public final class sr0 {
             return ri5.a;
         }, true);
     }
+
+    /** Color.White. */
+    public static long s() {
+        return pk0.c;
+    }
 }
