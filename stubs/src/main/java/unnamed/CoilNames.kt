@@ -380,6 +380,11 @@ class pu1(@JvmField val handlerKey: c30, @JvmField val variant: Int) :
 object uo1 {
     @JvmStatic
     fun w(context: CoroutineContext): Job = context[Job] ?: Job()
+
+    // start-calls: IconButtonDefaults.iconButtonColors(containerColor) as the call screen's round buttons take it;
+    // the host draws no container colours, so the colour is carried as it is
+    @JvmStatic
+    fun D(containerColor: Long, composer: lz1): Any = containerColor
 }
 
 /** The image loader's suspend lambdas: [variant] 9 runs a request through the interceptor chain. */

@@ -72,4 +72,9 @@ public final class b01 {
         content.invoke(composer, 0);
         impl.p(true);
     }
+
+    // start-calls: Color(argb) as the call screen builds its colours
+    public static long i(long argb) {
+        return pk0.pack((int) argb);
+    }
 }

@@ -104,4 +104,10 @@ public final class c13 {
         }
         impl.p(true);
     }
+
+    // start-calls: clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with the defaults mask
+    public static f73 W(f73 modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
+            px1 onClick, int defaults) {
+        return modifier.d(new ClickableElement((defaults & 4) != 0 || enabled, onClick));
+    }
 }

@@ -36,4 +36,13 @@ public class gh5 {
         this.n = n;
         this.o = o;
     }
+
+    // start-calls: two of the styles as the call screen reads them
+    public h95 b() {
+        return b;
+    }
+
+    public h95 c() {
+        return c;
+    }
 }

@@ -36,4 +36,10 @@ public final class kr1 {
         impl.p(true);
         impl.p(true);
     }
+
+    // start-calls: the call screen's helpers
+    /** coerceIn(value, min, max). */
+    public static float u(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

@@ -25,4 +25,7 @@ public final class mf1 {
     // settings cluster: names LambdaDispatcher2 calls
     /** Alignment.BottomCenter. */
     public static final yy g0 = new BoxAlignment(0.0F, 1.0F);
+
+    // start-calls: TopCenter (the call screen's recording banner)
+    public static final yy Z = new BoxAlignment(0.0F, -1.0F);
 }

@@ -17,4 +17,9 @@ public final class oa {
     public static long x(lz1 composer) {
         return composer.T;
     }
+
+    /** Icons.Filled.FiberManualRecord (the call screen's recording mark). */
+    public static w92 v() {
+        return new v92("Filled.FiberManualRecord", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
 }

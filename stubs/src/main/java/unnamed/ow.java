@@ -79,4 +79,20 @@ public final class ow {
     public static void j(Object key1, Object key2, kotlin.jvm.functions.Function2<?, ?, ?> block, ip0 composer) {
         ComposeEffects.start(composer, java.util.Arrays.asList(key1, key2), block);
     }
+
+    // start-calls: the call screen's end-call icon and its permission list
+    /** Icons.Filled.CallEnd. */
+    public static w92 K() {
+        return new v92("Filled.CallEnd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
+
+    /** createListBuilder(). */
+    public static nt2 C() {
+        return new nt2();
+    }
+
+    /** ListBuilder.build(): the list as built. */
+    public static java.util.List t(nt2 builder) {
+        return builder;
+    }
 }

@@ -57,4 +57,9 @@ public final class rg2 {
         rg5.j(onAction, null, false, null, null, null, cachedLambda8, composer, 0, 510);
         impl.p(true);
     }
+
+    // start-calls: alpha(modifier, alpha); the host draws no alpha
+    public static f73 x(f73 modifier, float alpha) {
+        return modifier;
+    }
 }

@@ -62,4 +62,9 @@ public final class rg5 {
     public static void g(f73 modifier, float thickness, long color, ip0 composer, int changed, int defaults) {
         BoxLayouts.Divider(modifier == null ? c73.b : modifier, composer, changed);
     }
+
+    // start-calls: graphicsLayer(scaleX, scaleY, alpha, ...) with the defaults mask; the host draws no layers
+    public static f73 B(f73 modifier, float scaleX, float scaleY, float alpha, Object shape, int defaults) {
+        return modifier;
+    }
 }

@@ -40,4 +40,9 @@ public final class tq2 {
         node.enabled = (defaults & 8) != 0 || enabled;
         impl.p(true);
     }
+
+    // start-calls: Icons.Filled.VideocamOff (the call preview while no camera picture shows)
+    public static w92 D() {
+        return new v92("Filled.VideocamOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
 }
