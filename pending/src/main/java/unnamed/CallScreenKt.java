@@ -967,3 +967,119 @@ public abstract class CallScreenKt {
         }
     }
 }
+
+/** CallScreen's restart scope: composes the call screen of the controller again. */
+final class CallScreenUpdate implements fy1<Object, Object, Object> {
+    private final CallController controller;
+    private final int changed;
+
+    CallScreenUpdate(CallController controller, int changed, int mode) {
+        this.controller = controller;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        CallScreenKt.CallScreen(controller, (ip0) composer, changed | 1);
+        return ri5.a;
+    }
+}
+
+/** drawSurface's restart scope: the round icon button again. */
+final class DrawSurfaceUpdate implements fy1<Object, Object, Object> {
+    private final w92 icon;
+    private final long color;
+    private final float size;
+    private final px1 onClick;
+    private final int changed;
+
+    DrawSurfaceUpdate(w92 icon, long color, float size, px1 onClick, int changed) {
+        this.icon = icon;
+        this.color = color;
+        this.size = size;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        CallScreenKt.drawSurface(icon, color, size, onClick, (ip0) composer, changed | 1);
+        return ri5.a;
+    }
+}
+
+/** SwipeToAnswer's restart scope. */
+final class TwoCallbackUpdate implements fy1<Object, Object, Object> {
+    private final px1 onAnswer;
+    private final px1 onReject;
+    private final int changed;
+
+    TwoCallbackUpdate(px1 onAnswer, px1 onReject, int changed, int variant) {
+        this.onAnswer = onAnswer;
+        this.onReject = onReject;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        CallScreenKt.SwipeToAnswer(onAnswer, onReject, (ip0) composer, changed | 1);
+        return ri5.a;
+    }
+}
+
+/** CallActionButton's restart scope. */
+final class CallActionButtonUpdate implements fy1<Object, Object, Object> {
+    private final w92 icon;
+    private final String label;
+    private final boolean active;
+    private final px1 onClick;
+    private final int changed;
+
+    CallActionButtonUpdate(w92 icon, String label, boolean active, px1 onClick, int changed, int variant) {
+        this.icon = icon;
+        this.label = label;
+        this.active = active;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        CallScreenKt.CallActionButton(icon, label, active, onClick, (ip0) composer, changed | 1);
+        return ri5.a;
+    }
+}
+
+/** A tap on the call screen (variant 9): the controls show again and their hide timer restarts. */
+final class ShowControlsAction implements px1<Object> {
+    private final sa3 controlsVisible;
+    private final wp3 interactionCount;
+
+    ShowControlsAction(int variant, sa3 controlsVisible, wp3 interactionCount) {
+        this.controlsVisible = controlsVisible;
+        this.interactionCount = interactionCount;
+    }
+
+    @Override
+    public Object a() {
+        CallScreenKt.registerInteraction(controlsVisible, interactionCount);
+        return ri5.a;
+    }
+}
+
+/** Answering an incoming call: the call's permissions are asked for first (the video ones for a video call). */
+final class SuspendLambdaHolder implements px1<Object> {
+    private final ez2 permissionLauncher;
+    private final boolean isVideo;
+
+    SuspendLambdaHolder(ez2 permissionLauncher, boolean isVideo) {
+        this.permissionLauncher = permissionLauncher;
+        this.isVideo = isVideo;
+    }
+
+    @Override
+    public Object a() {
+        permissionLauncher.a(CallScreenKt.getRequiredPermissions(isVideo));
+        return ri5.a;
+    }
+}

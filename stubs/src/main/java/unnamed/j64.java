@@ -7,4 +7,9 @@ package unnamed;
  */
 public class j64 implements ObservedScope {
     public fy1 d;
+
+    // start-calls: updateScope(block), as the call screen's end registers its restart
+    public void e(fy1 block) {
+        d = block;
+    }
 }
