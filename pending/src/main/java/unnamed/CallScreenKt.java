@@ -254,8 +254,8 @@ public abstract class CallScreenKt {
                     cq1.W(composer, ap0.c(), infoKey);
                     cq1.U(composer, ap0.a());
                     cq1.W(composer, ap0.e(), infoMaterialized);
-                    CallControlsKt.Avatar(currentState(callState).peerName, currentState(callState).statusLine,
-                            currentState(callState).detail, 84.0F, composer, 3072, 0);
+                    AvatarKt.Avatar(currentState(callState).peerName, currentState(callState).peerId,
+                            currentState(callState).peerPhoto, 84.0F, composer, 3072, 0);
                     tq2.e(composer, c13.p0(base, 6.0F));
                     l85.b(currentState(callState).peerName, null, sr0.s(), 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, ((gh5) composer.j(jh5.a)).g, composer, 384, 0, 131066);
@@ -288,8 +288,8 @@ public abstract class CallScreenKt {
                 cq1.W(composer, ap0.c(), audioInfoKey);
                 cq1.U(composer, ap0.a());
                 cq1.W(composer, ap0.e(), audioInfoMaterialized);
-                CallControlsKt.Avatar(currentState(callState).peerName, currentState(callState).statusLine,
-                        currentState(callState).detail, 110.0F, composer, 3072, 0);
+                AvatarKt.Avatar(currentState(callState).peerName, currentState(callState).peerId,
+                        currentState(callState).peerPhoto, 110.0F, composer, 3072, 0);
                 tq2.e(composer, c13.p0(base, 8.0F));
                 l85.b(currentState(callState).peerName, null, sr0.s(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((gh5) composer.j(jh5.a)).g, composer, 384, 0, 131066);
@@ -1081,5 +1081,108 @@ final class SuspendLambdaHolder implements px1<Object> {
     public Object a() {
         permissionLauncher.a(CallScreenKt.getRequiredPermissions(isVideo));
         return ri5.a;
+    }
+}
+
+/** The video preview's drag: moves it by each drag step from where it is, kept inside the screen. */
+final class DragHandler implements PointerInputEventHandler {
+    private final long offset;
+    private final vp3 previewScale;
+    private final sa3 previewOffset;
+    private final float widthPx;
+    private final float heightPx;
+    private final sa3 containerSize;
+
+    DragHandler(long offset, vp3 previewScale, sa3 previewOffset, float widthPx, float heightPx, sa3 containerSize) {
+        this.offset = offset;
+        this.previewScale = previewScale;
+        this.previewOffset = previewOffset;
+        this.widthPx = widthPx;
+        this.heightPx = heightPx;
+        this.containerSize = containerSize;
+    }
+
+    @Override
+    public Object invoke(Object scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return DragGestures.detectDragGestures(scope, (change, amount) -> {
+            zi3 dragged = (zi3) previewOffset.getValue();
+            long current = dragged != null ? dragged.a : offset;
+            long step = (Long) amount;
+            float x = Float.intBitsToFloat((int) (current >> 32)) + Float.intBitsToFloat((int) (step >> 32));
+            float y = Float.intBitsToFloat((int) current) + Float.intBitsToFloat((int) step);
+            long moved = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+            previewOffset.setValue(new zi3(CallScreenKt.clampPreviewOffset(widthPx, heightPx, containerSize, moved)));
+            return ri5.a;
+        }, continuation);
+    }
+}
+
+/**
+ * Taps on the video preview: a tap swaps it with the main view, a double tap steps the playback speed through
+ * {@link CallScreenKt#playbackSpeeds}; either shows the controls again.
+ */
+final class TapHandler implements PointerInputEventHandler {
+    private final sa3 controlsVisible;
+    private final wp3 interactionCount;
+    private final wp3 speedIndex;
+    private final sa3 swapped;
+
+    TapHandler(sa3 controlsVisible, wp3 interactionCount, wp3 speedIndex, sa3 swapped) {
+        this.controlsVisible = controlsVisible;
+        this.interactionCount = interactionCount;
+        this.speedIndex = speedIndex;
+        this.swapped = swapped;
+    }
+
+    @Override
+    public Object invoke(Object scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        rx1 onDoubleTap = position -> {
+            speedIndex.h((speedIndex.f() + 1) % CallScreenKt.playbackSpeeds.size());
+            CallScreenKt.registerInteraction(controlsVisible, interactionCount);
+            return ri5.a;
+        };
+        rx1 onTap = position -> {
+            swapped.setValue(!(Boolean) swapped.getValue());
+            CallScreenKt.registerInteraction(controlsVisible, interactionCount);
+            return ri5.a;
+        };
+        return TapGestures.detectTapGestures(scope, onDoubleTap, null, null, onTap, continuation, 6);
+    }
+}
+
+/**
+ * The answer slider's knob: dragged sideways within maxDrag either way; let go past half-way to the right it
+ * answers, to the left it rejects, and it springs back to the middle.
+ */
+final class SwipeDragHandler implements PointerInputEventHandler {
+    private final float maxDrag;
+    private final px1 onAnswer;
+    private final px1 onReject;
+    private final vp3 dragOffset;
+
+    SwipeDragHandler(float maxDrag, px1 onAnswer, px1 onReject, vp3 dragOffset) {
+        this.maxDrag = maxDrag;
+        this.onAnswer = onAnswer;
+        this.onReject = onReject;
+        this.dragOffset = dragOffset;
+    }
+
+    @Override
+    public Object invoke(Object scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        px1 onDragEnd = () -> {
+            float progress = dragOffset.f() / maxDrag;
+            if (progress > 0.5F) {
+                onAnswer.a();
+            } else if (progress < -0.5F) {
+                onReject.a();
+            }
+            dragOffset.h(0.0F);
+            return ri5.a;
+        };
+        fy1 onDrag = (change, amount) -> {
+            dragOffset.h(kr1.u(dragOffset.f() + ((Number) amount).floatValue(), -maxDrag, maxDrag));
+            return ri5.a;
+        };
+        return DragGestures.detectHorizontalDragGestures(scope, onDragEnd, onDrag, continuation);
     }
 }

@@ -86,4 +86,9 @@ public final class sr0 {
     public static long s() {
         return pk0.c;
     }
+
+    /** background(modifier, color); the host draws no backgrounds. */
+    public static f73 g(f73 modifier, long color) {
+        return modifier;
+    }
 }

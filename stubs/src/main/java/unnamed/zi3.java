@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stands in for Compose's {@code IntOffset} under its obfuscated name: x in the high and y in the low 32 bits of {@link #a}. */
+/**
+ * Stands in for Compose's {@code Offset} and {@code IntOffset} as boxed under one obfuscated name: x in the high and
+ * y in the low 32 bits of {@link #a} (float bits for an Offset, ints for an IntOffset).
+ */
 public final class zi3 {
     public final long a;
 
