@@ -587,7 +587,7 @@ public abstract class CallScreenKt {
                         boolean rejectChanged = composer.h(controller);
                         Object rejectSlot = composer.P();
                         if (rejectChanged || rejectSlot == empty) {
-                            rejectSlot = new LambdaDispatcher(controller, 8);
+                            rejectSlot = new ActionRouter(controller, 8);
                             composer.j0(rejectSlot);
                         }
                         SwipeToAnswer(onAnswer, (px1) (pk2) rejectSlot, composer, 0);
@@ -621,7 +621,7 @@ public abstract class CallScreenKt {
                         if (endChanged || endSlot == empty) {
                             // The outgoing and connected branches use the same layout but pass
                             // different dispatcher codes, 9 and 10.
-                            endSlot = new LambdaDispatcher(controller, 9);
+                            endSlot = new ActionRouter(controller, 9);
                             composer.j0(endSlot);
                         }
                         drawSurface(endIcon, endColor, 64.0F, (px1) (pk2) endSlot, composer, 432);
@@ -654,7 +654,7 @@ public abstract class CallScreenKt {
                         boolean endChanged = composer.h(controller);
                         Object endSlot = composer.P();
                         if (endChanged || endSlot == empty) {
-                            endSlot = new LambdaDispatcher(controller, 10);
+                            endSlot = new ActionRouter(controller, 10);
                             composer.j0(endSlot);
                         }
                         drawSurface(endIcon, endColor, 64.0F, (px1) (pk2) endSlot, composer, 432);
@@ -1184,5 +1184,101 @@ final class SwipeDragHandler implements PointerInputEventHandler {
             return ri5.a;
         };
         return DragGestures.detectHorizontalDragGestures(scope, onDragEnd, onDrag, continuation);
+    }
+}
+
+/**
+ * The call's controls in a flowing row: mute, speaker, the camera and its flip (video calls), the live transcript,
+ * and the playback speed ({@link CallScreenKt#playbackSpeeds}); each button shows whether it is on, and a tap also
+ * shows the controls again.
+ */
+final class CallControlsCardContent implements hy1<Object, Object, Object, Object> {
+    private final CallController controller;
+    private final boolean isVideo;
+    private final float speed;
+    private final sa3 callState;
+    private final sa3 controlsVisible;
+    private final wp3 interactionCount;
+    private final wp3 speedIndex;
+
+    CallControlsCardContent(CallController controller, boolean isVideo, float speed, sa3 callState, sa3 controlsVisible,
+            wp3 interactionCount, wp3 speedIndex) {
+        this.controller = controller;
+        this.isVideo = isVideo;
+        this.speed = speed;
+        this.callState = callState;
+        this.controlsVisible = controlsVisible;
+        this.interactionCount = interactionCount;
+        this.speedIndex = speedIndex;
+    }
+
+    private static w92 icon(String name) {
+        return new v92(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
+
+    // The state with one flag (its copy mask bit) set to value, every other field kept.
+    private void set(int bit, boolean value) {
+        CallUiState state = CallScreenKt.currentState(callState);
+        controller.state.l(null, CallUiState.copy(state, null, null, value, value, value, 0, 0L, value, value, value, value,
+                0xFFFF & ~bit));
+        CallScreenKt.registerInteraction(controlsVisible, interactionCount);
+    }
+
+    @Override
+    public Object b(Object scope, Object composerArg, Object changedArg) {
+        lz1 composer = (lz1) composerArg;
+        CallUiState state = CallScreenKt.currentState(callState);
+        WebRtcClient client = controller.rtcClient;
+        CallScreenKt.CallActionButton(icon(state.muted ? "Filled.MicOff" : "Filled.Mic"), "Mute", state.muted, () -> {
+            if (client != null) {
+                client.setMuted(!state.muted);
+            }
+            set(64, !state.muted);
+            return ri5.a;
+        }, composer, 0);
+        CallScreenKt.CallActionButton(icon("Filled.VolumeUp"), "Speaker", state.speakerOn, () -> {
+            ((android.media.AudioManager) controller.context.getSystemService("audio")).setSpeakerphoneOn(!state.speakerOn);
+            set(256, !state.speakerOn);
+            return ri5.a;
+        }, composer, 0);
+        composer.a0(isVideo ? 1 : 0);
+        if (isVideo) {
+            CallScreenKt.CallActionButton(icon(state.cameraOn ? "Filled.Videocam" : "Filled.VideocamOff"), "Camera",
+                    state.cameraOn, () -> {
+                        if (client != null) {
+                            client.setCameraEnabled(!state.cameraOn);
+                        }
+                        set(128, !state.cameraOn);
+                        return ri5.a;
+                    }, composer, 0);
+            CallScreenKt.CallActionButton(icon("Filled.Cameraswitch"), "Flip", !state.usingFrontCamera, () -> {
+                if (client != null) {
+                    client.switchCamera(front -> {
+                        set(8192, (Boolean) front);
+                        return ri5.a;
+                    });
+                }
+                return ri5.a;
+            }, composer, 0);
+        }
+        composer.p(false);
+        CallScreenKt.CallActionButton(icon("Filled.ClosedCaption"), "Transcript", state.transcriptOn, () -> {
+            if (state.transcriptOn) {
+                if (controller.transcriber != null) {
+                    controller.transcriber.stop();
+                    controller.transcriber = null;
+                }
+            } else {
+                controller.startTranscription();
+            }
+            set(16384, !state.transcriptOn);
+            return ri5.a;
+        }, composer, 0);
+        CallScreenKt.CallActionButton(icon("Filled.Speed"), speed + "x", speed != 1.0F, () -> {
+            speedIndex.h((speedIndex.f() + 1) % CallScreenKt.playbackSpeeds.size());
+            CallScreenKt.registerInteraction(controlsVisible, interactionCount);
+            return ri5.a;
+        }, composer, 0);
+        return ri5.a;
     }
 }
