@@ -104,17 +104,25 @@ open class ProfileViewModel(@JvmField val uploadRepository: ApiHolder) : qp5() {
         const val MIN_PASSWORD_LENGTH = 8
     }
 
-    /** Uploads [photo] as the portfolio photo: [ProfileState.isPhotoUploading] while it runs, then its URL or the error. */
-    @Suppress("UNCHECKED_CAST")
+    /**
+     * Uploads [photo] as the portfolio photo: [ProfileState.isPhotoUploading] while it runs; WhatsAppSuspendTask's
+     * block 0 uploads it and sets the URL or the error.
+     */
     fun uploadPhoto(photo: ByteArray) {
         state.value = current.copy(isPhotoUploading = true, error = null)
-        viewModelScope.launch {
-            val result = safeApiCall(UploadRequestTask(null, photo, uploadRepository, null, 3) as suspend () -> Any?)
-            val outcome = (result as? ApiSuccess<*>)?.data as? ApiResult<*> ?: result
-            state.value = when (outcome) {
-                is ApiSuccess<*> -> current.copy(isPhotoUploading = false, photoUrl = outcome.data as String)
-                else -> current.copy(isPhotoUploading = false, error = (outcome as ApiFailure).message)
-            }
+        Utils.launch(ViewModelScopes.scopeOf(this), null, null, WhatsAppSuspendTask(this, null, photo, null, 0), 3)
+    }
+
+    /**
+     * The portfolio URL being chosen: [text] in lower case, letters, digits and '-' only; the previous lookup is
+     * cancelled, and a handle of three or more characters is looked up ([ProfileSearchJob]).
+     */
+    fun onHandleChange(text: String) {
+        val handle = text.lowercase(java.util.Locale.ROOT).filter { it.isLetterOrDigit() || it == '-' }
+        state.value = current.copy(handle = handle, handleMessage = null, items = emptyList<Any>(), purchaseError = null)
+        searchJob?.cancel(null)
+        if (handle.length >= 3) {
+            searchJob = Utils.launch(ViewModelScopes.scopeOf(this), null, null, ProfileSearchJob(this, handle, null, 0), 3)
         }
     }
 }

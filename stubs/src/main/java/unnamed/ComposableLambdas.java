@@ -9,8 +9,8 @@ public final class ComposableLambdas {
     }
 
     /** rememberComposableLambda under the shorter name some files call. */
-    public static jn0 remember(int key, Object block, ip0 composer) {
-        return rememberComposableLambda(key, block, composer);
+    public static RememberedContent remember(int key, Object block, ip0 composer) {
+        return cx5.g0(key, block, composer);
     }
 
     /** rememberComposableLambda under the name another file uses. */
@@ -20,4 +20,10 @@ public final class ComposableLambdas {
 
     /** A button's label content that is not in the code (the job card's apply action, the editors' dialogs): none. */
     public static final jn0 empty = new jn0(0, (hy1<Object, Object, Object, Object>) (scope, composer, changed) -> ri5.a, true);
+
+    /** The job filters' and the job card's labels (their text is not in the code, so each shows a plain word). */
+    public static final ComposableLambdaWrapper matchedLabel = Effects.label(-221, "Matched");
+    public static final ComposableLambdaWrapper allLabel = Effects.label(-222, "All");
+    public static final ComposableLambdaWrapper appliedLabel = Effects.label(-223, "Applied");
+    public static final ComposableLambdaWrapper applyLabel = Effects.label(-224, "Apply");
 }
