@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 import androidx.lifecycle.viewModelScope
 
 /** The plain pieces the route screens below are built from: a column, a text, a button, an icon button, a spinner. */
-internal object RouteUi {
+object RouteUi {
     fun column(composer: Any?, body: () -> Unit) {
         val impl = composer as lz1
         impl.beginNode(HostNode.LAYOUT, c73.b).measurePolicy = hl0.a(qp.h, mf1.l0, composer, 0)

@@ -239,3 +239,47 @@ public final class RouteRegistrar implements UnaryFunction {
         throw (T) thrown;
     }
 }
+
+/**
+ * A WhatsApp thread's message row (item index of the list): swiping it replies to it, its menu's other action
+ * deletes it, and tapping its image or video opens the viewer (the reply target and the opened media are states of
+ * the thread screen).
+ */
+final class ChatMessageItemContent implements iy1<Object, Object, Object, Object, Object> {
+    private final java.util.List messages;
+    private final String selfName;
+    private final ChatSession session;
+    private final MutableStateValue replyTo;
+    private final MutableStateValue imageMessage;
+    private final MutableStateValue videoMessage;
+
+    ChatMessageItemContent(java.util.List messages, String selfName, ChatSession session, MutableStateValue replyTo,
+            MutableStateValue imageMessage, MutableStateValue videoMessage) {
+        this.messages = messages;
+        this.selfName = selfName;
+        this.session = session;
+        this.replyTo = replyTo;
+        this.imageMessage = imageMessage;
+        this.videoMessage = videoMessage;
+    }
+
+    @Override
+    public Object e(Object scope, Object index, Object composer, Object changed) {
+        com.melmerex.app.data.network.WhatsAppMessage message =
+                (com.melmerex.app.data.network.WhatsAppMessage) messages.get((Integer) index);
+        WhatsAppChatUi.renderMessage(message, selfName, () -> {
+            replyTo.setValue(message);
+            return ri5.a;
+        }, () -> {
+            session.deleteMessage(message.getId());
+            return ri5.a;
+        }, () -> {
+            imageMessage.setValue(message);
+            return ri5.a;
+        }, () -> {
+            videoMessage.setValue(message);
+            return ri5.a;
+        }, (ip0) composer, 0);
+        return ri5.a;
+    }
+}

@@ -560,3 +560,47 @@ public final class ScreenContentLambda implements iy1 {
         throw (T) thrown;
     }
 }
+
+/** The upgrade screen (the upgrade route): back, then the plans' content over the view model's plan state. */
+final class DispatchTaskUi {
+    private DispatchTaskUi() {}
+
+    static void render(UpgradeViewModel viewModel, ClickAction onBack, lz1 composer, int changed) {
+        Object planState = FlowUtils.collectValue(viewModel.state, viewModel.state.getValue(), null, composer, 48, 2);
+        android.app.Activity activity = (android.app.Activity) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        RouteUi.INSTANCE.column(composer, () -> {
+            RouteUi.INSTANCE.backButton(composer, onBack);
+            new SettingsSectionContent(planState, activity, viewModel, 3).invoke(new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F), composer, 6);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
+
+/**
+ * The WhatsApp connect screen (whatsapp_connect): back, then the link's content over the view model's state; while
+ * it shows, the link status is loaded and the bridge's events and updates followed. Opened with autoOpen, a linked
+ * account goes straight on to the inbox.
+ */
+final class ModalSheets {
+    private ModalSheets() {}
+
+    static void show(ScreenStateHolder viewModel, ClickAction onBack, ClickAction onOpenInbox, boolean autoStart, lz1 composer,
+            int changed) {
+        Object connectionState = FlowUtils.collectValue(viewModel.state, viewModel.state.getValue(), null, composer, 48, 2);
+        ow.i(composer, (kotlin.jvm.functions.Function2) new StateLoadLambda(1, viewModel), viewModel);
+        ow.i(composer, (kotlin.jvm.functions.Function2) new StateLoadLambda(0, viewModel), onBack);
+        ow.i(composer, (kotlin.jvm.functions.Function2) new StateLoadLambda(2, viewModel), onOpenInbox);
+        String status = ((ConnectionUiState) ((ObservableValue) connectionState).getValue()).status;
+        ow.i(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if (autoStart && "connected".equals(status)) {
+                onOpenInbox.a();
+            }
+            return ri5.a;
+        }, status);
+        RouteUi.INSTANCE.column(composer, () -> {
+            RouteUi.INSTANCE.backButton(composer, onBack);
+            new SettingsSectionContent(viewModel, onOpenInbox, connectionState, 5).invoke(new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F), composer, 6);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
