@@ -81,4 +81,14 @@ public final class sr0 {
             return ri5.a;
         }, true);
     }
+
+    /** Color.White. */
+    public static long s() {
+        return pk0.c;
+    }
+
+    /** background(modifier, color); the host draws no backgrounds. */
+    public static f73 g(f73 modifier, long color) {
+        return modifier;
+    }
 }
