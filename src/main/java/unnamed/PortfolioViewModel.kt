@@ -20,6 +20,7 @@ class PortfolioViewModel(
     /**
      * Starts in LOADING on the "free" tier until the tasks launched in init update it.
      */
+    @JvmField
     val state =
         en.a(
             AiToolsUiState(
