@@ -1023,7 +1023,7 @@ public final class ContentLambda implements SuspendTriHandler {
     }
 
     private Object profileSaveAction(Object p0, Object p1, Object p2) {
-        ProfileEditViewModel viewModel = (ProfileEditViewModel) this.first;
+        ProfileViewModel viewModel = (ProfileViewModel) this.first;
         StateValue state = (StateValue) this.second;
         UiComposerImpl composer = (UiComposerImpl) p1;
         int changed = (Integer) p2;
@@ -1034,7 +1034,7 @@ public final class ContentLambda implements SuspendTriHandler {
                 onSave = new ProfileSaveLambda(5, viewModel);
                 composer.updateRememberedValue(onSave);
             }
-            Buttons.outlined((Callback0) onSave, null, !((ProfileEditState) state.getValue()).saving, null, null, null, ComposableLambdas.remember(-420929371, new SaveLabelLambda(state, 2), composer),
+            Buttons.outlined((Callback0) onSave, null, !((ProfileState) state.getValue()).isSaving, null, null, null, ComposableLambdas.remember(-420929371, new SaveLabelLambda(state, 2), composer),
                     composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
@@ -1043,8 +1043,8 @@ public final class ContentLambda implements SuspendTriHandler {
     }
 
     private Object profileSkillChips(Object p0, Object p1, Object p2) {
-        ProfileEditState uiState = (ProfileEditState) this.first;
-        ProfileEditViewModel viewModel = (ProfileEditViewModel) this.second;
+        ProfileState uiState = (ProfileState) this.first;
+        ProfileViewModel viewModel = (ProfileViewModel) this.second;
         UiComposerImpl composer = (UiComposerImpl) p1;
         int changed = (Integer) p2;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1067,8 +1067,8 @@ public final class ContentLambda implements SuspendTriHandler {
     }
 
     private Object resumeSkillChips(Object p0, Object p1, Object p2) {
-        ResumeEditState uiState = (ResumeEditState) this.first;
-        ResumeEditViewModel viewModel = (ResumeEditViewModel) this.second;
+        ResumeEditorState uiState = (ResumeEditorState) this.first;
+        ResumeEditorViewModel viewModel = (ResumeEditorViewModel) this.second;
         UiComposerImpl composer = (UiComposerImpl) p1;
         int changed = (Integer) p2;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
