@@ -1712,12 +1712,12 @@ public abstract class ResumeInboxScreens {
      * and bit 2 forces SUSPEND. -2, -1, 0 and Integer.MAX_VALUE are treated as special codes; any
      * other value is used as a plain buffer size.
      */
-    public static u20 createChannel(int capacity, int mask, o20 onBufferOverflow) {
+    public static u20 createChannel(int capacity, int mask, OverflowStrategy onBufferOverflow) {
         if ((mask & 1) != 0) {
             capacity = 0;
         }
         if ((mask & 2) != 0) {
-            onBufferOverflow = o20.SUSPEND;
+            onBufferOverflow = OverflowStrategy.SUSPEND;
         }
         // Any capacity not matched by the special codes takes the innermost branch: u20 for
         // SUSPEND, otherwise tq0 with the given policy.
@@ -1725,7 +1725,7 @@ public abstract class ResumeInboxScreens {
             if (capacity != -1) {
                 if (capacity != 0) {
                     if (capacity != Integer.MAX_VALUE) {
-                        if (onBufferOverflow == o20.SUSPEND) {
+                        if (onBufferOverflow == OverflowStrategy.SUSPEND) {
                             return new u20(capacity);
                         }
                         return new tq0(capacity, onBufferOverflow);
@@ -1734,7 +1734,7 @@ public abstract class ResumeInboxScreens {
                 }
                 // Capacity 0 stays a u20 of size 0 only under SUSPEND. Any other policy turns it
                 // into tq0 of size 1, so the policy has a slot to act on.
-                if (onBufferOverflow == o20.SUSPEND) {
+                if (onBufferOverflow == OverflowStrategy.SUSPEND) {
                     return new u20(0);
                 }
                 return new tq0(1, onBufferOverflow);
@@ -1742,15 +1742,15 @@ public abstract class ResumeInboxScreens {
             // -1 is the CONFLATED code named in the message. It maps to tq0(1, DROP_OLDEST) and
             // accepts only the default SUSPEND policy; any other policy goes to cd1.j with the
             // message.
-            if (onBufferOverflow == o20.SUSPEND) {
-                return new tq0(1, o20.DROP_OLDEST);
+            if (onBufferOverflow == OverflowStrategy.SUSPEND) {
+                return new tq0(1, OverflowStrategy.DROP_OLDEST);
             }
             cd1.j("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             return null;
         }
         // -2 takes its size from wd0.b under SUSPEND. Any other policy gives tq0 of size 1, the
         // same as capacity 0.
-        if (onBufferOverflow == o20.SUSPEND) {
+        if (onBufferOverflow == OverflowStrategy.SUSPEND) {
             Object factory = u20.Y;
             int defaultCapacity = wd0.b;
             return new u20(defaultCapacity);
