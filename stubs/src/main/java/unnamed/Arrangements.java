@@ -24,6 +24,9 @@ public class Arrangements {
         qp.d(ComposeHelpers.click(onClick), modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
+    /** Arrangement.Top, as a column's vertical arrangement. */
+    public static final qp vertical = qp.h;
+
     /** DropdownMenuItem(onClick, modifier, enabled, leadingIcon, trailingIcon, text) ({@link Menus#item}). */
     public static void menuItem(Callback0 onClick, f73 modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
             jn0 text, ip0 composer, int changed, int defaults) {
