@@ -25,9 +25,6 @@ public final class ChatListContent implements SuspendFunction1 {
         return ri5.a;
     }
 
-    /** A chat's older-messages loader item (the chat room's list puts it first while older messages remain): a spinner. */
-    public static final jn0 olderLoader = new jn0(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        ProgressIndicators.circularProgress(null, 0L, 0.0F, 0L, 0, 0.0F, (ip0) composer, 0, 63);
-        return ri5.a;
-    }, false);
+    /** A chat's older-messages loader item (the chat room's list puts it first while older messages remain). */
+    public static final jn0 olderLoader = EmptyTypeParameters.LOADER_CONTENT;
 }
