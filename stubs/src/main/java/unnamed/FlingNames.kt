@@ -52,6 +52,20 @@ object FlingDefaults {
         override fun scrollBy(pixels: Float): Float = 0.0f
         override fun scrollBy(source: Int, delta: Long): Long = 0L
     }
+
+    /**
+     * `Modifier.scrollable(state, orientation, enabled, reverseDirection, flingBehavior)` as the job cards' text
+     * field builds it: the scroll is carried with no effect (the host's views scroll by themselves).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun scrollable(
+        state: ScrollCallback,
+        orientation: ScrollAxis,
+        enabled: Boolean,
+        reverseDirection: Boolean,
+        flingBehavior: ScrollPolicy,
+    ): Modifier = ModifierCompanion.Companion
 }
 
 /** Compose's `NestedScrollConnection` (a parent's side of nested scrolling): by default it takes nothing. */
