@@ -10,10 +10,10 @@ import java.util.List;
  */
 public final class ThemeListContent implements Callback1 {
     public final int variant;
-    public final MutableStateValue state;
+    public final ReadableState state;
     public final ThemeSelectionHandler onSelect;
 
-    public ThemeListContent(int variant, MutableStateValue state, ThemeSelectionHandler onSelect) {
+    public ThemeListContent(int variant, ReadableState state, ThemeSelectionHandler onSelect) {
         this.variant = variant;
         this.state = state;
         this.onSelect = onSelect;
