@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 import androidx.lifecycle.viewModelScope
 
 /** The plain pieces the route screens below are built from: a column, a text, a button, an icon button, a spinner. */
-internal object RouteUi {
+object RouteUi {
     fun column(composer: Any?, body: () -> Unit) {
         val impl = composer as lz1
         impl.beginNode(HostNode.LAYOUT, c73.b).measurePolicy = hl0.a(qp.h, mf1.l0, composer, 0)
@@ -177,7 +177,7 @@ data class PublicProfileState(
 )
 
 /** The view model of a public portfolio page (public/{slug}): the portfolio shared as [shareId] and its projects. */
-class PublicProfileModel(@JvmField val shareId: String, repository: PortfolioRepository) : qp5() {
+open class PublicProfileModel(@JvmField val shareId: String, repository: PortfolioRepository) : qp5() {
     @JvmField
     val state: sw4<PublicProfileState> = en.a(PublicProfileState())
 

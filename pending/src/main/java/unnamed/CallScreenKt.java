@@ -59,7 +59,7 @@ public abstract class CallScreenKt {
         composer.b0(1654496491);
         int dirty = (composer.h(controller) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            sa3 callState = wo1.w(controller.callState, composer);
+            sa3 callState = wo1.w(controller.state, composer);
             // In the idle phase nothing is emitted. The method returns before any of the slots
             // below are read, and registers CallScreenUpdate with mode 0 via scope.d, whereas the
             // normal end uses mode 1 via scope.e.
@@ -213,7 +213,7 @@ public abstract class CallScreenKt {
             // avatar.
             if (isVideo && mainTrack != null) {
                 composer.a0(-795219019);
-                WebRtcClient client = controller.client;
+                WebRtcClient client = controller.rtcClient;
                 EglBase eglBase;
                 EglBase.Context eglBaseContext;
                 if (client != null && (eglBase = client.getEglBase()) != null) {
@@ -254,10 +254,10 @@ public abstract class CallScreenKt {
                     cq1.W(composer, ap0.c(), infoKey);
                     cq1.U(composer, ap0.a());
                     cq1.W(composer, ap0.e(), infoMaterialized);
-                    CallControlsKt.Avatar(currentState(callState).name, currentState(callState).statusLine,
-                            currentState(callState).detail, 84.0F, composer, 3072, 0);
+                    AvatarKt.Avatar(currentState(callState).peerName, currentState(callState).peerId,
+                            currentState(callState).peerPhoto, 84.0F, composer, 3072, 0);
                     tq2.e(composer, c13.p0(base, 6.0F));
-                    l85.b(currentState(callState).name, null, sr0.s(), 0L, null, null, 0L, null, null, 0L, 0, false,
+                    l85.b(currentState(callState).peerName, null, sr0.s(), 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, ((gh5) composer.j(jh5.a)).g, composer, 384, 0, 131066);
                     l85.b(describeStatus(currentState(callState)), null, pk0.b(0.8F, sr0.s()), 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
@@ -288,10 +288,10 @@ public abstract class CallScreenKt {
                 cq1.W(composer, ap0.c(), audioInfoKey);
                 cq1.U(composer, ap0.a());
                 cq1.W(composer, ap0.e(), audioInfoMaterialized);
-                CallControlsKt.Avatar(currentState(callState).name, currentState(callState).statusLine,
-                        currentState(callState).detail, 110.0F, composer, 3072, 0);
+                AvatarKt.Avatar(currentState(callState).peerName, currentState(callState).peerId,
+                        currentState(callState).peerPhoto, 110.0F, composer, 3072, 0);
                 tq2.e(composer, c13.p0(base, 8.0F));
-                l85.b(currentState(callState).name, null, sr0.s(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                l85.b(currentState(callState).peerName, null, sr0.s(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((gh5) composer.j(jh5.a)).g, composer, 384, 0, 131066);
                 l85.b(describeStatus(currentState(callState)), null, pk0.b(0.7F, sr0.s()), 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
@@ -338,7 +338,7 @@ public abstract class CallScreenKt {
             cq1.W(composer, ap0.c(), titleKey);
             cq1.U(composer, ap0.a());
             cq1.W(composer, ap0.e(), titleMaterialized);
-            String name = currentState(callState).name;
+            String name = currentState(callState).peerName;
             long textColor = sr0.s();
             gx4 typography = jh5.a;
             l85.b(name, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -380,7 +380,7 @@ public abstract class CallScreenKt {
             }
             composer.r();
             // The banner appears if either side records.
-            if (!currentState(callState).recordingLocal && !currentState(callState).recordingPeer) {
+            if (!currentState(callState).transcriptOn && !currentState(callState).peerTranscriptOn) {
                 composer.a0(-791404655);
                 composer.s();
             } else {
@@ -427,9 +427,9 @@ public abstract class CallScreenKt {
                 u72.a(recordIcon, null, br4.i(base, 14.0F), recordTint, composer, 3504, 0);
                 // Text choice: both flags set gives "Both sides recording", only the local flag
                 // gives "Recording transcript", and only the peer flag gives "Peer is recording".
-                l85.b(currentState(callState).recordingLocal && currentState(callState).recordingPeer
+                l85.b(currentState(callState).transcriptOn && currentState(callState).peerTranscriptOn
                         ? "Both sides recording"
-                        : currentState(callState).recordingLocal ? "Recording transcript" : "Peer is recording",
+                        : currentState(callState).transcriptOn ? "Recording transcript" : "Peer is recording",
                         null, sr0.s(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((gh5) composer.j(typography)).c(), composer, 384, 0, 131066);
                 composer.r();
@@ -508,7 +508,7 @@ public abstract class CallScreenKt {
                 // instead.
                 if (previewTrack != null) {
                     composer.a0(585396388);
-                    WebRtcClient previewClient = controller.client;
+                    WebRtcClient previewClient = controller.rtcClient;
                     EglBase previewEglBase;
                     EglBase.Context previewEglContext;
                     if (previewClient != null && (previewEglBase = previewClient.getEglBase()) != null) {
@@ -587,7 +587,7 @@ public abstract class CallScreenKt {
                         boolean rejectChanged = composer.h(controller);
                         Object rejectSlot = composer.P();
                         if (rejectChanged || rejectSlot == empty) {
-                            rejectSlot = new LambdaDispatcher(controller, 8);
+                            rejectSlot = new ActionRouter(controller, 8);
                             composer.j0(rejectSlot);
                         }
                         SwipeToAnswer(onAnswer, (px1) (pk2) rejectSlot, composer, 0);
@@ -621,7 +621,7 @@ public abstract class CallScreenKt {
                         if (endChanged || endSlot == empty) {
                             // The outgoing and connected branches use the same layout but pass
                             // different dispatcher codes, 9 and 10.
-                            endSlot = new LambdaDispatcher(controller, 9);
+                            endSlot = new ActionRouter(controller, 9);
                             composer.j0(endSlot);
                         }
                         drawSurface(endIcon, endColor, 64.0F, (px1) (pk2) endSlot, composer, 432);
@@ -654,7 +654,7 @@ public abstract class CallScreenKt {
                         boolean endChanged = composer.h(controller);
                         Object endSlot = composer.P();
                         if (endChanged || endSlot == empty) {
-                            endSlot = new LambdaDispatcher(controller, 10);
+                            endSlot = new ActionRouter(controller, 10);
                             composer.j0(endSlot);
                         }
                         drawSurface(endIcon, endColor, 64.0F, (px1) (pk2) endSlot, composer, 432);
@@ -965,5 +965,320 @@ public abstract class CallScreenKt {
                 cy0.a();
                 return null;
         }
+    }
+}
+
+/** CallScreen's restart scope: composes the call screen of the controller again. */
+final class CallScreenUpdate implements fy1<Object, Object, Object> {
+    private final CallController controller;
+    private final int changed;
+
+    CallScreenUpdate(CallController controller, int changed, int mode) {
+        this.controller = controller;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        CallScreenKt.CallScreen(controller, (ip0) composer, changed | 1);
+        return ri5.a;
+    }
+}
+
+/** drawSurface's restart scope: the round icon button again. */
+final class DrawSurfaceUpdate implements fy1<Object, Object, Object> {
+    private final w92 icon;
+    private final long color;
+    private final float size;
+    private final px1 onClick;
+    private final int changed;
+
+    DrawSurfaceUpdate(w92 icon, long color, float size, px1 onClick, int changed) {
+        this.icon = icon;
+        this.color = color;
+        this.size = size;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        CallScreenKt.drawSurface(icon, color, size, onClick, (ip0) composer, changed | 1);
+        return ri5.a;
+    }
+}
+
+/** SwipeToAnswer's restart scope. */
+final class TwoCallbackUpdate implements fy1<Object, Object, Object> {
+    private final px1 onAnswer;
+    private final px1 onReject;
+    private final int changed;
+
+    TwoCallbackUpdate(px1 onAnswer, px1 onReject, int changed, int variant) {
+        this.onAnswer = onAnswer;
+        this.onReject = onReject;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        CallScreenKt.SwipeToAnswer(onAnswer, onReject, (ip0) composer, changed | 1);
+        return ri5.a;
+    }
+}
+
+/** CallActionButton's restart scope. */
+final class CallActionButtonUpdate implements fy1<Object, Object, Object> {
+    private final w92 icon;
+    private final String label;
+    private final boolean active;
+    private final px1 onClick;
+    private final int changed;
+
+    CallActionButtonUpdate(w92 icon, String label, boolean active, px1 onClick, int changed, int variant) {
+        this.icon = icon;
+        this.label = label;
+        this.active = active;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        CallScreenKt.CallActionButton(icon, label, active, onClick, (ip0) composer, changed | 1);
+        return ri5.a;
+    }
+}
+
+/** A tap on the call screen (variant 9): the controls show again and their hide timer restarts. */
+final class ShowControlsAction implements px1<Object> {
+    private final sa3 controlsVisible;
+    private final wp3 interactionCount;
+
+    ShowControlsAction(int variant, sa3 controlsVisible, wp3 interactionCount) {
+        this.controlsVisible = controlsVisible;
+        this.interactionCount = interactionCount;
+    }
+
+    @Override
+    public Object a() {
+        CallScreenKt.registerInteraction(controlsVisible, interactionCount);
+        return ri5.a;
+    }
+}
+
+/** Answering an incoming call: the call's permissions are asked for first (the video ones for a video call). */
+final class SuspendLambdaHolder implements px1<Object> {
+    private final ez2 permissionLauncher;
+    private final boolean isVideo;
+
+    SuspendLambdaHolder(ez2 permissionLauncher, boolean isVideo) {
+        this.permissionLauncher = permissionLauncher;
+        this.isVideo = isVideo;
+    }
+
+    @Override
+    public Object a() {
+        permissionLauncher.a(CallScreenKt.getRequiredPermissions(isVideo));
+        return ri5.a;
+    }
+}
+
+/** The video preview's drag: moves it by each drag step from where it is, kept inside the screen. */
+final class DragHandler implements PointerInputEventHandler {
+    private final long offset;
+    private final vp3 previewScale;
+    private final sa3 previewOffset;
+    private final float widthPx;
+    private final float heightPx;
+    private final sa3 containerSize;
+
+    DragHandler(long offset, vp3 previewScale, sa3 previewOffset, float widthPx, float heightPx, sa3 containerSize) {
+        this.offset = offset;
+        this.previewScale = previewScale;
+        this.previewOffset = previewOffset;
+        this.widthPx = widthPx;
+        this.heightPx = heightPx;
+        this.containerSize = containerSize;
+    }
+
+    @Override
+    public Object invoke(Object scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return DragGestures.detectDragGestures(scope, (change, amount) -> {
+            zi3 dragged = (zi3) previewOffset.getValue();
+            long current = dragged != null ? dragged.a : offset;
+            long step = (Long) amount;
+            float x = Float.intBitsToFloat((int) (current >> 32)) + Float.intBitsToFloat((int) (step >> 32));
+            float y = Float.intBitsToFloat((int) current) + Float.intBitsToFloat((int) step);
+            long moved = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+            previewOffset.setValue(new zi3(CallScreenKt.clampPreviewOffset(widthPx, heightPx, containerSize, moved)));
+            return ri5.a;
+        }, continuation);
+    }
+}
+
+/**
+ * Taps on the video preview: a tap swaps it with the main view, a double tap steps the playback speed through
+ * {@link CallScreenKt#playbackSpeeds}; either shows the controls again.
+ */
+final class TapHandler implements PointerInputEventHandler {
+    private final sa3 controlsVisible;
+    private final wp3 interactionCount;
+    private final wp3 speedIndex;
+    private final sa3 swapped;
+
+    TapHandler(sa3 controlsVisible, wp3 interactionCount, wp3 speedIndex, sa3 swapped) {
+        this.controlsVisible = controlsVisible;
+        this.interactionCount = interactionCount;
+        this.speedIndex = speedIndex;
+        this.swapped = swapped;
+    }
+
+    @Override
+    public Object invoke(Object scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        rx1 onDoubleTap = position -> {
+            speedIndex.h((speedIndex.f() + 1) % CallScreenKt.playbackSpeeds.size());
+            CallScreenKt.registerInteraction(controlsVisible, interactionCount);
+            return ri5.a;
+        };
+        rx1 onTap = position -> {
+            swapped.setValue(!(Boolean) swapped.getValue());
+            CallScreenKt.registerInteraction(controlsVisible, interactionCount);
+            return ri5.a;
+        };
+        return TapGestures.detectTapGestures(scope, onDoubleTap, null, null, onTap, continuation, 6);
+    }
+}
+
+/**
+ * The answer slider's knob: dragged sideways within maxDrag either way; let go past half-way to the right it
+ * answers, to the left it rejects, and it springs back to the middle.
+ */
+final class SwipeDragHandler implements PointerInputEventHandler {
+    private final float maxDrag;
+    private final px1 onAnswer;
+    private final px1 onReject;
+    private final vp3 dragOffset;
+
+    SwipeDragHandler(float maxDrag, px1 onAnswer, px1 onReject, vp3 dragOffset) {
+        this.maxDrag = maxDrag;
+        this.onAnswer = onAnswer;
+        this.onReject = onReject;
+        this.dragOffset = dragOffset;
+    }
+
+    @Override
+    public Object invoke(Object scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        px1 onDragEnd = () -> {
+            float progress = dragOffset.f() / maxDrag;
+            if (progress > 0.5F) {
+                onAnswer.a();
+            } else if (progress < -0.5F) {
+                onReject.a();
+            }
+            dragOffset.h(0.0F);
+            return ri5.a;
+        };
+        fy1 onDrag = (change, amount) -> {
+            dragOffset.h(kr1.u(dragOffset.f() + ((Number) amount).floatValue(), -maxDrag, maxDrag));
+            return ri5.a;
+        };
+        return DragGestures.detectHorizontalDragGestures(scope, onDragEnd, onDrag, continuation);
+    }
+}
+
+/**
+ * The call's controls in a flowing row: mute, speaker, the camera and its flip (video calls), the live transcript,
+ * and the playback speed ({@link CallScreenKt#playbackSpeeds}); each button shows whether it is on, and a tap also
+ * shows the controls again.
+ */
+final class CallControlsCardContent implements hy1<Object, Object, Object, Object> {
+    private final CallController controller;
+    private final boolean isVideo;
+    private final float speed;
+    private final sa3 callState;
+    private final sa3 controlsVisible;
+    private final wp3 interactionCount;
+    private final wp3 speedIndex;
+
+    CallControlsCardContent(CallController controller, boolean isVideo, float speed, sa3 callState, sa3 controlsVisible,
+            wp3 interactionCount, wp3 speedIndex) {
+        this.controller = controller;
+        this.isVideo = isVideo;
+        this.speed = speed;
+        this.callState = callState;
+        this.controlsVisible = controlsVisible;
+        this.interactionCount = interactionCount;
+        this.speedIndex = speedIndex;
+    }
+
+    private static w92 icon(String name) {
+        return new v92(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
+
+    // The state with one flag (its copy mask bit) set to value, every other field kept.
+    private void set(int bit, boolean value) {
+        CallUiState state = CallScreenKt.currentState(callState);
+        controller.state.l(null, CallUiState.copy(state, null, null, value, value, value, 0, 0L, value, value, value, value,
+                0xFFFF & ~bit));
+        CallScreenKt.registerInteraction(controlsVisible, interactionCount);
+    }
+
+    @Override
+    public Object b(Object scope, Object composerArg, Object changedArg) {
+        lz1 composer = (lz1) composerArg;
+        CallUiState state = CallScreenKt.currentState(callState);
+        WebRtcClient client = controller.rtcClient;
+        CallScreenKt.CallActionButton(icon(state.muted ? "Filled.MicOff" : "Filled.Mic"), "Mute", state.muted, () -> {
+            if (client != null) {
+                client.setMuted(!state.muted);
+            }
+            set(64, !state.muted);
+            return ri5.a;
+        }, composer, 0);
+        CallScreenKt.CallActionButton(icon("Filled.VolumeUp"), "Speaker", state.speakerOn, () -> {
+            ((android.media.AudioManager) controller.context.getSystemService("audio")).setSpeakerphoneOn(!state.speakerOn);
+            set(256, !state.speakerOn);
+            return ri5.a;
+        }, composer, 0);
+        composer.a0(isVideo ? 1 : 0);
+        if (isVideo) {
+            CallScreenKt.CallActionButton(icon(state.cameraOn ? "Filled.Videocam" : "Filled.VideocamOff"), "Camera",
+                    state.cameraOn, () -> {
+                        if (client != null) {
+                            client.setCameraEnabled(!state.cameraOn);
+                        }
+                        set(128, !state.cameraOn);
+                        return ri5.a;
+                    }, composer, 0);
+            CallScreenKt.CallActionButton(icon("Filled.Cameraswitch"), "Flip", !state.usingFrontCamera, () -> {
+                if (client != null) {
+                    client.switchCamera(front -> {
+                        set(8192, (Boolean) front);
+                        return ri5.a;
+                    });
+                }
+                return ri5.a;
+            }, composer, 0);
+        }
+        composer.p(false);
+        CallScreenKt.CallActionButton(icon("Filled.ClosedCaption"), "Transcript", state.transcriptOn, () -> {
+            if (state.transcriptOn) {
+                if (controller.transcriber != null) {
+                    controller.transcriber.stop();
+                    controller.transcriber = null;
+                }
+            } else {
+                controller.startTranscription();
+            }
+            set(16384, !state.transcriptOn);
+            return ri5.a;
+        }, composer, 0);
+        CallScreenKt.CallActionButton(icon("Filled.Speed"), speed + "x", speed != 1.0F, () -> {
+            speedIndex.h((speedIndex.f() + 1) % CallScreenKt.playbackSpeeds.size());
+            CallScreenKt.registerInteraction(controlsVisible, interactionCount);
+            return ri5.a;
+        }, composer, 0);
+        return ri5.a;
     }
 }
