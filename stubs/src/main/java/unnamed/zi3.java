@@ -10,4 +10,14 @@ public final class zi3 {
     public zi3(long packed) {
         this.a = packed;
     }
+
+    /** Offset's equals on the packed value. */
+    public static boolean c(long first, long second) {
+        return VectorMath.equal(first, second);
+    }
+
+    /** Offset's toString on the packed value. */
+    public static String h(long packed) {
+        return new VectorMath(packed).toString();
+    }
 }
