@@ -20,4 +20,9 @@ public final class PluginExceptions {
     public static int updateChangedFlags(int flags) {
         return S(flags);
     }
+
+    /** {@link #S} under another name a restart lambda calls it by. */
+    public static int keyOf(int flags) {
+        return S(flags);
+    }
 }

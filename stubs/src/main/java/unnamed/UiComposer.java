@@ -52,4 +52,9 @@ public class UiComposer extends ComposerImpl {
     public final RestartScope endRestartGroup() {
         return (RestartScope) t();
     }
+
+    /** endReplaceableGroup as the compiled form with the group's node flag calls it ({@link lz1#p}). */
+    public final void endReplaceableGroup(boolean node) {
+        p(node);
+    }
 }
