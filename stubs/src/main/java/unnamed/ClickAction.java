@@ -5,7 +5,7 @@ package unnamed;
  * The decompiled classes name their one method {@code a}, {@code invoke}, {@code perform}, {@code runTask} or
  * {@code run}: each implements one of the five, and the others hand on to it.
  */
-public interface ClickAction<R> extends px1<R> {
+public interface ClickAction<R> extends NoArgFunction<R> {
     @Override
     default R a() {
         return perform();
