@@ -7,7 +7,7 @@ import kotlinx.coroutines.runBlocking
 /**
  * The WhatsApp connect screen's view model (the whatsapp_connect route): its state (the link status, QR code and
  * connected number) and the API it polls and links through ([repository], also named [remote]). While it lives, the
- * bridge's socket is open and its status changes and reconnects update the state ([StateLoadLambda]).
+ * bridge's socket is open ([StateLoadLambda] 4, closed by 3); the connect screen follows it while it shows.
  */
 class ScreenStateHolder(
     @JvmField val repository: ApiHolder,
@@ -24,9 +24,7 @@ class ScreenStateHolder(
     }
 
     init {
-        for (index in intArrayOf(4, 0, 2, 1)) {
-            viewModelScope.launch { StateLoadLambda(index, this@ScreenStateHolder).invoke(this) }
-        }
+        viewModelScope.launch { StateLoadLambda(4, this@ScreenStateHolder).invoke(this) }
     }
 
     override fun onCleared() {
