@@ -21,7 +21,7 @@ public final class AppDependencies implements StatusViewModel {
         connection = new ChatConnection(new ChatKeyManager(session, apiHolder.getApi()), new ChatWebSocketClient(session));
         callController = new CallController(context.getApplicationContext(), connection, session);
         preferences = new SettingsRepository(context.getApplicationContext());
-        config = new PortfolioRepository(apiHolder.getApi());
+        config = apiHolder;
     }
 
     /** The account side the splash checks the session with. */
@@ -44,6 +44,6 @@ public final class AppDependencies implements StatusViewModel {
         return apiHolder;
     }
 
-    /** The portfolio calls, under the name the public portfolio page's view-model factory reads them by. */
-    public final PortfolioRepository config;
+    /** The API holder under the name the public portfolio page's view-model factory reads it by. */
+    public final ApiHolder config;
 }

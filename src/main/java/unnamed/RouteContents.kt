@@ -4,7 +4,6 @@ import android.content.Context
 import android.location.Geocoder
 import android.location.LocationManager
 import android.webkit.WebView
-import com.melmerex.app.data.network.Project
 import java.net.URLDecoder
 import java.net.URLEncoder
 import java.util.Locale
@@ -168,58 +167,24 @@ object PhoneInfoUi {
     }
 }
 
-/** The public portfolio page's state: loading, the portfolio (with whether the viewer owns it), its projects. */
-data class PublicProfileState(
-    @JvmField val loading: Boolean = true,
-    @JvmField val portfolio: PublicPortfolio? = null,
-    @JvmField val projects: List<Project> = emptyList(),
-    @JvmField val error: String? = null,
-)
-
-/** The view model of a public portfolio page (public/{slug}): the portfolio shared as [shareId] and its projects. */
-class PublicProfileModel(@JvmField val shareId: String, repository: PortfolioRepository) : qp5() {
-    @JvmField
-    val state: sw4<PublicProfileState> = en.a(PublicProfileState())
-
-    private val requests = PortfolioRequestCoroutine(repository, shareId)
-
-    init {
-        viewModelScope.launch { load() }
-    }
-
-    /** Loads the portfolio, then its projects; a failure of either shows as the error. */
-    suspend fun load() {
-        state.value = state.value.copy(loading = true, error = null)
-        val portfolio = runCatching { requests.getPortfolio() }.getOrElse { ApiResult.Failure(it.message ?: it.toString()) }
-        if (portfolio !is ApiSuccess<*>) {
-            state.value = state.value.copy(loading = false, error = (portfolio as ApiFailure).message)
-            return
-        }
-        val projects = runCatching { requests.getProjects() }.getOrElse { ApiResult.Failure(it.message ?: it.toString()) }
-        @Suppress("UNCHECKED_CAST")
-        state.value = state.value.copy(
-            loading = false,
-            portfolio = portfolio.data as PublicPortfolio,
-            projects = (projects as? ApiSuccess<*>)?.data as List<Project>? ?: emptyList(),
-            error = (projects as? ApiFailure)?.message,
-        )
-    }
-}
-
 /** The public portfolio page: its owner's name, title, tagline, location, about, skills and projects. */
 object PublicProfileUi {
     @JvmStatic
-    fun render(viewModel: PublicProfileModel, onBack: ClickAction<*>, composer: lz1, changed: Int) {
-        val state = FlowUtils.collectValue(viewModel.state, viewModel.state.value, null, composer, 48, 2).value
+    fun render(viewModel: Session, onBack: ClickAction<*>, composer: lz1, changed: Int) {
+        val page = FlowUtils.collectValue(viewModel.page, viewModel.page.value, null, composer, 48, 2).value
         RouteUi.column(composer) {
             RouteUi.backButton(composer, onBack)
-            val portfolio = state.portfolio?.portfolio
-            val lines = listOfNotNull(
-                state.error, portfolio?.username, portfolio?.title, portfolio?.tagline, portfolio?.location,
-                portfolio?.bio, portfolio?.skills?.takeIf { it.isNotEmpty() }?.joinToString(", "),
-            ) + state.projects.map { it.title }
-            for (line in lines) RouteUi.text(composer, line)
-            if (state.loading) RouteUi.spinner(composer)
+            when (page) {
+                null -> RouteUi.spinner(composer)
+                is ApiFailure -> RouteUi.text(composer, page.message)
+                is ApiSuccess<*> -> {
+                    val portfolio = (page.data as PublicPortfolio).portfolio
+                    val lines = listOfNotNull(portfolio.username, portfolio.title, portfolio.tagline, portfolio.location,
+                        portfolio.bio, portfolio.skills.takeIf { it.isNotEmpty() }?.joinToString(", ")) +
+                        viewModel.root.value.map { it.title }
+                    for (line in lines) RouteUi.text(composer, line)
+                }
+            }
         }
     }
 }

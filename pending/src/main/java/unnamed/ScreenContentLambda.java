@@ -263,7 +263,7 @@ public final class ScreenContentLambda implements iy1 {
                     }
                     String profileSlug = URLDecoder.decode(slugArg != null ? slugArg : "", "UTF-8");
                     // The key is derived from the decoded slug, so each distinct slug gets its own
-                    // PublicProfileModel.
+                    // Session.
                     String key = HashCombiner.join("public_", profileSlug);
                     lz1 composer = (lz1) composerArg;
                     Sentinel sentinel = SentinelHolder.EMPTY;
@@ -282,7 +282,7 @@ public final class ScreenContentLambda implements iy1 {
                         return null;
                     }
                     ExtrasHolder defaultExtras = storeOwner instanceof HasDefaultExtras ? ((HasDefaultExtras) storeOwner).defaultExtras() : EmptyCreationExtras.INSTANCE;
-                    PublicProfileModel viewModel = (PublicProfileModel) Dispatchers2.obtain(y84.a(PublicProfileModel.class), storeOwner, key, factory, defaultExtras, composer);
+                    Session viewModel = (Session) Dispatchers2.obtain(y84.a(Session.class), storeOwner, key, factory, defaultExtras, composer);
                     boolean changed2 = composer.h(navigator);
                     Object remembered2 = composer.P();
                     if (changed2 || remembered2 == sentinel) {
