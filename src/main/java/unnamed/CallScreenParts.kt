@@ -43,7 +43,7 @@ class SizeCallback(private val trackWidth: wp3, @Suppress("UNUSED_PARAMETER") va
  */
 class ViewObserver(private val variant: Int, private val target: Any?) : rx1<Any?, Any?> {
     override fun invoke(arg: Any?): Any? {
-        if (variant == 7) return zi3((Math.round((target as vp3).f()).toLong() shl 32))
+        if (variant == 7) return ge2((Math.round((target as vp3).f()).toLong() shl 32))
         val view = target as View
         view.keepScreenOn = true
         return Disposable { view.keepScreenOn = false }
@@ -55,6 +55,6 @@ class CornerShape2(private val offset: Long, @Suppress("UNUSED_PARAMETER") varia
     override fun invoke(density: Any?): Any? {
         val x = java.lang.Float.intBitsToFloat((offset shr 32).toInt())
         val y = java.lang.Float.intBitsToFloat(offset.toInt())
-        return zi3((Math.round(x).toLong() shl 32) or (Math.round(y).toLong() and 0xffffffffL))
+        return ge2((Math.round(x).toLong() shl 32) or (Math.round(y).toLong() and 0xffffffffL))
     }
 }

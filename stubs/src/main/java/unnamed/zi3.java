@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stands in for Compose's {@code Offset} and {@code IntOffset} as boxed under one obfuscated name: x in the high and
- * y in the low 32 bits of {@link #a} (float bits for an Offset, ints for an IntOffset).
+ * Stands in for Compose's {@code Offset} (a value class) boxed, under its obfuscated name: the float bits of x in the
+ * high and of y in the low 32 bits of {@link #a}. ({@link ge2} is the boxed IntOffset.)
  */
 public final class zi3 {
     public final long a;
