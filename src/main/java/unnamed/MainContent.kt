@@ -7,7 +7,7 @@ package unnamed
  * registered here with the same route patterns: the sign-in destinations, home and the web page show their screens,
  * the splash restores the session, and every destination whose screen file is still pending shows
  * [RoutePlaceholder]. A notification the activity was opened from ([MainActivity.parsedIntent]) leads, once home
- * shows, to its destination.
+ * shows, to its destination; while a call is up, its screen ([CallScreenKt.CallScreen]) shows over them.
  */
 class MainContent(
     private val container: AppDependencies,
@@ -45,6 +45,8 @@ class MainContent(
             opened.value = null
         }
         NavHostContent.render(navController, composer as lz1)
+        // While a call is up its screen shows over the destinations (it shows nothing while idle).
+        CallScreenKt.CallScreen(container.callController, composer, 0)
         return ri5.a
     }
 
