@@ -44,6 +44,6 @@ public final class AppDependencies implements StatusViewModel {
         return apiHolder;
     }
 
-    /** The API holder under the name the public portfolio page's view-model factory reads it by. */
+    /** The API holder under the name the public portfolio page's view model is built with. */
     public final ApiHolder config;
 }
