@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands in for CameraX's {@code CameraUnavailableException}: the camera service could not answer.
  */
-public final class CameraException extends Exception {
+public class CameraException extends Exception {
     public CameraException(Throwable cause) {
         super(cause);
     }

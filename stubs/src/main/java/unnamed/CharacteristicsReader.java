@@ -13,4 +13,10 @@ public final class CharacteristicsReader {
     public Object get(CameraCharacteristics.Key key) {
         return characteristics.get(key);
     }
+
+    // ris-a
+    /** {@link #get} under the obfuscated name. */
+    public Object a(CameraCharacteristics.Key key) {
+        return get(key);
+    }
 }

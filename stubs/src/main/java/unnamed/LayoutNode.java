@@ -33,4 +33,14 @@ public class LayoutNode {
     public LayoutNode getParent() {
         return parent;
     }
+
+    // ris-a: the node chain under its obfuscated name; its outer coordinator is this node's coordinator, whose tail
+    // node is attached with the layout node (the host keeps every emitted node attached)
+    public final NodeChain D0 = nodes;
+
+    {
+        nodes.d = coordinator;
+        coordinator.P0 = new e73() {};
+        coordinator.P0.attach(this);
+    }
 }

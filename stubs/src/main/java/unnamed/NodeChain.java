@@ -4,4 +4,8 @@ package unnamed;
 public final class NodeChain {
     public ModifierNode head;
     public ModifierNode tail;
+
+    // ris-a
+    /** The outer coordinator, through which the chain is measured and placed. */
+    public qc2 d;
 }

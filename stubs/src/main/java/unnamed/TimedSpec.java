@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for Compose's {@code TweenSpec} under a descriptive name: a duration in milliseconds and an easing (bit 2
  * of the defaults mask means the default easing). Animations jump to their targets here, so it is carried.
  */
-public final class TimedSpec implements ip1 {
+public final class TimedSpec implements zd1 {
     public final int durationMillis;
     public final Object easing;
 

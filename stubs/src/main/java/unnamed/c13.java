@@ -110,4 +110,13 @@ public final class c13 {
             px1 onClick, int defaults) {
         return modifier.d(new ClickableElement((defaults & 4) != 0 || enabled, onClick));
     }
+
+    // ris-a: PaddingValues for the inbox's lists
+    /**
+     * PaddingValues(horizontal, vertical) with the defaults mask: bit 0 makes horizontal its default 0; vertical is
+     * the value given.
+     */
+    public static vo3 J(int defaults, float vertical) {
+        return new vo3(0.0F, vertical, 0.0F, vertical);
+    }
 }

@@ -14,4 +14,10 @@ public final class d43 {
     public static void s(String value, String message) {
         throw new IllegalArgumentException(message + value);
     }
+
+    // ris-a
+    /** Fails with IndexOutOfBoundsException(message + size). */
+    public static void d(int size, String message) {
+        throw new IndexOutOfBoundsException(message + size);
+    }
 }

@@ -37,4 +37,10 @@ public final class j31 {
     public static String n(String first, String second, String third) {
         return first + second + third;
     }
+
+    // ris-a: the range-check message of Kotlin's list helpers
+    /** prefix + first + middle + second, e.g. "startIndex: 5 > endIndex: 3". */
+    public static String k(String prefix, int first, int second, String middle) {
+        return prefix + first + middle + second;
+    }
 }

@@ -7,4 +7,10 @@ public final class ky4 {
     public static boolean I0(CharSequence text) {
         return StringUtilsKt.isBlank(text);
     }
+
+    // ris-a: contains(char) as OkHttp's percent-encoder asks it of its encode set
+    /** {@code text.contains(ch)}: whether the character occurs in text. */
+    public static boolean B0(String text, char ch) {
+        return text.indexOf(ch) >= 0;
+    }
 }

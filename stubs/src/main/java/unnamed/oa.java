@@ -22,4 +22,10 @@ public final class oa {
     public static w92 v() {
         return new v92("Filled.FiberManualRecord", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
+
+    // ris-a
+    /** SemanticsNode.enabled(): true unless the node's semantics say Disabled. */
+    public static boolean h(gl4 node) {
+        return !node.d.X.values.containsKey(ll4.disabled);
+    }
 }

@@ -62,4 +62,10 @@ public final class rg2 {
     public static f73 x(f73 modifier, float alpha) {
         return modifier;
     }
+
+    // ris-a
+    /** Compose's {@code requireLayoutNode}: the layout node the modifier node is attached to. */
+    public static LayoutNode Z(e73 node) {
+        return CoroutineLauncher.requireLayoutNode(node);
+    }
 }

@@ -38,4 +38,10 @@ public final class s60 {
         path.G(x, y);
         return path;
     }
+
+    // ris-a: the out-of-range message of Kotlin's list helpers, to which the size is appended
+    /** first + a + second + b + third, e.g. "startIndex: 0, endIndex: 9, size: ". */
+    public static String o(String first, int a, String second, int b, String third) {
+        return first + a + second + b + third;
+    }
 }

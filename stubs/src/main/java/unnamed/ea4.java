@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for Compose's {@code RepeatMode} under its obfuscated name. */
+public enum ea4 {
+    Restart,
+    Reverse
+}
