@@ -313,6 +313,7 @@ class sn(
  */
 class x53(private val variant: Int, private val first: Any?, private val second: Any?) : rx1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
+        if (variant == 0) return visitorRows(value as LazyItems)
         val viewModel = first as SettingsViewModel
         when (variant) {
             18 -> viewModel.toggleNotification(second as NotificationType)
@@ -321,6 +322,21 @@ class x53(private val variant: Int, private val first: Any?, private val second:
                 (second as sa3<Any?>).value = null
             }
             else -> viewModel.setSidebarEntryVisible(second as String, value as Boolean)
+        }
+        return ri5.a
+    }
+
+    /**
+     * Variant 0, the visitor messages list's content: one [ResumeInboxScreens.VisitorConversationRow] per
+     * conversation of the state ([first]), in order, whose click hands the conversation to the open action ([second]).
+     */
+    private fun visitorRows(scope: LazyItems): Any? {
+        val composer = scope.composer as lz1
+        @Suppress("UNCHECKED_CAST") val onOpen = second as rx1<Any?, Any?>
+        for (conversation in (first as ConversationState).visitorConversations) {
+            composer.a0(conversation.otherUsername.hashCode())
+            ResumeInboxScreens.VisitorConversationRow(conversation, px1<Any?> { onOpen.invoke(conversation) }, composer, 0)
+            composer.p(false)
         }
         return ri5.a
     }
