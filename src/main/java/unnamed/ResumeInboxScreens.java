@@ -1211,8 +1211,8 @@ public abstract class ResumeInboxScreens {
     /**
      * Wraps image in a qz sized from its bitmap and stores filterQuality in f0.
      */
-    public static qz newBitmapWrapper(yb image, int filterQuality) {
-        Bitmap bitmap = image.a;
+    public static qz newBitmapWrapper(BitmapImage image, int filterQuality) {
+        Bitmap bitmap = image.bitmap;
         // Width goes in the high 32 bits and height in the low 32. The mask keeps a height from
         // sign-extending into the width half. Example: 100 × 50 gives (100L << 32) | 50.
         long size = (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL;

@@ -77,4 +77,8 @@ public final class b01 {
     public static long i(long argb) {
         return pk0.pack((int) argb);
     }
+
+    // ris-b
+    /** Where Compose's icons keep {@code Icons.AutoMirrored.Filled.CallMissed} once built. */
+    public static w92 E;
 }

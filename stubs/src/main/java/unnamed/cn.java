@@ -17,4 +17,10 @@ public final class cn {
         }
         return false;
     }
+
+    // ris-b
+    /** listOfNotNull(vararg). */
+    public static <T> java.util.List<T> y0(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
+    }
 }

@@ -27,4 +27,30 @@ public final class en {
     // settings cluster: names LambdaDispatcher2 calls
     /** The notifications bar's title; its text is not in the code, so it shows nothing. */
     public static final jn0 titleContent = new jn0(0, (fy1<Object, Object, Object>) (composer, changed) -> ri5.a, true);
+
+    // ris-b: updateTransition and createDeferredAnimation, as AnimatedVisibility calls them
+    /** updateTransition(targetState, label): one remembered transition per call site, heading for targetState. */
+    public static te5 D(boolean targetState, String label, ip0 composer, int changed, int defaults) {
+        lz1 impl = (lz1) composer;
+        Object remembered = impl.P();
+        if (remembered == hp0.a) {
+            remembered = new te5(targetState, label);
+            impl.j0(remembered);
+        }
+        te5 transition = (te5) remembered;
+        transition.p(targetState);
+        return transition;
+    }
+
+    /** Transition.createDeferredAnimation(converter, label): remembered per call site. */
+    public static ne5 g(te5 transition, pg5 converter, String label, ip0 composer, int changed, int defaults) {
+        lz1 impl = (lz1) composer;
+        boolean changedTransition = impl.f(transition);
+        Object remembered = impl.P();
+        if (changedTransition || remembered == hp0.a) {
+            remembered = new ne5(transition, converter, label);
+            impl.j0(remembered);
+        }
+        return (ne5) remembered;
+    }
 }

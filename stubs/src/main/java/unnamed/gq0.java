@@ -8,4 +8,8 @@ public class gq0 implements px1<Object> {
     public Object a() {
         return new HostNode();
     }
+
+    // ris-b
+    /** AnimatedVisibility's default "is enabled" block: always true. */
+    public static final px1<Object> h0 = () -> Boolean.TRUE;
 }

@@ -12,4 +12,8 @@ public class j64 implements ObservedScope {
     public void e(fy1 block) {
         d = block;
     }
+
+    // ris-b
+    /** The composition that owns this scope. */
+    public cq0 a;
 }

@@ -36,4 +36,10 @@ public class jn0 implements ComposableContent, hy1, iy1 {
     public Object e(Object p1, Object p2, Object composer, Object changed) {
         return ((Function4) Z).invoke(p1, p2, composer, changed);
     }
+
+    // ris-b: the scopes that read this lambda, as rememberComposableLambda hands them on when the lambda changes
+    /** The scope that last composed this lambda. */
+    public j64 b0;
+    /** Other scopes that composed it. */
+    public java.util.ArrayList c0;
 }

@@ -7,4 +7,10 @@ public final class ky4 {
     public static boolean I0(CharSequence text) {
         return StringUtilsKt.isBlank(text);
     }
+
+    // ris-b
+    /** padStart(length, '0') as R8 outlined it here (the pad char fixed). */
+    public static String M0(int length, String text) {
+        return kotlin.text.StringsKt.padStart(text, length, '0');
+    }
 }

@@ -320,4 +320,10 @@ public class lz1 implements Applier {
         }
         return at != null && at.depth == depth && at.node != null && at.group.node == at.node;
     }
+
+    // ris-b
+    /** apply(value, block): runs the node setter on the current node. */
+    public final void b(fy1 block, Object value) {
+        block.invoke(currentNode(), value);
+    }
 }

@@ -22,4 +22,10 @@ public final class oa {
     public static w92 v() {
         return new v92("Filled.FiberManualRecord", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
+
+    // ris-b: fixed content R8 merged here
+    /** The user picker dialog's title; its text is not in the code, so it shows nothing. */
+    public static final jn0 E = new jn0(0, (fy1<Object, Object, Object>) (composer, changed) -> ri5.a, true);
+    /** The conversation row's more button label; its text is not in the code, so it shows nothing. */
+    public static final jn0 F = new jn0(0, (hy1<Object, Object, Object, Object>) (scope, composer, changed) -> ri5.a, true);
 }

@@ -118,4 +118,17 @@ public final class r00 {
     public static java.util.List F(java.util.List items) {
         return java.util.List.copyOf(items);
     }
+
+    // ris-b: AnimatedVisibility's converters and the layout modifier
+    /** Float.VectorConverter (the alpha animation's). */
+    public static final pg5 R = pg5.FLOAT;
+    /** IntOffset.VectorConverter. */
+    public static final pg5 X = pg5.PACKED_PAIR;
+    /** IntSize.VectorConverter (the same packing as IntOffset). */
+    public static final pg5 Y = pg5.PACKED_PAIR;
+
+    /** Modifier.layout(measure): the host measures nothing, so the block is carried with no effect. */
+    public static f73 v(f73 modifier, hy1 measure) {
+        return modifier;
+    }
 }

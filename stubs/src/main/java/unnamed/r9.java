@@ -11,4 +11,8 @@ public class r9 implements rx1<Object, Object> {
     public Object invoke(Object node) {
         return ri5.a;
     }
+
+    // ris-b
+    /** AnimatedVisibility's visible block over a Boolean transition: the value itself. */
+    public static final rx1<Object, Object> m0 = value -> value;
 }

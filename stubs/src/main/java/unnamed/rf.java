@@ -34,4 +34,8 @@ public class rf implements fy1<Object, Object, Object> {
         }
         return ri5.a;
     }
+
+    // ris-b
+    /** AnimatedVisibility's default dispose block: dispose once the exit has settled (current and target PostExit). */
+    public static final fy1<Object, Object, Object> h0 = (current, target) -> current == target && target == ti1.PostExit;
 }

@@ -62,4 +62,22 @@ public final class rg2 {
     public static f73 x(f73 modifier, float alpha) {
         return modifier;
     }
+
+    // ris-b: the resume sections' and dialogs' fixed content R8 merged here
+    /** The certifications' add button label; its text is not in the code, so it shows nothing. */
+    public static final jn0 X = new jn0(0, (hy1<Object, Object, Object, Object>) (scope, composer, changed) -> ri5.a, true);
+    /** The certification row's remove icon (which icon is not in the code, so it is named after its field). */
+    public static final jn0 Y = removeIcon("rg2.Y");
+    /** The project row's remove icon. */
+    public static final jn0 R = removeIcon("rg2.R");
+    /** The certification dialog's title; its text is not in the code, so it shows nothing. */
+    public static final jn0 b0 = new jn0(0, (fy1<Object, Object, Object>) (composer, changed) -> ri5.a, true);
+
+    private static jn0 removeIcon(String name) {
+        w92 icon = new v92(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        return new jn0(0, (fy1<Object, Object, Object>) (composer, changed) -> {
+            u72.a(icon, null, null, 0L, (ip0) composer, 0, 14);
+            return ri5.a;
+        }, true);
+    }
 }

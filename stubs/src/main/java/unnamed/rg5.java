@@ -67,4 +67,10 @@ public final class rg5 {
     public static f73 B(f73 modifier, float scaleX, float scaleY, float alpha, Object shape, int defaults) {
         return modifier;
     }
+
+    // ris-b: AnimatedVisibility's clip
+    /** Modifier.graphicsLayer(block): the host draws no layers, so the block is carried with no effect. */
+    public static f73 z(f73 modifier, rx1 block) {
+        return modifier;
+    }
 }

@@ -60,4 +60,18 @@ public final class wo1 {
     // settings cluster
     /** The cached {@code Icons.Filled.Public}, built on first use by its caller. */
     public static w92 e;
+
+    // ris-b: rememberUpdatedState as a composable calls it
+    /** rememberUpdatedState(value): one remembered state per call site, set to the latest value on each pass. */
+    public static sa3 T(Object value, ip0 composer) {
+        lz1 impl = (lz1) composer;
+        Object remembered = impl.P();
+        if (remembered == hp0.a) {
+            remembered = N(value);
+            impl.j0(remembered);
+        }
+        sa3 state = (sa3) remembered;
+        state.setValue(value);
+        return state;
+    }
 }
