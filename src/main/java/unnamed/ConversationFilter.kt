@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.melmerex.app.data.network.Conversation
+import com.melmerex.app.data.network.OtherUserIdRequest
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -88,5 +90,15 @@ class ConversationFilter(private val connection: ChatConnection) : qp5() {
 
     fun closeNewChatDialog() {
         uiState.update { it.copy(showNewChatDialog = false) }
+    }
+
+    // ris-b: the hidden list's more button
+    /** Brings a hidden conversation back to the conversation list, then reloads the list on screen. */
+    fun unhide(conversation: Conversation) {
+        val otherUserId = conversation.otherUserId ?: return
+        viewModelScope.launch {
+            safeApiCall { connection.api.unhideConversation(OtherUserIdRequest(otherUserId)) }
+            reload(true)
+        }
     }
 }

@@ -1829,7 +1829,7 @@ public abstract class ResumeInboxScreens {
         }
         j64 restartScope = impl.t();
         if (restartScope != null) {
-            restartScope.d = new p82(state, viewModel, openConversation, changed, 15);
+            restartScope.d = new LambdaDispatcher2(state, viewModel, openConversation, changed, 15);
         }
     }
 

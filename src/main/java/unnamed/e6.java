@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.melmerex.app.data.network.Call;
 import com.melmerex.app.data.network.VisitorConversation;
 import com.melmerex.app.data.network.VisitorLastMessage;
 
 /**
  * A dialog's title or text over one captured value: {@code variant} 21 the visitor conversation's sender, 22 its last
  * message (subject and body); 24 recomposes {@link ProfileEditorScreens#ProjectsSection} for the projects ({@code
- * value}) with its {@code changed} flags; 25 and 26, the experience and education editors' titles, are not in the code
- * and show nothing.
+ * value}) with its {@code changed} flags, 19 the calls list and 20 a call row ({@link ResumeInboxScreens})
+ * likewise; 25 and 26, the experience and education editors' titles, are not in the code and show nothing.
  */
 public final class e6 implements fy1<Object, Object, Object> {
     public final int variant;
@@ -29,6 +30,14 @@ public final class e6 implements fy1<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         lz1 impl = (lz1) composer;
+        if (variant == 19) {
+            ResumeInboxScreens.CallsList((ConversationState) value, impl, PluginExceptions.updateChangedFlags(this.changed | 1));
+            return ri5.a;
+        }
+        if (variant == 20) {
+            ResumeInboxScreens.CallRow((Call) value, impl, PluginExceptions.updateChangedFlags(this.changed | 1));
+            return ri5.a;
+        }
         if (variant == 24) {
             ProfileEditorScreens.ProjectsSection((ProjectsState) value, impl,
                     PluginExceptions.updateChangedFlags(this.changed | 1));

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The visibility picker dialog's text: one row per {@link ProfileEditorScreens#VISIBILITY_OPTIONS} entry (its label
  * and description, the current one selected); picking one sets it ({@code onSetVisibility}) and closes the picker.
- * Nothing can be picked while the portfolio is saving.
+ * Nothing can be picked while the portfolio is saving. Made with a conversation row's arguments, it is that row's
+ * restart block ({@link ResumeInboxScreens#ConversationRow} again).
  */
 public final class ux3 implements fy1<Object, Object, Object> {
     public final boolean saving;
@@ -20,6 +21,11 @@ public final class ux3 implements fy1<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (item != null) {
+            ResumeInboxScreens.ConversationRow(item, editMode, onMoreClick, onClick, (ip0) composer,
+                    PluginExceptions.updateChangedFlags(rowChanged | 1));
+            return ri5.a;
+        }
         lz1 impl = (lz1) composer;
         if (impl.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             impl.beginNode(HostNode.LAYOUT, c73.b).measurePolicy = hl0.a(qp.h, mf1.l0, impl, 0);
@@ -46,5 +52,21 @@ public final class ux3 implements fy1<Object, Object, Object> {
             impl.V();
         }
         return ri5.a;
+    }
+
+    // ris-b: the conversation row's restart block
+    public ConversationItem item;
+    public boolean editMode;
+    public px1 onMoreClick;
+    public px1 onClick;
+    public int rowChanged;
+
+    public ux3(ConversationItem item, boolean editMode, px1 onMoreClick, px1 onClick, int changed) {
+        this(false, null, null, null);
+        this.item = item;
+        this.editMode = editMode;
+        this.onMoreClick = onMoreClick;
+        this.onClick = onClick;
+        this.rowChanged = changed;
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
 import com.melmerex.app.data.network.ChatMessage;
+import com.melmerex.app.data.network.Conversation;
+import java.util.List;
 
 /**
  * Lazy-list content; {@code variant} 2 is the chat's message list: one line per message, its text or, for a
  * message the app cannot read, what it carries. The chat's own message rows (ChatMessageComponentsKt) wait in
- * pending/ with the chat job.
+ * pending/ with the chat job. {@code variant} 8 is the messaging home's conversation list: one
+ * {@link ResumeInboxScreens#ConversationRow} a conversation, opening it on a tap; in the hidden list each row has the
+ * more button, which brings the conversation back.
  */
 public final class wf implements rx1<Object, Object> {
     public final pw4 state;
@@ -24,6 +28,9 @@ public final class wf implements rx1<Object, Object> {
 
     @Override
     public Object invoke(Object scope) {
+        if (variant == 8) {
+            return conversations(((LazyItems) scope).composer);
+        }
         ip0 composer = ((LazyItems) scope).composer;
         for (ChatMessage message : ((ChatUiState) state.getValue()).messages) {
             String text = message.isSystem() ? message.getSystemText() : message.getPlaintext();
@@ -32,6 +39,45 @@ public final class wf implements rx1<Object, Object> {
                         : "\ud83d\udd12 Encrypted";
             }
             l85.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
+        return ri5.a;
+    }
+
+    // ris-b: variant 8, the messaging home's conversation list
+    public List items;
+    public ConversationState homeState;
+    public ConversationFilter viewModel;
+    public jy1 openConversation;
+
+    public wf(List items, ConversationState homeState, ConversationFilter viewModel, jy1 openConversation, int variant) {
+        this((pw4) null, null, null, null, variant);
+        this.items = items;
+        this.homeState = homeState;
+        this.viewModel = viewModel;
+        this.openConversation = openConversation;
+    }
+
+    private Object conversations(ip0 composer) {
+        lz1 impl = (lz1) composer;
+        for (Object element : items) {
+            ConversationItem item = element instanceof ConversationItem ? (ConversationItem) element
+                    : new ConversationItem((Conversation) element, false, null);
+            Conversation conversation = item.conversation;
+            impl.a0(conversation.getId());
+            px1 onMore = () -> {
+                viewModel.unhide(conversation);
+                return ri5.a;
+            };
+            px1 onClick = () -> {
+                Integer otherUserId = conversation.getOtherUserId();
+                if (otherUserId != null) {
+                    openConversation.invoke(otherUserId, conversation.getId(), conversation.getOtherUsername(),
+                            conversation.getOtherPhoto(), conversation.getE2eeEnabled());
+                }
+                return ri5.a;
+            };
+            ResumeInboxScreens.ConversationRow(item, homeState.showHidden, onMore, onClick, impl, 0);
+            impl.p(false);
         }
         return ri5.a;
     }
