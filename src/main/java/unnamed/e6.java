@@ -31,7 +31,8 @@ public final class e6 implements fy1<Object, Object, Object> {
     public Object invoke(Object composer, Object changed) {
         lz1 impl = (lz1) composer;
         if (variant == 19) {
-            ResumeInboxScreens.CallsList((ConversationState) value, impl, PluginExceptions.updateChangedFlags(this.changed | 1));
+            ResumeInboxScreens.CallsList((ConversationState) value, impl,
+                    PluginExceptions.updateChangedFlags(this.changed | 1));
             return ri5.a;
         }
         if (variant == 20) {

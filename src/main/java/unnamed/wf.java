@@ -49,7 +49,8 @@ public final class wf implements rx1<Object, Object> {
     public ConversationFilter viewModel;
     public jy1 openConversation;
 
-    public wf(List items, ConversationState homeState, ConversationFilter viewModel, jy1 openConversation, int variant) {
+    public wf(List items, ConversationState homeState, ConversationFilter viewModel, jy1 openConversation,
+            int variant) {
         this((pw4) null, null, null, null, variant);
         this.items = items;
         this.homeState = homeState;

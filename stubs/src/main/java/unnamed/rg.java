@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stands in for the restart block of Compose's {@code AnimatedEnterExitImpl} under its obfuscated name: composes it again. */
+/**
+ * Stands in for the restart block of Compose's {@code AnimatedEnterExitImpl} under its obfuscated name: composes it
+ * again.
+ */
 public final class rg implements fy1<Object, Object, Object> {
     public final te5 transition;
     public final rx1 visible;

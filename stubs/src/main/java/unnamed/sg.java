@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stands in for the restart block of Compose's {@code AnimatedVisibility(visible)} under its obfuscated name: composes it again. */
+/**
+ * Stands in for the restart block of Compose's {@code AnimatedVisibility(visible)} under its obfuscated name: composes it
+ * again.
+ */
 public final class sg implements fy1<Object, Object, Object> {
     public final boolean visible;
     public final f73 modifier;
