@@ -13,4 +13,10 @@ public final class ky4 {
     public static boolean B0(String text, char ch) {
         return text.indexOf(ch) >= 0;
     }
+
+    // ris-b
+    /** padStart(length, '0') as R8 outlined it here (the pad char fixed). */
+    public static String M0(int length, String text) {
+        return kotlin.text.StringsKt.padStart(text, length, '0');
+    }
 }
