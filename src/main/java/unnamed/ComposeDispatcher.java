@@ -147,7 +147,7 @@ public final class ComposeDispatcher implements hy1 {
                     InterviewUiState interviewUiState = (InterviewUiState) uploadRepository.uiState.getValue();
                     // The question and answer indices are read from uiState at call time, so a
                     // later state change does not retarget this transcription.
-                    rg2.T(sr0.r(uploadRepository), null, null, new TranscribeAnswerCoroutine(uploadRepository, interviewUiState.questionIndex, interviewUiState.answerIndex, str2, str3, bytes, null), 3);
+                    rg2.T(sr0.r(uploadRepository), null, null, new TranscribeAnswerCoroutine(uploadRepository, interviewUiState.sessionId, interviewUiState.qaId, str2, str3, bytes, null), 3);
                     return unit;
                 case 7:
                     ItemType itemType = (ItemType) obj2;
@@ -352,7 +352,7 @@ public final class ComposeDispatcher implements hy1 {
                 case 20:
                     zr4 zr4Var = (zr4) obj2;
                     q13 Layout = (q13) p12;
-                    dt3 placeable = ((h13) p22).w(((zs0) p3).a);
+                    dt3 placeable = (dt3) ((h13) p22).w(((zs0) p3).a);
                     // When ea1.b(NaN, NaN) holds, the value is half of placeable.X if zr4Var.k is
                     // Vertical, else half of Y, with integer division (25 gives 12). Otherwise
                     // Layout.q0(NaN) supplies it. The result is reported under xr4.f.

@@ -6,7 +6,9 @@ import com.melmerex.app.data.resume.Proj;
 /**
  * A four-field editor dialog's confirm button (its word is not in the code, so it shows none): it hands the fields to
  * onSave as one entry, and is enabled once the first field is filled. {@code variant} 2 is the portfolio's education
- * (degree, institution, start and end year), 4 the resume's project (name, description, tech stack, URL).
+ * (degree, institution, start and end year), 4 the resume's project (name, description, tech stack, URL); 0 is the
+ * settings profile section's restart, which calls {@link SettingsScreens#ProfileSection} again with the arguments of its
+ * last composition.
  */
 public final class aa2 implements fy1<Object, Object, Object> {
     public final rx1 onSave;
@@ -29,6 +31,11 @@ public final class aa2 implements fy1<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (variant == 0) {
+            SettingsScreens.ProfileSection(settingsState, settingsViewModel, onSave, firstAction, secondAction,
+                    thirdAction, (ip0) composer, restartChanged | 1);
+            return ri5.a;
+        }
         lz1 impl = (lz1) composer;
         if (impl.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             DialogButtons.textButton(() -> {
@@ -50,5 +57,24 @@ public final class aa2 implements fy1<Object, Object, Object> {
             return new EducationEntry(a, b, c, d);
         }
         return new Proj(a, c, b, d);
+    }
+
+    // The settings restart (variant 0): the profile section's arguments; onSave holds its onPhotoChange.
+    private SettingsUiState settingsState;
+    private SettingsViewModel settingsViewModel;
+    private px1 firstAction;
+    private px1 secondAction;
+    private px1 thirdAction;
+    private int restartChanged;
+
+    public aa2(SettingsUiState state, SettingsViewModel viewModel, rx1 onPhotoChange, px1 firstAction,
+            px1 secondAction, px1 thirdAction, int changed) {
+        this(onPhotoChange, null, null, null, null, null, 0);
+        this.settingsState = state;
+        this.settingsViewModel = viewModel;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.thirdAction = thirdAction;
+        this.restartChanged = changed;
     }
 }

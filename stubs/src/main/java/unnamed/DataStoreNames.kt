@@ -122,6 +122,17 @@ class hb3 private constructor(private val mutex: Mutex) : Mutex by mutex {
     fun f(continuation: Continuation<*>): Any? = (continuation as Continuation<Unit>).callSuspend { lock(null) }
 
     fun i(owner: Any?) = unlock(owner)
+
+    /** The lock's owner as MutexImpl keeps it; a cancelled waiter clears it through [j] before unlocking. */
+    @Volatile
+    @JvmField
+    var owner: Any? = null
+
+    companion object {
+        @JvmField
+        val j: java.util.concurrent.atomic.AtomicReferenceFieldUpdater<hb3, Any?> =
+            java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(hb3::class.java, Any::class.java, "owner")
+    }
 }
 
 /**

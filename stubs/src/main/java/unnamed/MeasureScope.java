@@ -7,7 +7,7 @@ import java.util.Map;
  * measure runs in, the {@link #node} being measured, and {@link #layout}, which gives the measured size with its
  * alignment lines and placement block. Measuring has no visual effect in the stand-in host (decision 4).
  */
-public class MeasureScope implements Density {
+public class MeasureScope implements Density, q13 {
     /** The layout node being measured, as far as callers read it: its size (a packed Compose {@code Size}). */
     public interface Node {
         long getSize();
@@ -61,5 +61,17 @@ public class MeasureScope implements Density {
 
     public Result layout(int width, int height, Map alignmentLines, Object placement) {
         return new Result(width, height, alignmentLines, placement);
+    }
+
+    /** {@link q13}: Dp.roundToPx. */
+    @Override
+    public int q0(float dp) {
+        return roundToPx(dp);
+    }
+
+    /** {@link q13}: layout(width, height, alignmentLines, placement). */
+    @Override
+    public Object L(int width, int height, Map alignmentLines, rx1 placement) {
+        return layout(width, height, alignmentLines, placement);
     }
 }

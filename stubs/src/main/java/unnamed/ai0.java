@@ -16,4 +16,15 @@ public final class ai0 {
         label.invoke(composer, 6);
         impl.p(true);
     }
+
+    /** AssistChip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors): a button showing its label. */
+    public static void b(px1 onClick, jn0 label, f73 modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
+            Object shape, Object colors, ip0 composer, int changed, int defaults) {
+        lz1 impl = (lz1) composer;
+        HostNode node = impl.beginNode(HostNode.BUTTON, modifier);
+        node.onClick = onClick;
+        node.enabled = (defaults & 8) != 0 || enabled;
+        label.invoke(composer, 6);
+        impl.p(true);
+    }
 }

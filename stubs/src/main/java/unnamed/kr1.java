@@ -42,4 +42,9 @@ public final class kr1 {
     public static float u(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    /** Compose's {@code TextRange(start, end)}: start in the high, end in the low 32 bits. */
+    public static long g(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -28,4 +28,7 @@ public final class mf1 {
 
     // start-calls: TopCenter (the call screen's recording banner)
     public static final yy Z = new BoxAlignment(0.0F, -1.0F);
+
+    /** The marker an unidentified library callback (ComposeDispatcher 5) hands on with a position. */
+    public static final Object Q0 = new Object();
 }

@@ -95,4 +95,15 @@ public final class ow {
     public static java.util.List t(nt2 builder) {
         return builder;
     }
+
+    /**
+     * The text selection container's body (modifier, selection manager, content): the content in a box. Selection
+     * handles, the magnifier and the context menu do not show in the stand-in host.
+     */
+    public static void c(f73 modifier, i75 manager, jn0 content, ip0 composer, int changed) {
+        lz1 impl = (lz1) composer;
+        impl.beginNode(HostNode.LAYOUT, modifier).measurePolicy = a10.d(mf1.Y, false);
+        content.invoke(composer, 0);
+        impl.p(true);
+    }
 }

@@ -118,4 +118,9 @@ public final class r00 {
     public static java.util.List F(java.util.List items) {
         return java.util.List.copyOf(items);
     }
+
+    /** Modifier.composed(factory): modifiers have no effect in the stand-in host, so the factory is not run. */
+    public static f73 m(f73 modifier, Object factory) {
+        return modifier;
+    }
 }

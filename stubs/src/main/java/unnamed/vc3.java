@@ -117,4 +117,9 @@ public class vc3 {
             return false;
         }
     }
+
+    /** navigate(route) as the merged static form the decompiled callers use. */
+    public static void b(vc3 controller, String route) {
+        controller.navigate(route);
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for Compose's {@code Placeable} under its obfuscated name: its measured width {@link #X} and height {@link #Y}. */
+public class dt3 {
+    public int X;
+    public int Y;
+}
