@@ -8,7 +8,7 @@ import java.util.List;
  * {@link #height}. The host does not measure: a lazy item's cross-axis size is the fixed size it was measured at,
  * and its main-axis size adds up the sizes of placeables that carry one.
  */
-public class MeasuredItem {
+public class MeasuredItem extends dt3 {
     public final int index;
     public final Object key;
     public final Object contentType;
@@ -43,6 +43,8 @@ public class MeasuredItem {
         this.key = key;
         this.width = crossAxisSize;
         this.height = mainAxisSize + mainAxisSpacing;
+        this.X = width;
+        this.Y = height;
         this.layoutDirection = layoutDirection;
         this.beforeContentPadding = beforeContentPadding;
         this.afterContentPadding = afterContentPadding;

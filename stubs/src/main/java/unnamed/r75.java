@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Stands in for Compose's {@code TextFieldValue} under its obfuscated name: the text ({@link #a}), its selection as a
- * packed range ({@link #b}, start high, end low) and the composition range (none here).
+ * packed range ({@link #b}, start high, end low) and the composition range (none here). {@link EditorSnapshot} is one.
  */
-public final class r75 {
+public class r75 {
     public final oh a;
     public final long b;
     public final Object c;
