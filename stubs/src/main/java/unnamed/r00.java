@@ -131,4 +131,9 @@ public final class r00 {
     public static f73 v(f73 modifier, hy1 measure) {
         return modifier;
     }
+
+    /** Modifier.composed(factory): modifiers have no effect in the stand-in host, so the factory is not run. */
+    public static f73 m(f73 modifier, Object factory) {
+        return modifier;
+    }
 }
