@@ -2649,7 +2649,7 @@ public abstract class ResumeInboxScreens {
             u53 topBar = new u53(primaryAction, secondaryAction, tertiaryAction, username, userId, photoUrl, badgeCount, optionalAction,
                     viewModel, inboxState);
             cq1.k(null, rememberLambda(955673684, topBar, impl), null, null, null, 0, 0L, 0L, null,
-                    rememberLambda(21104873, new x42(viewModel, openConversation, inboxState, selectedVisitor, 3), impl), impl, 805306416,
+                    rememberLambda(21104873, new ComposeContentLambda(viewModel, openConversation, inboxState, selectedVisitor, 3), impl), impl, 805306416,
                     509);
             // The new chat dialog shows while showNewChatDialog is true. onDismiss calls
             // closeNewChatDialog on viewModel.
@@ -2694,7 +2694,7 @@ public abstract class ResumeInboxScreens {
                 boolean invalid2 = impl.f(visitor) | impl.h(context);
                 Object remembered3 = impl.P();
                 if (invalid2 || remembered3 == empty) {
-                    remembered3 = new le(27, visitor, context);
+                    remembered3 = new DispatchTask(27, visitor, context);
                     impl.j0(remembered3);
                 }
                 VisitorConversationDetails(visitor, onDismiss, (px1) remembered3, impl, 48);
@@ -3435,7 +3435,7 @@ public abstract class ResumeInboxScreens {
                 | (impl.h(secondaryAction) ? 536870912 : 268435456);
         int dirty1 = (!impl.h(tertiaryAction) ? 2 : 4) | (!impl.h(quaternaryAction) ? 16 : 32);
         if (impl.S(dirty2 & 1, (0x12492493 & dirty2) != 306783378 || (dirty1 & 0x13) != 18)) {
-            sa3 editorState = wo1.w(viewModel.uiState, impl);
+            sa3 editorState = wo1.w(viewModel.state, impl);
             Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.b);
             Object remembered = impl.P();
             c55 empty = hp0.a;
@@ -3446,7 +3446,7 @@ public abstract class ResumeInboxScreens {
             sa3 showConfirm = (sa3) remembered;
             cq1.k(null, rememberLambda(-823553145, new i6(primaryAction, secondaryAction, quaternaryAction, username, userId, photoUrl,
                     firstCount, secondCount, tertiaryAction, optionalAction, 3), impl), null, null, null, 0, 0L, 0L, null,
-                    rememberLambda(-1298551342, new x42(editorState, viewModel, context, showConfirm), impl), impl, 805306416, 509);
+                    rememberLambda(-1298551342, new ComposeContentLambda((MutableStateValue) editorState, viewModel, context, (MutableStateValue) showConfirm), impl), impl, 805306416, 509);
             // A confirm dialog shows while showConfirm is true.
             if ((Boolean) showConfirm.getValue()) {
                 impl.a0(870839642);
@@ -3455,7 +3455,7 @@ public abstract class ResumeInboxScreens {
                     remembered1 = new tx3(showConfirm, 16);
                     impl.j0(remembered1);
                 }
-                bz2.a((px1) remembered1, rememberLambda(2051885782, new p82(viewModel, headerText, showConfirm, 23), impl), null,
+                bz2.a((px1) remembered1, rememberLambda(2051885782, new LambdaDispatcher2(viewModel, headerText, showConfirm, 23), impl), null,
                         rememberLambda(1179475220, new dl(showConfirm, 15), impl), rg2.r, rg2.s, null, 0L, 0L, 0L, 0L, null, impl,
                         1772598, 16276);
                 impl.p(false);
@@ -3528,7 +3528,7 @@ public abstract class ResumeInboxScreens {
             rg5.h((px1) remembered2, null, !ky4.I0((String) newSkill.getValue()), null, null, null, null, rg2.v, impl, 805306368, 506);
             impl.p(true);
             sk5.b(null, new km(8.0F, new cd1(9)), new km(8.0F, new cd1(9)), null, 0, 0,
-                    rememberLambda(782063258, new a6(14, state, viewModel), impl), impl, 1573296, 57);
+                    rememberLambda(782063258, new ContentLambda(14, state, viewModel), impl), impl, 1573296, 57);
         } else {
             impl.V();
         }
@@ -3585,7 +3585,7 @@ public abstract class ResumeInboxScreens {
         }
         j64 restartScope = impl.t();
         if (restartScope != null) {
-            restartScope.d = new p82(conversation, onDismiss, onReply, changed, 14);
+            restartScope.d = new LambdaDispatcher2(conversation, onDismiss, onReply, changed, 14);
         }
     }
 

@@ -313,6 +313,7 @@ class sn(
  */
 class x53(private val variant: Int, private val first: Any?, private val second: Any?) : rx1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
+        if (variant == 1) return startChat(value as com.melmerex.app.data.network.UserCard)
         val viewModel = first as SettingsViewModel
         when (variant) {
             18 -> viewModel.toggleNotification(second as NotificationType)
@@ -324,14 +325,40 @@ class x53(private val variant: Int, private val first: Any?, private val second:
         }
         return ri5.a
     }
+
+    // ris-c: 1 the new-chat dialog's pick: the dialog closes and the chat with that person opens (no conversation
+    // id yet, so 0; not encrypted until the chat turns it on)
+    private fun startChat(user: com.melmerex.app.data.network.UserCard): Any? {
+        (first as ConversationFilter).closeNewChatDialog()
+        (second as jy1<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(user.id, 0, user.username, user.profilePhotoUrl, false)
+        return ri5.a
+    }
 }
 
 /** Calls a composable again with the arguments of its last composition: 7 a call override's row. */
 class y53(private val first: Any?, private val second: Any?, private val changed: Int, private val variant: Int) :
     fy1<Any?, Any?, Any?> {
+    /** ris-c: 0 the visitor message dialog's reply button ([first] the reply, [second] the last message). */
+    constructor(variant: Int, first: Any?, second: Any?) : this(first, second, 0, variant)
+
     override fun invoke(composer: Any?, force: Any?): Any? {
-        SettingsScreens.CallPermissionOverrideRow(first as CallPermissionOverride, second as SettingsViewModel, composer as ip0, changed or 1)
+        when (variant) {
+            // ris-c: 5 the certification dialog (ResumeInboxScreens.ThreeFieldEditor)
+            5 -> ResumeInboxScreens.ThreeFieldEditor(first as px1<*>, second as rx1<*, *>, composer as ip0, changed or 1)
+            0 -> replyButton(composer as lz1, force as Int)
+            else -> SettingsScreens.CallPermissionOverrideRow(first as CallPermissionOverride, second as SettingsViewModel, composer as ip0, changed or 1)
+        }
         return ri5.a
+    }
+
+    // ris-c: the reply button, usable only when the last message has a sender address to reply to
+    private fun replyButton(composer: lz1, flags: Int) {
+        if (composer.S(flags and 1, flags and 3 != 2)) {
+            val senderEmail = (second as com.melmerex.app.data.network.VisitorLastMessage?)?.senderEmail
+            rg5.j(first as px1<*>, null, senderEmail != null, null, null, null, jn0(0, ActionButtonLambda(16), false), composer, 0, 510)
+        } else {
+            composer.V()
+        }
     }
 }
 
@@ -344,7 +371,11 @@ class lc4(
     private val variant: Int,
 ) : fy1<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, force: Any?): Any? {
-        SettingsScreens.PrivacyDropdownRow(label, selected, onSelect, composer as ip0, changed or 1)
+        when (variant) {
+            // ris-c: 0 a resume editor's labelled field (ResumeInboxScreens.LabeledTextField)
+            0 -> ResumeInboxScreens.LabeledTextField(label, selected, onSelect, composer as ip0, changed or 1)
+            else -> SettingsScreens.PrivacyDropdownRow(label, selected, onSelect, composer as ip0, changed or 1)
+        }
         return ri5.a
     }
 }

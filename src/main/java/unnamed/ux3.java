@@ -20,6 +20,10 @@ public final class ux3 implements fy1<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (restartChatDialog) {
+            ResumeInboxScreens.ChatDialogContent(loading, users, onDismiss, onSelect, (ip0) composer, qr1.S(restartChanged | 1));
+            return ri5.a;
+        }
         lz1 impl = (lz1) composer;
         if (impl.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             impl.beginNode(HostNode.LAYOUT, c73.b).measurePolicy = hl0.a(qp.h, mf1.l0, impl, 0);
@@ -46,5 +50,23 @@ public final class ux3 implements fy1<Object, Object, Object> {
             impl.V();
         }
         return ri5.a;
+    }
+
+    // ris-c: the restart of the new-chat dialog (ResumeInboxScreens.ChatDialogContent) with its last arguments
+    private boolean restartChatDialog;
+    private boolean loading;
+    private java.util.List users;
+    private px1 onDismiss;
+    private rx1 onSelect;
+    private int restartChanged;
+
+    public ux3(boolean loading, java.util.List users, px1 onDismiss, rx1 onSelect, int changed) {
+        this(false, null, null, null);
+        this.restartChatDialog = true;
+        this.loading = loading;
+        this.users = users;
+        this.onDismiss = onDismiss;
+        this.onSelect = onSelect;
+        this.restartChanged = changed;
     }
 }

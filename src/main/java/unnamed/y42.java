@@ -40,6 +40,12 @@ public final class y42 implements fy1<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (resumeViewModel != null) {
+            ResumeInboxScreens.SkillEditorDialog(resumeViewModel, headerTitle, headerValue, headerMax, headerSubtitle, headerLevel,
+                    resumePhotoUrl, onBack, onSettings, onSecondaryAction, onPrimaryAction, onExtraAction, (ip0) composer,
+                    qr1.S(restartChanged | 1));
+            return ri5.a;
+        }
         lz1 impl = (lz1) composer;
         if (impl.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             if (settingsIcon == null) {
@@ -68,5 +74,21 @@ public final class y42 implements fy1<Object, Object, Object> {
             impl.V();
         }
         return ri5.a;
+    }
+
+    // ris-c: the restart of the resume editor screen (ResumeInboxScreens.SkillEditorDialog) with its last arguments,
+    // kept in the fields above in its parameter order (title, the two counts, the name, the id, then the actions)
+    private ResumeEditorViewModel resumeViewModel;
+    private String resumePhotoUrl;
+    private int restartChanged;
+
+    public y42(ResumeEditorViewModel viewModel, String headerText, int firstCount, int secondCount, String username,
+            int userId, String photoUrl, px1 primaryAction, px1 optionalAction, px1 secondaryAction, px1 tertiaryAction,
+            px1 quaternaryAction, int changed) {
+        this(primaryAction, optionalAction, secondaryAction, headerText, userId, username, firstCount, secondCount,
+                tertiaryAction, quaternaryAction, null, null);
+        this.resumeViewModel = viewModel;
+        this.resumePhotoUrl = photoUrl;
+        this.restartChanged = changed;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's clickable modifier element: what a tap on the node's view runs, and whether it may. */
-public final class ClickableElement implements Modifier {
+public class ClickableElement implements Modifier {
     public final boolean enabled;
     public final px1 onClick;
 

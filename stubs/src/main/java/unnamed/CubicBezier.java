@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's {@code CubicBezierEasing} under a descriptive name: the two control points of the curve. */
-public final class CubicBezier {
+public final class CubicBezier implements ze1 {
     public final float a;
     public final float b;
     public final float c;

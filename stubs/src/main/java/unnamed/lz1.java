@@ -320,4 +320,10 @@ public class lz1 implements Applier {
         }
         return at != null && at.depth == depth && at.node != null && at.group.node == at.node;
     }
+
+    // ris-c: startMovableGroup-like start(objectKey, key, data, kind) as AnimatedVisibility's child calls it; the
+    // group is keyed by the int key, as a replace group is
+    public final void W(Object objectKey, int key, Object data, int kind) {
+        start(key);
+    }
 }

@@ -28,4 +28,8 @@ public final class mf1 {
 
     // start-calls: TopCenter (the call screen's recording banner)
     public static final yy Z = new BoxAlignment(0.0F, -1.0F);
+
+    // ris-c: media3's sniff failures for a fragmentation mismatch: fragmented but not expected, expected but not found
+    public static final yt4 E0 = new ty4(16);
+    public static final yt4 F0 = new ty4(17);
 }

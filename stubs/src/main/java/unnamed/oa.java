@@ -22,4 +22,7 @@ public final class oa {
     public static w92 v() {
         return new v92("Filled.FiberManualRecord", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
+
+    // ris-c: the new-chat dialog's confirm button, which draws nothing
+    public static final jn0 C = new ComposableLambdaWrapper(-1349462226, new InterviewButtonLabels(23), false);
 }

@@ -118,4 +118,9 @@ public final class r00 {
     public static java.util.List F(java.util.List items) {
         return java.util.List.copyOf(items);
     }
+
+    // ris-c: composed(modifier, factory); the host materializes nothing later, so the factory is applied at once
+    public static f73 m(f73 modifier, hy1 factory) {
+        return (f73) factory.b(modifier, null, 0);
+    }
 }

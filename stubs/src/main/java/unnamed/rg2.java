@@ -62,4 +62,20 @@ public final class rg2 {
     public static f73 x(f73 modifier, float alpha) {
         return modifier;
     }
+
+    // ris-c: the resume section editors' button and icon contents, which the descriptive holder keeps as
+    // InterviewComposablesKt.cachedLambda10..35 (the same objects under R8's field names)
+    public static final jn0 r = InterviewComposablesKt.cachedLambda10;
+    public static final jn0 s = InterviewComposablesKt.cachedLambda11;
+    public static final jn0 t = InterviewComposablesKt.cachedLambda12;
+    public static final jn0 u = InterviewComposablesKt.cachedLambda13;
+    public static final jn0 v = InterviewComposablesKt.cachedLambda14;
+    public static final jn0 x = InterviewComposablesKt.cachedLambda16;
+    public static final jn0 y = InterviewComposablesKt.cachedLambda17;
+    public static final jn0 z = InterviewComposablesKt.cachedLambda18;
+    public static final jn0 G = InterviewComposablesKt.cachedLambda25;
+    public static final jn0 H = InterviewComposablesKt.cachedLambda26;
+    public static final jn0 I = InterviewComposablesKt.cachedLambda27;
+    public static final jn0 P = InterviewComposablesKt.cachedLambda34;
+    public static final jn0 Q = InterviewComposablesKt.cachedLambda35;
 }

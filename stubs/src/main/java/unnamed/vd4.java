@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stands in for Compose's {@code Indication} under its obfuscated name; indications are not drawn here. */
+public interface vd4 {}
