@@ -26,6 +26,10 @@ public final class ux3 implements fy1<Object, Object, Object> {
                     PluginExceptions.updateChangedFlags(rowChanged | 1));
             return ri5.a;
         }
+        if (restartChatDialog) {
+            ResumeInboxScreens.ChatDialogContent(loading, users, onDismiss, onSelect, (ip0) composer, qr1.S(restartChanged | 1));
+            return ri5.a;
+        }
         lz1 impl = (lz1) composer;
         if (impl.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             impl.beginNode(HostNode.LAYOUT, c73.b).measurePolicy = hl0.a(qp.h, mf1.l0, impl, 0);
@@ -68,5 +72,23 @@ public final class ux3 implements fy1<Object, Object, Object> {
         this.onMoreClick = onMoreClick;
         this.onClick = onClick;
         this.rowChanged = changed;
+    }
+
+    // ris-c: the restart of the new-chat dialog (ResumeInboxScreens.ChatDialogContent) with its last arguments
+    private boolean restartChatDialog;
+    private boolean loading;
+    private java.util.List users;
+    private px1 onDismiss;
+    private rx1 onSelect;
+    private int restartChanged;
+
+    public ux3(boolean loading, java.util.List users, px1 onDismiss, rx1 onSelect, int changed) {
+        this(false, null, null, null);
+        this.restartChatDialog = true;
+        this.loading = loading;
+        this.users = users;
+        this.onDismiss = onDismiss;
+        this.onSelect = onSelect;
+        this.restartChanged = changed;
     }
 }

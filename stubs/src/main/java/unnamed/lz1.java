@@ -326,4 +326,10 @@ public class lz1 implements Applier {
     public final void b(fy1 block, Object value) {
         block.invoke(currentNode(), value);
     }
+
+    // ris-c: startMovableGroup-like start(objectKey, key, data, kind) as AnimatedVisibility's child calls it; the
+    // group is keyed by the int key, as a replace group is
+    public final void W(Object objectKey, int key, Object data, int kind) {
+        start(key);
+    }
 }

@@ -31,4 +31,7 @@ public final class mf1 {
 
     /** The marker an unidentified library callback (ComposeDispatcher 5) hands on with a position. */
     public static final Object Q0 = new Object();
+    // ris-c: media3's sniff failures for a fragmentation mismatch: fragmented but not expected, expected but not found
+    public static final yt4 E0 = new ty4(16);
+    public static final yt4 F0 = new ty4(17);
 }

@@ -30,8 +30,10 @@ public final class oa {
     }
 
     // ris-b: fixed content R8 merged here
-    /** The user picker dialog's title; its text is not in the code, so it shows nothing. */
-    public static final jn0 E = new jn0(0, (fy1<Object, Object, Object>) (composer, changed) -> ri5.a, true);
+    /** The new-chat dialog's title. */
+    public static final jn0 E = new ComposableLambdaWrapper(0, new InterviewButtonLabels(24), false);
     /** The conversation row's more button label; its text is not in the code, so it shows nothing. */
     public static final jn0 F = new jn0(0, (hy1<Object, Object, Object, Object>) (scope, composer, changed) -> ri5.a, true);
+    // ris-c: the new-chat dialog's confirm button, which draws nothing
+    public static final jn0 C = new ComposableLambdaWrapper(-1349462226, new InterviewButtonLabels(23), false);
 }

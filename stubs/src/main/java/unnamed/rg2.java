@@ -69,21 +69,25 @@ public final class rg2 {
         return CoroutineLauncher.requireLayoutNode(node);
     }
 
-    // ris-b: the resume sections' and dialogs' fixed content R8 merged here
-    /** The certifications' add button label; its text is not in the code, so it shows nothing. */
-    public static final jn0 X = new jn0(0, (hy1<Object, Object, Object, Object>) (scope, composer, changed) -> ri5.a, true);
-    /** The certification row's remove icon (which icon is not in the code, so it is named after its field). */
-    public static final jn0 Y = removeIcon("rg2.Y");
-    /** The project row's remove icon. */
-    public static final jn0 R = removeIcon("rg2.R");
-    /** The certification dialog's title; its text is not in the code, so it shows nothing. */
-    public static final jn0 b0 = new jn0(0, (fy1<Object, Object, Object>) (composer, changed) -> ri5.a, true);
+    // ris-b: the resume sections' and dialogs' contents, the same objects as InterviewComposablesKt's (R8's field names)
+    public static final jn0 X = InterviewComposablesKt.cachedLambda42;
+    public static final jn0 Y = InterviewComposablesKt.cachedLambda43;
+    public static final jn0 R = InterviewComposablesKt.cachedLambda36;
+    public static final jn0 b0 = InterviewComposablesKt.cachedLambda46;
 
-    private static jn0 removeIcon(String name) {
-        w92 icon = new v92(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
-        return new jn0(0, (fy1<Object, Object, Object>) (composer, changed) -> {
-            u72.a(icon, null, null, 0L, (ip0) composer, 0, 14);
-            return ri5.a;
-        }, true);
-    }
+    // ris-c: the resume section editors' button and icon contents, which the descriptive holder keeps as
+    // InterviewComposablesKt.cachedLambda10..35 (the same objects under R8's field names)
+    public static final jn0 r = InterviewComposablesKt.cachedLambda10;
+    public static final jn0 s = InterviewComposablesKt.cachedLambda11;
+    public static final jn0 t = InterviewComposablesKt.cachedLambda12;
+    public static final jn0 u = InterviewComposablesKt.cachedLambda13;
+    public static final jn0 v = InterviewComposablesKt.cachedLambda14;
+    public static final jn0 x = InterviewComposablesKt.cachedLambda16;
+    public static final jn0 y = InterviewComposablesKt.cachedLambda17;
+    public static final jn0 z = InterviewComposablesKt.cachedLambda18;
+    public static final jn0 G = InterviewComposablesKt.cachedLambda25;
+    public static final jn0 H = InterviewComposablesKt.cachedLambda26;
+    public static final jn0 I = InterviewComposablesKt.cachedLambda27;
+    public static final jn0 P = InterviewComposablesKt.cachedLambda34;
+    public static final jn0 Q = InterviewComposablesKt.cachedLambda35;
 }
