@@ -966,6 +966,20 @@ public abstract class CallScreenKt {
                 return null;
         }
     }
+
+    /**
+     * A press on the call screen, as registerInteraction counts one: the controls show and the interaction count
+     * goes up, so the hide timer keyed on it starts over.
+     */
+    public static final void markPressed(MutableFlag controlsVisible, IndexState interactionCount) {
+        controlsVisible.setValue(Boolean.TRUE);
+        interactionCount.setIndex(interactionCount.getIndex() + 1);
+    }
+
+    /** Keeps where the latest press went down in its state. */
+    public static final void markPressed(MutableFlag pressState, PressState press) {
+        pressState.setValue(press);
+    }
 }
 
 /** CallScreen's restart scope: composes the call screen of the controller again. */

@@ -190,6 +190,21 @@ class ChatRepository2(
             )
         }
     }
+
+    /** Stops the timer that clears the peer's typing mark (the mark itself was just cleared). */
+    fun stopSync() {
+        typingJob?.cancel()
+        typingJob = null
+    }
+
+    /** Starts the timer that clears the peer's typing mark after three seconds, in place of any earlier one. */
+    fun startSync() {
+        typingJob?.cancel()
+        typingJob = viewModelScope.launch {
+            kotlinx.coroutines.delay(3000)
+            state.value = state.value.copy(isPeerTyping = false)
+        }
+    }
 }
 
 /** Loads the page of messages older than [beforeId] in front of the list, decrypted. */

@@ -56,7 +56,7 @@ public final class ComposeDispatcher implements hy1 {
                     ((xz2) obj2).invoke((Throwable) p12);
                     return unit;
                 case 2:
-                    SecureChatState secureChatState = (SecureChatState) obj2;
+                    ChatUiState secureChatState = (ChatUiState) obj2;
                     qe4 LoadingDots = (qe4) p12;
                     ip0 Button = (ip0) p22;
                     int intValue2 = (Integer) p3;

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -11,11 +10,11 @@ import kotlinx.coroutines.launch
  * and the call history, each loaded from the backend through [ChatDataFetcher], the selected tab and the new-chat
  * dialog with the user's connections to pick from.
  */
-class ConversationFilter(private val connection: ChatConnection) : qp5() {
+class ConversationFilter(@JvmField val connection: ChatConnection) : qp5() {
     private val fetcher = ChatDataFetcher(connection)
 
     @JvmField
-    val uiState = MutableStateFlow(ConversationState())
+    val uiState: StateFlowImpl<ConversationState> = StateFlowImpl(ConversationState())
 
     /** The running reload of the conversation list; a newer reload replaces it. */
     @JvmField
@@ -89,4 +88,15 @@ class ConversationFilter(private val connection: ChatConnection) : qp5() {
     fun closeNewChatDialog() {
         uiState.update { it.copy(showNewChatDialog = false) }
     }
+
+    /** The same state under the name the decompiled chat-list actions read (the unhide action). */
+    @JvmField
+    val state: StateFlowImpl<ConversationState> = uiState
+
+    /** The chat socket under the name the decompiled chat-list actions send on. */
+    @JvmField
+    val chatRepository: ChatConnection = connection
 }
+
+/** The chat list's view model under the name the first-commit decrypt step gives it (decision 5: one class). */
+typealias ChatsViewModel = ConversationFilter

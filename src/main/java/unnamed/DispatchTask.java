@@ -110,10 +110,10 @@ public final class DispatchTask implements ClickAction {
                 // While the flag reads active, this deactivates the repository and stops sync, but
                 // only if the repository state is still active. A second run therefore does
                 // nothing. When the flag is inactive, sync is started instead.
-                if (((SecureChatState) ((MutableFlag) this.payload).getValue()).active) {
+                if (((ChatUiState) ((MutableFlag) this.payload).getValue()).isPeerTyping()) {
                     StateFlowImpl stateFlowImpl = chatRepository2.state;
-                    if (((SecureChatState) stateFlowImpl.getValue()).active) {
-                        stateFlowImpl.updateState(null, SecureChatState.copy$default((SecureChatState) stateFlowImpl.getValue(), false, null, null, false, false, null, false, 0, null, false, false, false, null, null, null, false, false, false, false, false, false, null, 8386559));
+                    if (((ChatUiState) stateFlowImpl.getValue()).isPeerTyping()) {
+                        stateFlowImpl.updateState(null, ChatUiState.copy((ChatUiState) stateFlowImpl.getValue(), false, null, null, false, false, null, false, 0, null, false, false, false, null, null, null, false, false, false, false, false, false, null, 8386559));
                         chatRepository2.stopSync();
                     }
                 } else {

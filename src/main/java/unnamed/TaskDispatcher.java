@@ -127,7 +127,7 @@ public final class TaskDispatcher implements ClickAction {
                     Number otherUserId = ((ConversationItem) this.first).conversation.getOtherUserId();
                     // Items without another user id are ignored.
                     if (otherUserId != null) {
-                        ChatsViewModel viewModel = (ChatsViewModel) this.second;
+                        ConversationFilter viewModel = (ConversationFilter) this.second;
                         int uid = otherUserId.intValue();
                         viewModel.chatRepository.socket.send(new ChatWsEnvelope("unhide_conversation", null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -136,8 +136,8 @@ public final class TaskDispatcher implements ClickAction {
                                 null, null, null, null, null, null, null, null, null, null, null, null, false, null,
                                 false, null, -268435458, 536870911, null));
                         StateFlowImpl stateFlow = viewModel.state;
-                        ChatsUiState current = (ChatsUiState) stateFlow.getValue();
-                        Iterable conversations = ((ChatsUiState) stateFlow.getValue()).conversations;
+                        ConversationState current = (ConversationState) stateFlow.getValue();
+                        Iterable conversations = ((ConversationState) stateFlow.getValue()).conversations;
                         // Drop the conversations with this user from the list
                         ArrayList remaining = new ArrayList<>();
                         for (Object element : conversations) {
@@ -148,7 +148,7 @@ public final class TaskDispatcher implements ClickAction {
                             }
                         }
                         stateFlow.updateState(null,
-                                ChatsUiState.copy(current, false, null, null, 0, false, remaining, null, null, false, null, false,
+                                ConversationState.copy(current, false, null, null, 0, false, remaining, null, null, false, null, false,
                                 false, null, false, null, 131039));
                     }
                     return unit;

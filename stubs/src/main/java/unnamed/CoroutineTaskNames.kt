@@ -434,6 +434,13 @@ class LayoutHolder(@JvmField var layoutResult: LayoutResult) {
         val lines = LineMetrics(intArrayOf(0), floatArrayOf(0.0f), floatArrayOf(layoutResult.lineHeight))
         return TextLayoutInfo(ParagraphSet(lines, floatArrayOf(0.0f), floatArrayOf(length.toFloat())), 0L)
     }
+
+    /** The shape a clipped or outlined layer is drawn with (Compose's graphics-layer shape), and its outline at the measured size. */
+    @JvmField
+    var resolver: lo4 = c13.D
+
+    @JvmField
+    var outline: Any? = null
 }
 
 /** What a text layout was made of: its text. */

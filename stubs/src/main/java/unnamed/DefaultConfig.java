@@ -7,4 +7,7 @@ public final class DefaultConfig {
     public DefaultConfig(ConfigBuilder builder) {
         this.builder = builder;
     }
+
+    /** The library's defaults, as {@link Defaults#defaultConfig} builds them (builder variant 2). */
+    public static final DefaultConfig INSTANCE = new DefaultConfig(new ConfigBuilder(2));
 }

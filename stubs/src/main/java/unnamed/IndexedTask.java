@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for an R8-merged runnable lambda under a descriptive name; its variant picks the body. Variants 4 and
  * 24 are media3's event dispatcher posting a renderer event to its listener on the listener's thread; 1 and 27 are
  * CameraX's surface-processor node (VariantHolder) invalidating and closing its output edges. It is also the merged
- * runnable the holder names IndexedRunnable.
+ * runnable the holder names IndexedRunnable. Variant 6 is media3's becoming-noisy manager telling its listener.
  */
 public final class IndexedTask implements Runnable {
     public final int variant;
@@ -47,6 +47,14 @@ public final class IndexedTask implements Runnable {
                     }
                 }
                 return;
+            case 6: {
+                // media3's becoming-noisy manager: the listener hears of it only while the receiver is registered.
+                AudioNoisyReceiver receiver = (AudioNoisyReceiver) first;
+                if (receiver.host.receiverRegistered) {
+                    receiver.listener.onAudioBecomingNoisy();
+                }
+                return;
+            }
             default:
                 throw new IllegalStateException("IndexedTask variant " + variant);
         }
