@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.melmerex.app.data.network.ApiService
 import com.melmerex.app.data.network.ChatMessage
 import com.melmerex.app.data.network.ChatWsEnvelope
+import com.melmerex.app.data.network.UnblockRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -188,6 +189,19 @@ class ChatRepository2(
                     ts = (System.currentTimeMillis() / 1000).toDouble(),
                 ),
             )
+        }
+    }
+
+    /** Lifts this user's block on the peer, then reads the block status again; a failure shows as the error. */
+    fun unblockPeer() {
+        viewModelScope.launch {
+            val result = safeApiCall { connection.api.unblockUser(UnblockRequest(userId)) }
+            val response = (result as? ApiResult.Success)?.value
+            if (response != null && response.success) {
+                ChatRefreshTask(this@ChatRepository2, 4)()
+            } else {
+                state.value = state.value.copy(error = response?.error ?: (result as? ApiFailure)?.message)
+            }
         }
     }
 

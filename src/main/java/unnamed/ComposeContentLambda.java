@@ -85,7 +85,7 @@ public final class ComposeContentLambda implements SuspendTriHandler {
             Arrangements.menuItem((Callback0) toggleClick, null, false, null, null, SharedComposables.composableLambda(1217739400, new MenuItemLabel(uiState, 2), composer), composer, 1572864, 62);
             // The extra item has its own group, and the else branch opens an empty group with a
             // different key. Adding or removing the item therefore keeps the two shapes apart.
-            if (((ChatRoomUiState) uiState.getValue()).extraActionAvailable) {
+            if (((ChatUiState) uiState.getValue()).isBlockedByMe()) {
                 composer.startGroup(-2116390834);
                 // Uses changed for uiState and changedInstance for viewModel. Either a different
                 // state holder or a different view model rebuilds the click.
@@ -182,7 +182,7 @@ public final class ComposeContentLambda implements SuspendTriHandler {
         // launched and EmptyModifier is returned.
         if ((Boolean) ((FocusInfo) composer.consume(PlatformLocals.windowInfo)).focusState.getValue() && inputState.hasFocus() && TextRangeValue.isCollapsed(selection) && paintsCursor != 0) {
             composer.startGroup(-707487962);
-            AnnotatedText text = textValue.text;
+            AnnotatedText text = new AnnotatedText(textValue.text);
             TextRangeValue range = new TextRangeValue(selection);
             boolean blinkChanged = composer.changedInstance(blinkState);
             Object blinkEffect = composer.rememberedValue();
@@ -354,7 +354,7 @@ public final class ComposeContentLambda implements SuspendTriHandler {
     private final Object planCard(Object receiver, Object composerArg, Object changedArg) {
         PlanOffer plan = (PlanOffer) quaternary;
         Activity activity = (Activity) this.tertiary;
-        PurchaseController purchaseController = (PurchaseController) this.primary;
+        UpgradeViewModel purchaseController = (UpgradeViewModel) this.primary;
         ReadableState uiState = (ReadableState) secondary;
         int changed = (Integer) changedArg;
         boolean shouldCompose = (changed & 0x11) != 16;
@@ -379,7 +379,7 @@ public final class ComposeContentLambda implements SuspendTriHandler {
             NodeUpdater.set(composer, NodeSetters.keyHash, keyHashValue);
             NodeUpdater.initialize(composer, NodeSetters.attachHook);
             NodeUpdater.set(composer, NodeSetters.modifier, materialized);
-            String name = plan.name;
+            String name = plan.planName;
             CompositionKey typographyKey = TypographyLocals.typography;
             TextComposables.text(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 131070);
             String priceLine = "\u20b9" + plan.price + " / " + plan.period;
@@ -388,12 +388,12 @@ public final class ComposeContentLambda implements SuspendTriHandler {
                     131066);
             // Buying needs both no pending purchase and a non-null activity. The click lambda is
             // still built when activity is null, but the button is then disabled.
-            boolean buyEnabled = ((PurchaseUiState) uiState.getValue()).pendingPurchase == null && activity != null;
+            boolean buyEnabled = ((UpgradeUiState) uiState.getValue()).purchasingKey == null && activity != null;
             UiModifier buttonModifier = PaddingModifiers.paddingSides(SizeModifiers.fillMaxWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             boolean clickChanged = composer.changedInstance(activity) | composer.changedInstance(purchaseController) | composer.changed(plan);
             Object buyClick = composer.rememberedValue();
             if (clickChanged || buyClick == ComposerSentinels.empty) {
-                buyClick = new PurchaseClick(activity, purchaseController, plan, 19);
+                buyClick = new DispatchRunnable(activity, purchaseController, plan, 19);
                 composer.updateRememberedValue(buyClick);
             }
             ButtonComposables.filledButton((Callback0) buyClick, buttonModifier, buyEnabled, null, null, null, null, null, SharedComposables.composableLambda(-1560579415, new PlanButtonLabel(21, plan, uiState), composer), composer,
@@ -1079,7 +1079,7 @@ public final class ComposeContentLambda implements SuspendTriHandler {
                             boolean contextChanged = composer.changedInstance(context) | composer.changed(uiState);
                             Object contextClick = composer.rememberedValue();
                             if (contextChanged || contextClick == empty) {
-                                contextClick = new ResumeActionLambda(14, context, uiState);
+                                contextClick = new UiActionTask(14, context, uiState);
                                 composer.updateRememberedValue(contextClick);
                             }
                             ButtonComposables.textButton((Callback0) contextClick, null, false, null, null, null, null, ScreenParts.contextActionContent, composer, 805306368, 510);
@@ -1109,7 +1109,7 @@ public final class ComposeContentLambda implements SuspendTriHandler {
                                 boolean themeChanged = composer.changedInstance(editorViewModel) | composer.changedInt(theme.ordinal());
                                 Object themeClick = composer.rememberedValue();
                                 if (themeChanged || themeClick == empty) {
-                                    themeClick = new ResumeActionLambda(15, editorViewModel, theme);
+                                    themeClick = new UiActionTask(15, editorViewModel, theme);
                                     composer.updateRememberedValue(themeClick);
                                 }
                                 // Premium themes get the premium badge and others get none.
@@ -1217,7 +1217,7 @@ public final class ComposeContentLambda implements SuspendTriHandler {
      * Selects kind 6, with the slot layout planCard casts from. activity may be null, which leaves
      * the buy button disabled.
      */
-    public ComposeContentLambda(PlanOffer plan, Activity activity, PurchaseController purchaseController, ReadableState uiState) {
+    public ComposeContentLambda(PlanOffer plan, Activity activity, UpgradeViewModel purchaseController, ReadableState uiState) {
         kind = 6;
         quaternary = plan;
         this.tertiary = activity;
