@@ -34,7 +34,7 @@ public final class jl implements fy1<Object, Object, Object> {
                 viewModel.uiState.setValue(current.copy(current.tab, current.conversations, current.hiddenConversations,
                         current.showHidden, current.isLoading, current.error, current.visitorConversations,
                         current.visitorsLoading, current.calls, current.callsLoading, current.showNewChatDialog,
-                        current.newChatLoading, current.newChatUsers, null));
+                        current.newChatLoading, current.newChatUsers, null, current.groupMessages, current.privateMessages));
                 openConversation.invoke(conversation.getOtherUserId(), conversation.getId(),
                         conversation.getOtherUsername(), conversation.getOtherPhoto(), conversation.getE2eeEnabled());
                 break;
