@@ -4,6 +4,7 @@ import android.content.Context
 import android.location.Geocoder
 import android.location.LocationManager
 import android.webkit.WebView
+import com.melmerex.app.data.network.Portfolio
 import com.melmerex.app.data.network.Project
 import java.net.URLDecoder
 import java.net.URLEncoder
@@ -168,18 +169,18 @@ object PhoneInfoUi {
     }
 }
 
-/** The public portfolio page's state: loading, the portfolio (with whether the viewer owns it), its projects. */
-data class PublicProfileState(
+/** The public portfolio page's state: loading, the portfolio, its projects ([items]), the error. */
+data class PortfolioUiState(
     @JvmField val loading: Boolean = true,
-    @JvmField val portfolio: PublicPortfolio? = null,
-    @JvmField val projects: List<Project> = emptyList(),
+    @JvmField val portfolio: Portfolio? = null,
+    @JvmField val items: List<Project> = emptyList(),
     @JvmField val error: String? = null,
 )
 
 /** The view model of a public portfolio page (public/{slug}): the portfolio shared as [shareId] and its projects. */
 open class PublicProfileModel(@JvmField val shareId: String, repository: PortfolioRepository) : qp5() {
     @JvmField
-    val state: sw4<PublicProfileState> = en.a(PublicProfileState())
+    val state: sw4<PortfolioUiState> = en.a(PortfolioUiState())
 
     private val requests = PortfolioRequestCoroutine(repository, shareId)
 
@@ -199,8 +200,8 @@ open class PublicProfileModel(@JvmField val shareId: String, repository: Portfol
         @Suppress("UNCHECKED_CAST")
         state.value = state.value.copy(
             loading = false,
-            portfolio = portfolio.data as PublicPortfolio,
-            projects = (projects as? ApiSuccess<*>)?.data as List<Project>? ?: emptyList(),
+            portfolio = (portfolio.data as PublicPortfolio).portfolio,
+            items = (projects as? ApiSuccess<*>)?.data as List<Project>? ?: emptyList(),
             error = (projects as? ApiFailure)?.message,
         )
     }
@@ -213,11 +214,11 @@ object PublicProfileUi {
         val state = FlowUtils.collectValue(viewModel.state, viewModel.state.value, null, composer, 48, 2).value
         RouteUi.column(composer) {
             RouteUi.backButton(composer, onBack)
-            val portfolio = state.portfolio?.portfolio
+            val portfolio = state.portfolio
             val lines = listOfNotNull(
                 state.error, portfolio?.username, portfolio?.title, portfolio?.tagline, portfolio?.location,
                 portfolio?.bio, portfolio?.skills?.takeIf { it.isNotEmpty() }?.joinToString(", "),
-            ) + state.projects.map { it.title }
+            ) + state.items.map { it.title }
             for (line in lines) RouteUi.text(composer, line)
             if (state.loading) RouteUi.spinner(composer)
         }

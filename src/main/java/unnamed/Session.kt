@@ -8,5 +8,5 @@ import com.melmerex.app.data.network.Project
  * the getter Dispatcher kind 3 copies.
  */
 class Session(slug: String, config: ApiHolder) : PublicProfileModel(slug, PortfolioRepository(config.api)) {
-    val root: Holder<List<Project>> get() = Holder(state.value.projects)
+    val root: Holder<List<Project>> get() = Holder(state.value.items)
 }
