@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.melmerex.app.data.network.EducationEntry
+import com.melmerex.app.data.network.ExperienceEntry
+import com.melmerex.app.data.network.PortfolioBody
 import com.melmerex.app.data.network.VisibilityRequest
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -123,6 +126,29 @@ open class ProfileViewModel(@JvmField val uploadRepository: ApiHolder) : qp5() {
         searchJob?.cancel(null)
         if (handle.length >= 3) {
             searchJob = Utils.launch(ViewModelScopes.scopeOf(this), null, null, ProfileSearchJob(this, handle, null, 0), 3)
+        }
+    }
+
+    /**
+     * Saves the editor's fields through [PortfolioSaver]: creates the portfolio when it has none yet (no handle),
+     * else updates it; [ProfileState.isSaving] while it runs, then the message or the error.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun save() {
+        val s = current
+        state.value = s.copy(isSaving = true, error = null, message = null)
+        val body = PortfolioBody(s.title, s.tagline, s.bio, s.location, s.contactEmail, s.phone, s.linkedinUrl,
+            s.githubUrl, s.websiteUrl, s.skills as List<String>, s.experience as List<ExperienceEntry>,
+            s.education as List<EducationEntry>)
+        val holder = VariantHolder(29).apply {
+            primary = uploadRepository.sessionStore
+            secondary = uploadRepository.api
+        }
+        viewModelScope.launch {
+            val result = safeApiCall { PortfolioSaver(s.handle.isEmpty(), holder, body).invoke() }
+            val saved = if (result is ApiSuccess) result.data else result
+            state.value = if (saved is ApiFailure) current.copy(isSaving = false, error = saved.message)
+            else current.copy(isSaving = false, message = "Saved")
         }
     }
 }

@@ -6,7 +6,7 @@ import com.melmerex.app.data.network.MyPlanResponse;
  * Immutable state of the upgrade screen. Every field is final, so a change always means building a
  * new instance, usually through copy.
  */
-public final class UpgradeUiState {
+public final class UpgradeUiState extends SubscriptionState {
     public final String error;
     public final boolean loadingPlan;
     public final MyPlanResponse myPlan;
@@ -14,6 +14,7 @@ public final class UpgradeUiState {
     public final String successMessage;
 
     public UpgradeUiState(boolean loadingPlan, MyPlanResponse myPlan, String purchasingKey, String error, String successMessage) {
+        super(myPlan);
         this.loadingPlan = loadingPlan;
         this.myPlan = myPlan;
         this.purchasingKey = purchasingKey;
