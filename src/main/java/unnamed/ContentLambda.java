@@ -62,6 +62,8 @@ public final class ContentLambda implements SuspendTriHandler {
             case 18: return optionMenuItems(p0, p1, p2);
             case 19: return applyTypefaceSpan(p0, p1, p2);
             case 20: return gestureModifier(p0, p1, p2);
+            case 105: return startButtonLabel(p0, p1, p2);
+            case 106: return errorButtonLabel(p0, p1, p2);
             // Every kind outside 0 to 20, including 21 and negative values, draws the upgrade
             // label.
             default: return upgradeButtonLabel(p0, p1, p2);
@@ -1334,6 +1336,27 @@ public final class ContentLambda implements SuspendTriHandler {
         } else {
             composer.skipToGroupEnd();
         }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * The labels of a job's mock-interview dialog buttons (JobComposable): {@code variant} 5 the start button's, over
+     * its loading flag; 6 the error form's, over its error. They take kinds 105 and 106.
+     */
+    public ContentLambda(Object state, int variant) {
+        this(100 + variant, state, null);
+    }
+
+    private Object startButtonLabel(Object p0, Object p1, Object p2) {
+        boolean loading = Boolean.TRUE.equals(((MutableFlag) this.first).getValue());
+        TextKit.text(loading ? "Starting\u2026" : "Start interview", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, (UiComposerImpl) p1, 0, 0, 262142);
+        return UnitValue.INSTANCE;
+    }
+
+    private Object errorButtonLabel(Object p0, Object p1, Object p2) {
+        TextKit.text("OK", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (UiComposerImpl) p1, 0, 0,
+                262142);
         return UnitValue.INSTANCE;
     }
 }
