@@ -47,4 +47,17 @@ public final class ModifierKt {
     public static Modifier paddingSymmetric(f73 modifier, float horizontal, float vertical) {
         return (Modifier) c13.q0(modifier, horizontal, vertical);
     }
+
+    // conn: the app's composable R8 filed in this class
+    /**
+     * The profile editor's themes tab: its arguments mirror ProfileEditorScreens.ProfileTabContent's (the header's
+     * texts and numbers, its five actions and the copy-link block), which LambdaAction replays; the tab's body is the
+     * theme picker ({@link ThemesTab#show}).
+     */
+    public static void usageAction(UsageViewModel viewModel, String first, int value, int max, String title, int level,
+            String subtitle, ClickAction onBack, ClickAction onExtraAction, ClickAction onSettings,
+            ClickAction onPrimaryAction, ClickAction onSecondaryAction, SuspendFunction2 onCopyLink, Applier composer,
+            int changed) {
+        ThemesTab.show(viewModel, composer);
+    }
 }
