@@ -64,7 +64,7 @@ public final class ContentLambda implements SuspendTriHandler {
             case 20: return gestureModifier(p0, p1, p2);
             case 105: return startButtonLabel(p0, p1, p2);
             case 106: return errorButtonLabel(p0, p1, p2);
-            // Every kind outside 0 to 20, including 21 and negative values, draws the upgrade
+            // Every other kind, including 21 and negative values, draws the upgrade
             // label.
             default: return upgradeButtonLabel(p0, p1, p2);
         }
