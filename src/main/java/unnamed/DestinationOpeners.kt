@@ -97,11 +97,12 @@ class SuspendLaunchCoroutine(
     private val signedIn: sa3<*>,
     private val shown: sa3<*>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val session = signedIn.value ?: return
-        if (shown.value != true) return
+) : SuspendBlockCall() {
+    override suspend fun run(receiver: Any?): Any? {
+        val session = signedIn.value ?: return ri5.a
+        if (shown.value != true) return ri5.a
         navigator.navigateAndClear(if (session == true) "home" else "login")
+        return ri5.a
     }
 }
 

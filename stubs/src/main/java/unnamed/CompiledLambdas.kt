@@ -16,8 +16,11 @@ abstract class SuspendCall : Function1<Any?, Any?> {
         (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
 
-/** A compiled `suspend CoroutineScope.() -> T` (or any one-argument suspend lambda): [run] is its body. */
-abstract class SuspendBlockCall : Function2<Any?, Any?, Any?> {
+/**
+ * A compiled `suspend CoroutineScope.() -> T` (or any one-argument suspend lambda): [run] is its body. It is also
+ * the obfuscated function type [fy1], as the decompiled callers cast it.
+ */
+abstract class SuspendBlockCall : fy1<Any?, Any?, Any?> {
     protected abstract suspend fun run(receiver: Any?): Any?
 
     @Suppress("UNCHECKED_CAST")
