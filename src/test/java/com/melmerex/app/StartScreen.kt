@@ -1,10 +1,12 @@
 package com.melmerex.app
 
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import org.robolectric.Robolectric
@@ -13,14 +15,15 @@ import java.io.File
 
 /**
  * The app's start under Robolectric against the backend stand-in: MainActivity launched, driven the way a person
- * would (tap a text, type into a field found by its label, go back), its screen read back as text and pictures.
+ * would (tap a text or an icon's description, type into a field found by its label, toggle, go back), its screen read
+ * back as text and pictures. [intent] is what the activity is opened with (a notification's or a link's).
  */
-class StartScreen {
+class StartScreen(intent: Intent? = null) {
     init {
         TestBackend.baseUrl
     }
 
-    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
     private val root: View get() = activity.window.decorView
 
     private fun views(view: View): List<View> =
@@ -37,8 +40,9 @@ class StartScreen {
         }
     }
 
-    private fun text(text: String) =
-        views(root).firstOrNull { it is TextView && it !is EditText && it.text.toString() == text }
+    private fun text(text: String) = views(root).firstOrNull {
+        it is TextView && it !is EditText && it.text.toString() == text || it.contentDescription?.toString() == text
+    }
 
     fun tap(text: String) {
         var view: View? = text(text) ?: error("no '$text' on the screen: ${texts()}")
@@ -48,9 +52,15 @@ class StartScreen {
     }
 
     fun type(label: String, value: String) {
-        val field = views(root).firstOrNull { it is EditText && it.hint?.toString() == label } as EditText?
+        val field = views(root).firstOrNull { it is EditText && (it.hint ?: "").toString() == label } as EditText?
             ?: error("no field '$label' on the screen: ${texts()}")
         field.setText(value)
+        settle()
+    }
+
+    /** Toggles the [index]th checkbox, switch or radio button shown. */
+    fun toggle(index: Int = 0) {
+        views(root).filterIsInstance<CompoundButton>()[index].performClick()
         settle()
     }
 

@@ -7,15 +7,20 @@ import com.melmerex.app.data.network.RetrofitClient
 import com.melmerex.app.stubserver.StubServer
 import android.content.Context
 import android.content.ContextWrapper
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
+import unnamed.SessionStore
 import java.io.File
 
 /** The backend stand-in, started once per test JVM on a free port, with the app's base-URL setting pointed at it. */
 object TestBackend {
     const val OTP = "424242"
 
+    val server = StubServer()
+
     val baseUrl: String by lazy {
         System.setProperty("stub.otp", OTP)
-        StubServer().start(0).also { System.setProperty(RetrofitClient.BASE_URL_PROPERTY, it) }
+        server.start(0).also { System.setProperty(RetrofitClient.BASE_URL_PROPERTY, it) }
     }
 
     /** Registers and verifies a new account through the app's API; returns its token and user. */
@@ -25,6 +30,13 @@ object TestBackend {
         api.register(RegisterRequest(username, "$username@example.com", password))
         val verified = api.verifyOtp(OtpVerifyRequest("$username@example.com", OTP))
         return verified.token!! to verified.user!!
+    }
+
+    /** A new account signed in on the app's phone: its session stored as a sign-in stores it, for the splash. */
+    fun signedIn(username: String): RegisteredUser = runBlocking {
+        val (token, user) = signUp(username)
+        SessionStore(RuntimeEnvironment.getApplication()).saveSession(token, null, user.id, user.username, user.email, null)
+        user
     }
 }
 
