@@ -52,7 +52,14 @@ class AuthScreenContent(
     override fun e(scope: Any?, entry: Any?, composer: Any?, flags: Any?): Any? {
         val impl = composer as lz1
         when (variant) {
-            0 -> login.b(padding, impl, 0)
+            0 -> {
+                // The OAuth callback link the activity was opened with (or handed) signs in here, then is used up.
+                val link = (controller.context as? com.melmerex.app.MainActivity)?.dataUri
+                ow.i(impl, OAuthCallbackHandler(link?.value, object : ClickAction<Any?> {
+                    override fun a(): Any? { link?.value = null; return ri5.a }
+                }, controller.auth, navController, null, 0), link?.value)
+                login.b(padding, impl, 0)
+            }
             1 -> register.invoke(padding, impl, 0)
             2 -> {
                 val email = (entry as xb3).f0.a().getString("email") ?: ""
