@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Shared body of several lambdas; {@code selector} picks the branch that {@link #invoke} runs. */
-public final class ChatActionFunction implements Callback1 {
+public final class ChatActionFunction implements rx1 {
     public final int selector;
     public final Object firstArg;
     public final Object secondArg;

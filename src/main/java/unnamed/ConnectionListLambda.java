@@ -5,7 +5,7 @@ import com.melmerex.app.data.network.UserCard;
 import java.util.List;
 
 /** The connections screen's list content: one row per person of the selected tab, keyed by the person's id. */
-public final class ConnectionListLambda implements Callback1<Object, Object> {
+public final class ConnectionListLambda implements rx1<Object, Object> {
     public final List items;
     public final ConnectionsViewModel viewModel;
     public final StateValue state;

@@ -8,7 +8,7 @@ import java.util.List;
  * The explore tab's grid content ({@code variant} 18): one card per explored portfolio, keyed by its id, showing its
  * owner, title and tagline; tapping it opens the portfolio through {@code onOpen} (nothing without a slug).
  */
-public final class ExploreGridContent implements Callback1<Object, Object> {
+public final class ExploreGridContent implements rx1<Object, Object> {
     public final int variant;
     public final ReadableState uiState;
     public final Callback1 onOpen;

@@ -9,7 +9,7 @@ import java.util.List;
  * it, its title and tagline. Tapping the card opens the item's portfolio through {@code onOpen} (nothing without a
  * slug); its Share button hands the item to the screen's item handler.
  */
-public final class FeedListContent implements Callback1<Object, Object> {
+public final class FeedListContent implements rx1<Object, Object> {
     public final ReadableState uiState;
     public final FeedItemHandler itemHandler;
     public final Callback1 onOpen;

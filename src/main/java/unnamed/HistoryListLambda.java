@@ -4,7 +4,7 @@ package unnamed;
  * The past-answers list's content ({@link #variant} 21 of the merged list lambdas): the session's answered questions,
  * each with its video to watch ({@link InterviewComposablesKt#AnswerList}).
  */
-public final class HistoryListLambda implements Callback1<Object, Object> {
+public final class HistoryListLambda implements rx1<Object, Object> {
     public final int variant;
     private final StateValue state;
     private final Callback2 onWatchVideo;

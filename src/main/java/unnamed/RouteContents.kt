@@ -29,7 +29,7 @@ object RouteUi {
 
     fun button(composer: Any?, label: String, onClick: () -> Unit) =
         rg5.j(px1<Any?> { onClick(); ri5.a }, null, true, null, null, null,
-            jn0(0, fy1<Any?, Any?, Any?> { c, _ -> text(c, label); ri5.a }, true), composer as ip0, 0, 0)
+            jn0(0, hy1<Any?, Any?, Any?, Any?> { _, c, _ -> text(c, label); ri5.a }, true), composer as ip0, 0, 0)
 
     fun iconButton(composer: Any?, icon: fy1<*, *, *>, onClick: () -> Unit) =
         qp.d(px1<Any?> { onClick(); ri5.a }, null, true, null, null, jn0(0, icon, true), composer as ip0, 0, 0)

@@ -8,7 +8,7 @@ import java.util.List;
  * The portfolio-theme list's items ({@code variant} 29 of R8's merge): one row per theme of the state, showing its
  * name; tapping a row hands the theme to the {@link ThemeSelectionHandler}.
  */
-public final class ThemeListContent implements Callback1 {
+public final class ThemeListContent implements rx1 {
     public final int variant;
     public final ReadableState state;
     public final ThemeSelectionHandler onSelect;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The click of a row in the home inbox's Visitors tab ({@code variant} 9 of R8's merge): the row's conversation becomes the open one. */
-public final class VisitorOpenAction implements Callback1 {
+public final class VisitorOpenAction implements rx1 {
     public final MutableStateValue openConversation;
     public final int variant;
 

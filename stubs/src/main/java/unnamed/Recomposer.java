@@ -5,7 +5,6 @@ import android.os.Looper;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Stands in for Compose's {@code Recomposer}: knows the live {@link ComposeHost}s and, when a state changes,
@@ -13,22 +12,34 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class Recomposer {
     private static final ArrayList<WeakReference<ComposeHost>> hosts = new ArrayList<>();
-    private static final AtomicBoolean pending = new AtomicBoolean();
+    /** The one recomposition pass; a write while it waits in the main looper's queue joins it. */
+    private static final Runnable PASS = Recomposer::recomposeAll;
 
     private Recomposer() {}
 
+    /**
+     * A host of another application object (a test's earlier app under Robolectric; a real process has one) is
+     * no longer live, so it is dropped.
+     */
     static synchronized void register(ComposeHost host) {
+        Object application = host.getContext().getApplicationContext();
+        for (int i = hosts.size() - 1; i >= 0; i--) {
+            ComposeHost known = hosts.get(i).get();
+            if (known == null || known.getContext().getApplicationContext() != application) {
+                hosts.remove(i);
+            }
+        }
         hosts.add(new WeakReference<>(host));
     }
 
     public static void scheduleRecomposition() {
-        if (pending.compareAndSet(false, true)) {
-            new Handler(Looper.getMainLooper()).post(Recomposer::recomposeAll);
+        Handler main = new Handler(Looper.getMainLooper());
+        if (!main.hasCallbacks(PASS)) {
+            main.post(PASS);
         }
     }
 
     private static void recomposeAll() {
-        pending.set(false);
         ArrayList<ComposeHost> live = new ArrayList<>();
         synchronized (Recomposer.class) {
             for (int i = hosts.size() - 1; i >= 0; i--) {

@@ -50,9 +50,9 @@ public final class ow {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    /** rememberCoroutineScope. */
+    /** createCompositionCoroutineScope: the scope that its caller's remember (rememberCoroutineScope inlined) keeps. */
     public static qw0 A(ip0 composer) {
-        return ComposeEffects.rememberScope(composer);
+        return new ComposeEffects(null).scope;
     }
 
     /** LaunchedEffect(key, block). */

@@ -23,6 +23,6 @@ class StartLinkTest {
 
         screen.activity.onNewIntent(opened("wa_message").putExtra("gn_notif_conv_id", 7)
             .putExtra("gn_notif_phone", "+919800000001").putExtra("gn_notif_name", "Ravi"))
-        assertTrue("WhatsApp thread shown: ${screen.texts()}", screen.waitFor("whatsapp_thread"))
+        assertTrue("WhatsApp thread shown: ${screen.texts()}", screen.waitFor("Ravi"))
     }
 }

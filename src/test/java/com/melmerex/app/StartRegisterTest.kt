@@ -28,6 +28,8 @@ class StartRegisterTest {
         screen.type("Mumbai, Maharashtra, India", "Pune")
         screen.type("Your home address", "12 Hill Road, Pune")
         screen.tap("Complete profile")
-        assertTrue("onboarding done: ${screen.texts()}", screen.waitFor("onboarding_done"))
+        assertTrue("onboarding done: ${screen.texts()}", screen.waitFor("Continue"))
+        screen.tap("Continue")
+        assertTrue("home reached: ${screen.texts()}", screen.waitFor("Home"))
     }
 }

@@ -12,6 +12,7 @@ import android.widget.TextView
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.Duration
 
 /**
  * The app's start under Robolectric against the backend stand-in: MainActivity launched, driven the way a person
@@ -69,13 +70,16 @@ class StartScreen(intent: Intent? = null) {
         settle()
     }
 
-    /** Runs the main looper until the screen stops changing (the backend answers on its own threads). */
+    /**
+     * Runs the main looper, its clock going on with the app's timers, until the screen stops changing (the backend
+     * answers on its own threads).
+     */
     fun settle() {
         val until = System.currentTimeMillis() + 10_000
         var last: List<String>? = null
         var still = 0
         while (still < 20 && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
             val now = texts()
             if (now == last) still++ else still = 0
             last = now
@@ -87,7 +91,7 @@ class StartScreen(intent: Intent? = null) {
     fun waitFor(text: String): Boolean {
         val until = System.currentTimeMillis() + 10_000
         while (text(text) == null && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
             Thread.sleep(10)
         }
         return text(text) != null
