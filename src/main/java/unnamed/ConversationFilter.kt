@@ -33,9 +33,18 @@ class ConversationFilter(@JvmField val connection: ChatConnection) : qp5() {
         if (!quiet) uiState.update { it.copy(isLoading = true, error = null) }
         val hidden = uiState.value.showHidden
         when (val result = if (hidden) fetcher.hiddenConversations() else fetcher.chatConversations()) {
-            is ApiSuccess -> uiState.update {
-                if (hidden) it.copy(hiddenConversations = result.data, isLoading = false, error = null)
-                else it.copy(conversations = result.data, isLoading = false, error = null)
+            is ApiSuccess -> {
+                // The rows are ConversationItems; the decrypt step fills each one's preview in privateMessages.
+                val items = result.data.map { ConversationItem(it) }
+                uiState.update { it.copy(privateMessages = items) }
+                for (conversation in result.data) {
+                    val last = conversation.lastMessage ?: continue
+                    runCatching { DecryptMessageAction(last, this, conversation.otherUserId, conversation, false).run() }
+                }
+                uiState.update {
+                    if (hidden) it.copy(hiddenConversations = it.privateMessages, isLoading = false, error = null)
+                    else it.copy(conversations = it.privateMessages, isLoading = false, error = null)
+                }
             }
             is ApiFailure -> uiState.update { it.copy(isLoading = false, error = result.message) }
         }

@@ -1,7 +1,6 @@
 package unnamed
 
 import com.melmerex.app.data.network.Call
-import com.melmerex.app.data.network.Conversation
 import com.melmerex.app.data.network.UserCard
 import com.melmerex.app.data.network.VisitorConversation
 
@@ -12,8 +11,8 @@ import com.melmerex.app.data.network.VisitorConversation
  */
 data class ConversationState(
     @JvmField val tab: HomeTab = HomeTab.CHATS,
-    @JvmField val conversations: List<Conversation> = emptyList(),
-    @JvmField val hiddenConversations: List<Conversation> = emptyList(),
+    @JvmField val conversations: List<ConversationItem> = emptyList(),
+    @JvmField val hiddenConversations: List<ConversationItem> = emptyList(),
     @JvmField val showHidden: Boolean = false,
     @JvmField val isLoading: Boolean = true,
     @JvmField val error: String? = null,
@@ -50,8 +49,8 @@ data class ConversationState(
                 tab = if (keeps(2)) state.tab else tab!!,
                 pendingConversationId = if (keeps(3)) state.pendingConversationId else pendingConversationId.takeIf { it != 0 },
                 showHidden = if (keeps(4)) state.showHidden else showHidden,
-                conversations = if (keeps(5)) state.conversations else conversations as List<Conversation>,
-                hiddenConversations = if (keeps(6)) state.hiddenConversations else hiddenConversations as List<Conversation>,
+                conversations = if (keeps(5)) state.conversations else conversations as List<ConversationItem>,
+                hiddenConversations = if (keeps(6)) state.hiddenConversations else hiddenConversations as List<ConversationItem>,
                 visitorConversations =
                     if (keeps(7)) state.visitorConversations else visitorConversations as List<VisitorConversation>,
                 visitorsLoading = if (keeps(8)) state.visitorsLoading else visitorsLoading,

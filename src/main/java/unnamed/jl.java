@@ -28,7 +28,8 @@ public final class jl implements fy1<Object, Object, Object> {
         if (pending == null) {
             return ri5.a;
         }
-        for (Conversation conversation : state.conversations) {
+        for (ConversationItem item : state.conversations) {
+            Conversation conversation = item.conversation;
             if (conversation.getId() == pending && conversation.getOtherUserId() != null) {
                 ConversationState current = viewModel.uiState.getValue();
                 viewModel.uiState.setValue(current.copy(current.tab, current.conversations, current.hiddenConversations,

@@ -32,8 +32,8 @@ public final class oa {
     // ris-b: fixed content R8 merged here
     /** The new-chat dialog's title. */
     public static final jn0 E = new ComposableLambdaWrapper(0, new InterviewButtonLabels(24), false);
-    /** The conversation row's more button label; its text is not in the code, so it shows nothing. */
-    public static final jn0 F = new jn0(0, (hy1<Object, Object, Object, Object>) (scope, composer, changed) -> ri5.a, true);
+    /** The hidden conversation row's button label: "Unhide" (the merged button contents, ActionButtonLambda 19). */
+    public static final jn0 F = new ComposableLambdaWrapper(-1931, new ActionButtonLambda(19), false);
     // ris-c: the new-chat dialog's confirm button, which draws nothing
     public static final jn0 C = new ComposableLambdaWrapper(-1349462226, new InterviewButtonLabels(23), false);
 }

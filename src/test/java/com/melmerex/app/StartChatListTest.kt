@@ -1,0 +1,54 @@
+package com.melmerex.app
+
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * J08 from the start: the Chats tab lists a conversation with its last message and unread count and opens it; the
+ * hidden chats show behind the lock, and Unhide brings one back; a new chat picks a connection and opens it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = GnApplication::class)
+class StartChatListTest {
+    @Test
+    fun chatsListOpensUnhidesAndStartsChats() {
+        val me = Peer("startj08").signedIn()
+        val asha = Peer("asha08")
+        asha.send("""{"type":"message","recipient_id":${me.id},"encrypted_content":"See you at five","iv":"plain"}""")
+        val kiran = Peer("kiran08")
+        kiran.send("""{"type":"message","recipient_id":${me.id},"encrypted_content":"Old thread","iv":"plain"}""")
+        me.call("POST", "api/chat/hide-conversation", """{"other_user_id":${kiran.id}}""")
+        val ravi = Peer("ravi08")
+        ravi.call("POST", "api/connections/request/${me.id}")
+        me.call("POST", "api/connections/request/${ravi.id}")
+
+        val screen = StartScreen()
+        assertTrue(screen.waitFor("Home"))
+        screen.tap("Menu")
+        screen.tap("Messages")
+        assertTrue("chats: ${screen.texts()}", screen.waitFor("asha08"))
+        assertTrue(screen.texts().containsAll(listOf("Chats", "See you at five", "1")))
+        assertFalse(screen.texts().contains("kiran08"))
+        screen.tap("asha08")
+        assertFalse("chat room: ${screen.texts()}", screen.texts().contains("Chats"))
+        assertTrue(screen.texts().contains("asha08"))
+        screen.back()
+
+        screen.tap("Show hidden chats")
+        assertTrue("hidden: ${screen.texts()}", screen.waitFor("kiran08"))
+        screen.tap("Unhide")
+        assertTrue(me.call("GET", "api/chat/conversations").contains("kiran08"))
+        screen.tap("Hide hidden chats")
+        assertTrue("back in the list: ${screen.texts()}", screen.waitFor("kiran08"))
+
+        screen.tap("New chat")
+        assertTrue("connections: ${screen.texts()}", screen.waitFor("ravi08"))
+        screen.tap("ravi08")
+        assertFalse("chat room: ${screen.texts()}", screen.texts().contains("Chats"))
+        assertTrue(screen.texts().contains("ravi08"))
+    }
+}
