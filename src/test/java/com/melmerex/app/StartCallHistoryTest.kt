@@ -1,0 +1,26 @@
+package com.melmerex.app
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** J16 from the start: a call missed while the app was closed shows in the Calls tab with the caller and its status. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = GnApplication::class)
+class StartCallHistoryTest {
+    @Test
+    fun theCallsTabListsTheCallHistory() {
+        val me = Peer("startj16").signedIn()
+        Peer("dev16").send("""{"type":"call_offer","callee_id":${me.id},"call_type":"video"}""")
+
+        val screen = StartScreen()
+        assertTrue(screen.waitFor("Home"))
+        screen.tap("Menu")
+        screen.tap("Messages")
+        screen.tap("Calls")
+        assertTrue("calls: ${screen.texts()}", screen.waitFor("dev16"))
+        assertTrue(screen.texts().contains("Missed"))
+    }
+}
