@@ -153,11 +153,6 @@ class HomeScreenContent(
                 )
             }
             impl.p(false)
-            impl.a0(if (current == NavDestination.MESSAGES) 1 else 0)
-            if (current == NavDestination.MESSAGES) {
-                InboxSection.render(container, navigator, px1<Any?> { state.drawerOpen.value = !state.drawerOpen.value; ri5.a }, impl)
-            }
-            impl.p(false)
         }
         return ri5.a
     }

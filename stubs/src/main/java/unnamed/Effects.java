@@ -11,27 +11,10 @@ public class Effects {
     protected Effects() {}
 
     static ComposableLambdaWrapper label(int key, String word) {
-        return new ComposableLambdaWrapper(key, new WordLabel(word), false);
-    }
-
-    /** A label's word, shown as a row-scope content (a button's) or a plain one (an icon button's). */
-    private static final class WordLabel implements ConfigProvider, fy1<Object, Object, Object> {
-        private final String word;
-
-        WordLabel(String word) {
-            this.word = word;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            return invoke(composer, changed);
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
+        return new ComposableLambdaWrapper(key, (ConfigProvider) (scope, composer, changed) -> {
             l85.b(word, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ip0) composer, 0, 0, 0);
             return ri5.a;
-        }
+        }, false);
     }
 
     /** LaunchedEffect(key) { block } ({@link ComposeEffects#start}). */

@@ -1,4 +1,4 @@
 package unnamed;
 
 /** Stands in for Compose's {@code PaddingValues} under a descriptive name; the same thing as {@link to3}. */
-public interface InnerPadding extends PaddingSpec {}
+public interface InnerPadding extends to3 {}
