@@ -17,7 +17,6 @@ class StartCallHistoryTest {
 
         val screen = StartScreen()
         assertTrue(screen.waitFor("Home"))
-        screen.tap("Menu")
         screen.tap("Messages")
         screen.tap("Calls")
         assertTrue("calls: ${screen.texts()}", screen.waitFor("dev16"))

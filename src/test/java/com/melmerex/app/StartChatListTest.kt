@@ -28,7 +28,6 @@ class StartChatListTest {
 
         val screen = StartScreen()
         assertTrue(screen.waitFor("Home"))
-        screen.tap("Menu")
         screen.tap("Messages")
         assertTrue("chats: ${screen.texts()}", screen.waitFor("asha08"))
         assertTrue(screen.texts().containsAll(listOf("Chats", "See you at five", "1")))

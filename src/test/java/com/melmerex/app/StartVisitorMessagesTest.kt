@@ -25,7 +25,6 @@ class StartVisitorMessagesTest {
 
         val screen = StartScreen()
         assertTrue(screen.waitFor("Home"))
-        screen.tap("Menu")
         screen.tap("Messages")
         screen.tap("Visitors")
         assertTrue("visitors: ${screen.texts()}", screen.waitFor("neha13"))
