@@ -40,7 +40,7 @@ public final class ChatTopBar implements fy1 {
         qp.d(() -> {
             viewModel.toggleE2ee();
             return ri5.a;
-        }, null, true, null, null, icon(mr1.u()), composer, 0, 0);
+        }, null, true, null, null, icon(mr1.u(), "Advanced Security"), composer, 0, 0);
         composer.a0(current.getCanCall() ? 1 : 0);
         if (current.getCanCall()) {
             qp.d(() -> call("audio", Manifest.permission.RECORD_AUDIO), null, true, null, null,
@@ -62,6 +62,14 @@ public final class ChatTopBar implements fy1 {
     private static jn0 icon(w92 icon) {
         return new jn0(0, (fy1<Object, Object, Object>) (composer, changed) -> {
             u72.a(icon, null, null, 0L, (ip0) composer, 0, 0);
+            return ri5.a;
+        }, true);
+    }
+
+    /** The encryption switch's lock, described by what it turns on and off. */
+    private static jn0 icon(w92 icon, String description) {
+        return new jn0(0, (fy1<Object, Object, Object>) (composer, changed) -> {
+            u72.a(icon, description, null, 0L, (ip0) composer, 0, 0);
             return ri5.a;
         }, true);
     }

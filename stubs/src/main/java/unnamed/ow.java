@@ -7,8 +7,8 @@ package unnamed;
 public final class ow {
     /** The chat's dismiss-reply icon. */
     public static final jn0 g = icon("Filled.Close");
-    /** The chat's unlock button label; its text is not in the code, so it shows nothing. */
-    public static final jn0 h = new jn0(0, (hy1<Object, Object, Object, Object>) (scope, composer, changed) -> ri5.a, true);
+    /** The chat's unlock button label: the same plain word as the WhatsApp inbox's unlock button. */
+    public static final jn0 h = Effects.unlockLabel;
     /** The chat's message field placeholder; its text is not in the code, so it shows nothing. */
     public static final jn0 i = new jn0(0, (fy1<Object, Object, Object>) (composer, changed) -> ri5.a, true);
     /** The chat's send icon. */
