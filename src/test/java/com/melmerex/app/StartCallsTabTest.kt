@@ -9,7 +9,7 @@ import org.robolectric.annotation.Config
 /** J16 from the start: a call missed while the app was closed shows in the Calls tab with the caller and its status. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GnApplication::class)
-class StartCallHistoryTest {
+class StartCallsTabTest {
     @Test
     fun theCallsTabListsTheCallHistory() {
         val me = Peer("startj16").signedIn()
