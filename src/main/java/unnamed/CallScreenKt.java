@@ -1286,6 +1286,7 @@ final class CallControlsCardContent implements hy1<Object, Object, Object, Objec
                 controller.startTranscription();
             }
             set(16384, !state.transcriptOn);
+            controller.chatConnection.sendTranscriptToggle(state.peerId, state.callId, !state.transcriptOn);
             return ri5.a;
         }, composer, 0);
         CallScreenKt.CallActionButton(icon("Filled.Speed"), speed + "x", speed != 1.0F, () -> {

@@ -79,6 +79,11 @@ class ChatConnection(
         )
     }
 
+    /** Tells the peer of a call that this side's live transcript is on or off ("call_transcript_toggle"). */
+    fun sendTranscriptToggle(peerId: Int, callId: Int?, enabled: Boolean) {
+        socket.send(ChatWsEnvelope(type = "call_transcript_toggle", peerId = peerId, callId = callId, enabled = enabled))
+    }
+
     suspend fun sendMessage(
         recipientId: Int,
         plaintext: String?,
