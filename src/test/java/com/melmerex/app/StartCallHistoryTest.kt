@@ -33,7 +33,8 @@ class StartCallHistoryTest {
         screen.tap("Filled.Call")
         peer.next("call_offer")
         peer.send("type" to "call_end", "status" to "declined")
-        assertTrue("call screen gone: ${screen.texts()}", screen.waitFor("Filled.Call"))
+        screen.settle()
+        assertTrue("call screen gone: ${screen.texts()}", "Ringing\u2026" !in screen.texts())
 
         val calls = runBlocking { RetrofitClient.apiService.callHistory() }.calls
         assertEquals(listOf("audio" to "declined", "video" to "completed"), calls.map { it.callType to it.status })

@@ -25,7 +25,8 @@ import unnamed.PermissionResultCallback
 /**
  * J14 from the start: voice and video calls placed from the chat room and answered by the peer, the in-call controls,
  * hang-up from the screen and from the ongoing-call notification; an incoming call rings, is declined from its
- * notification, answered, and a third caller meanwhile hears busy.
+ * notification, answered (the activity shows over the lock screen while it rings), a third caller meanwhile hears
+ * busy, and a call the peer declines ends.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GnApplication::class)
@@ -83,6 +84,7 @@ class StartCallTest {
         // The next call rings on screen and is answered; a third caller meanwhile hears busy.
         peer.call(me.id, "video")
         assertTrue("incoming: ${screen.texts()}", screen.waitFor("Incoming video call"))
+        assertTrue(shadowOf(screen.activity).showWhenLocked && shadowOf(screen.activity).turnScreenOn)
         PermissionResultCallback(calls, 0).invoke(mapOf(Manifest.permission.RECORD_AUDIO to true, Manifest.permission.CAMERA to true))
         assertTrue(peer.next("call_answer")["sdp"] != null)
         val third = CallPeer("thirdj14")
@@ -90,6 +92,15 @@ class StartCallTest {
         assertEquals("busy", third.next("call_end")["status"]!!.jsonPrimitive.content)
         peer.send("type" to "call_end", "status" to "ended", "peer_id" to me.id)
         screen.settle()
+        assertEquals(CallPhase.IDLE, calls.state.value.phase)
+        assertTrue(!shadowOf(screen.activity).showWhenLocked)
+
+        // The peer declines the next call: the call screen goes.
+        screen.tap("Filled.Call")
+        peer.next("call_offer")
+        peer.send("type" to "call_end", "status" to "declined")
+        screen.settle()
+        assertTrue("call screen gone: ${screen.texts()}", "Ringing\u2026" !in screen.texts())
         assertEquals(CallPhase.IDLE, calls.state.value.phase)
     }
 }
