@@ -18,7 +18,7 @@ import java.util.concurrent.LinkedBlockingQueue
 
 /** The other person of a call: a new account whose phone is a plain chat socket to the backend stand-in. */
 class CallPeer(name: String) {
-    val user = runBlocking { TestBackend.signUp(name) }.let { (token, user) -> token to user }
+    private val user = runBlocking { TestBackend.signUp(name) }
     val id get() = user.second.id
     val username get() = user.second.username
     private val inbox = LinkedBlockingQueue<JsonObject>()
@@ -59,8 +59,8 @@ class CallPeer(name: String) {
 }
 
 /**
- * The chat room with [peer] (chat/{peerId}/{convId}/{username}/{photo}/{e2ee}), opened through the app's navigation
- * controller, as the conversations list opens it.
+ * The chat room with [peer]: the route a conversation opens (chat/{peerId}/{convId}/{username}/{photo}/{e2ee}), here
+ * through the app's navigation controller (the one the back press pops), as the conversations list is not shown yet.
  */
 fun StartScreen.openChat(peer: CallPeer) {
     val back = activity.backHandler

@@ -26,7 +26,7 @@ class StartCallHistoryTest {
         screen.openChat(peer)
         screen.tap("Filled.Videocam")
         peer.answer(peer.next("call_offer"))
-        assertTrue("connected: ${screen.texts()}", screen.waitFor("Flip"))
+        assertTrue("connected: ${screen.texts()}", screen.waitFor("00:00"))
         screen.tap("Filled.CallEnd")
         peer.next("call_end")
 

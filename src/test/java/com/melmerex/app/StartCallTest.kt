@@ -48,7 +48,7 @@ class StartCallTest {
         assertEquals("audio", offer["call_type"]!!.jsonPrimitive.content)
         assertTrue("ringing: ${screen.texts()}", screen.waitFor("Ringing\u2026"))
         peer.answer(offer)
-        assertTrue("connected: ${screen.texts()}", screen.waitFor("Mute"))
+        assertTrue("connected: ${screen.texts()}", screen.waitFor("00:00"))
         screen.tap("Mute")
         screen.tap("Speaker")
         assertTrue(calls.state.value.muted && calls.state.value.speakerOn)
@@ -58,7 +58,7 @@ class StartCallTest {
 
         screen.tap("Filled.Videocam")
         peer.answer(peer.next("call_offer"))
-        assertTrue("video controls: ${screen.texts()}", screen.waitFor("Flip"))
+        assertTrue("video call connected: ${screen.texts()}", screen.waitFor("00:00"))
         screen.tap("Camera")
         screen.tap("Flip")
         assertTrue(!calls.state.value.cameraOn && !calls.state.value.usingFrontCamera)
@@ -75,8 +75,8 @@ class StartCallTest {
             .putExtra("type", "call").putExtra("title", peer.username).putExtra("caller_id", "${peer.id}")
             .putExtra("caller_name", peer.username).putExtra("call_type", "audio")).create()
         ring.startCommand(0, 1)
-        val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.last()
-        assertTrue(shown.extras.getParcelable<PendingIntent>(Notification.EXTRA_ANSWER_INTENT) != null)
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+        val shown = posted.single { it.extras.getParcelable<PendingIntent>(Notification.EXTRA_ANSWER_INTENT) != null }
         CallActionReceiver().onReceive(app, shadowOf(shown.extras.getParcelable<PendingIntent>(Notification.EXTRA_DECLINE_INTENT)!!).savedIntent)
         peer.call(me.id, "audio")
         assertEquals("declined", peer.next("call_end")["status"]!!.jsonPrimitive.content)

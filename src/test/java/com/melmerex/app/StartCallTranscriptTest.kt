@@ -38,7 +38,7 @@ class StartCallTranscriptTest {
         screen.openChat(peer)
         screen.tap("Filled.Call")
         peer.answer(peer.next("call_offer"))
-        assertTrue("connected: ${screen.texts()}", screen.waitFor("Transcript"))
+        assertTrue("connected: ${screen.texts()}", screen.waitFor("00:00"))
 
         screen.tap("Transcript")
         assertTrue("recording: ${screen.texts()}", screen.waitFor("Recording transcript"))
