@@ -10,6 +10,8 @@ public enum NavDestination {
     MESSAGES("Messages", true, false),
     WHATSAPP("WhatsApp", true, false),
     CONNECTIONS("Connections", true, true),
+    FEED("Feed", true, true),
+    JOBS("Jobs", true, true),
     PORTFOLIO("Portfolio", true, true),
     RESUME("Resume", true, true),
     SETTINGS("Settings", true, false);

@@ -153,6 +153,7 @@ class HomeScreenContent(
                 )
             }
             impl.p(false)
+            HomeSections.show(current, navigator, composer)
         }
         return ri5.a
     }

@@ -8,7 +8,7 @@ public final class Chips {
     public static void filterChip(boolean selected, Callback0 onClick, jn0 label, f73 modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, Object elevation, Object border, ip0 composer, int changed,
             int defaults) {
-        ChatActionButtons.filterChip(selected, onClick::invoke, label, modifier, enabled, leadingIcon, trailingIcon, shape,
+        ChatActionButtons.filterChip(selected, onClick instanceof px1 ? (px1) onClick : (px1<Object>) onClick::invoke, label, modifier, enabled, leadingIcon, trailingIcon, shape,
                 colors, elevation, border, composer, changed, defaults);
     }
 }

@@ -24,6 +24,10 @@ public class jn0 implements ComposableContent, hy1, iy1 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        // A scoped content (a button's row content, as the merged labels are) called without its scope gets none.
+        if (!(Z instanceof Function2) && Z instanceof Function3) {
+            return ((Function3) Z).invoke(null, composer, changed);
+        }
         return ((Function2) Z).invoke(composer, changed);
     }
 

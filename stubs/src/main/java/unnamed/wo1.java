@@ -31,7 +31,23 @@ public final class wo1 {
             label.invoke(composer, 6);
         }
         impl.p(false);
-        TextFields.emit(composer, c73.b, value, onValueChange, null,
+        // The placeholder's words become the field's hint (what a person reads in the empty field); its own text
+        // view is left blank.
+        String hint = null;
+        impl.a0(placeholder == null ? 0 : 1);
+        if (placeholder != null) {
+            HostNode holder = impl.beginNode(HostNode.LAYOUT, c73.b);
+            placeholder.invoke(composer, 6);
+            for (HostNode child : holder.children) {
+                if (child.kind == HostNode.TEXT && child.text != null && !child.text.isEmpty()) {
+                    hint = child.text;
+                    child.text = "";
+                }
+            }
+            impl.p(true);
+        }
+        impl.p(false);
+        TextFields.emit(composer, c73.b, value, onValueChange, hint,
                 visualTransformation instanceof iq3 || suffix instanceof iq3, 0,
                 (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && readOnly);
         impl.p(true);
