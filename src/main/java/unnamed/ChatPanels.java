@@ -27,26 +27,51 @@ public final class ChatPanels {
         return new ContentPadding(all, all, all, all);
     }
 
-    /** The private jobs listing: a card for each job; a tapped job is reported as the screen's view choice. */
+    /**
+     * The private jobs listing: a card for each job (ComposeContentLambda2 2: "% match", or "Applied" for a job
+     * applied to) with its Quick Apply button, which reports the job as the screen's view choice; "No jobs found."
+     * when there are none.
+     */
     public static void privateChatsPanel(NotificationState state, Callback1 actions, SuspendFunction1 onViewChange, UiComposer composer, int changed) {
         WhatsAppWidgets.column(composer, SizeModifiers.FILL_MAX_WIDTH);
+        ((lz1) composer).a0(state.jobs.jobs.isEmpty() ? 0 : 1);
+        if (state.jobs.jobs.isEmpty()) {
+            new ActionButtonLambda(12).invoke(null, composer, 0);
+        }
+        ((lz1) composer).p(false);
         for (com.melmerex.app.data.network.Job job : state.jobs.jobs) {
             composer.a0(job.hashCode());
-            InterviewComposablesKt.JobCard(job, (px1<Object>) () -> onViewChange.invoke(job), composer, 0);
+            boolean applied = state.jobs.appliedIds.contains((long) job.getId());
+            ClickAction onApply = new ClickAction() {
+                @Override
+                public Object invoke() {
+                    return onViewChange.invoke(job);
+                }
+            };
+            new ComposeContentLambda2(2, job, onApply, applied).invoke(null, composer, 0);
+            ((lz1) composer).a0(applied ? 0 : 1);
+            if (!applied) {
+                rg5.j((px1<Object>) onApply::a, null, true, null, null, null, new jn0(0, new ActionButtonLambda(13), true), (ip0) composer, 0, 0);
+            }
+            ((lz1) composer).p(false);
             composer.p(false);
         }
         WhatsAppWidgets.end(composer);
     }
 
-    /** The government jobs listing: each job's title and its organisation. */
+    /** The government jobs listing: a card for each job (ContentLambda 8, its Apply opening the link); "No government jobs found." when there are none. */
     public static void sarkariChatsPanel(NotificationState state, Callback1 actions, UiComposer composer, int changed) {
         WhatsAppWidgets.column(composer, SizeModifiers.FILL_MAX_WIDTH);
+        android.content.Context context = (android.content.Context) ((lz1) composer).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        ((lz1) composer).a0(state.jobs.sarkariJobs.jobs.isEmpty() ? 0 : 1);
+        if (state.jobs.sarkariJobs.jobs.isEmpty() && !state.jobs.sarkariJobs.loading) {
+            new ActionButtonLambda(14).invoke(null, composer, 0);
+        }
+        ((lz1) composer).p(false);
         for (Object item : state.jobs.sarkariJobs.jobs) {
-            com.melmerex.app.data.network.SarkariJob job = (com.melmerex.app.data.network.SarkariJob) item;
-            WhatsAppWidgets.text(composer, job.getTitle(), 0L);
-            if (job.getOrganization() != null) {
-                WhatsAppWidgets.text(composer, job.getOrganization(), 0L);
-            }
+            composer.a0(item.hashCode());
+            new ContentLambda(8, item, context).invoke(null, composer, 0);
+            composer.p(false);
         }
         WhatsAppWidgets.end(composer);
     }

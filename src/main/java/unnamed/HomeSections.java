@@ -11,7 +11,7 @@ import java.util.function.Supplier;
 
 /**
  * What the home route shows under its top bar for the drawer's content sections: the feed (ComposeContentLambda 0),
- * the jobs and the connections (ContentLambda 1). Each section's view model is kept in the activity's view-model
+ * the jobs ({@link JobsSection}) and the connections (ContentLambda 1). Each section's view model is kept in the activity's view-model
  * store, so it is made (and loads) the first time its section shows and is kept while the activity lives.
  */
 public final class HomeSections {
@@ -26,6 +26,10 @@ public final class HomeSections {
                 break;
             case CONNECTIONS:
                 connections(composer);
+                break;
+            case JOBS:
+                JobsSection.show(viewModel(composer, JobsViewModel.class, () -> new JobsViewModel(new JobRepository())),
+                        viewModel(composer, SarkariJobsViewModel.class, () -> new SarkariJobsViewModel(new JobRepository())), composer);
                 break;
             default:
                 break;

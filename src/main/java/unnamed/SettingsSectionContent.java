@@ -395,7 +395,7 @@ public final class SettingsSectionContent implements SuspendTriHandler {
             {
                // Notification screen with two filter chips, followed by the panel for the selected
                // chat kind.
-               ChatActionFunction actions = (ChatActionFunction) first;
+               Callback1 actions = (Callback1) first;
                ObservableValue notificationState = (ObservableValue) second;
                MutableFlag viewState = (MutableFlag) third;
                ContentPadding padding = (ContentPadding) scopeArg;
