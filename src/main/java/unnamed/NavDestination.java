@@ -52,6 +52,8 @@ public enum NavDestination {
             case MESSAGES: name = "Filled.Email"; break;
             case WHATSAPP: name = "Filled.Chat"; break;
             case CONNECTIONS: name = "Filled.People"; break;
+            case FEED: name = "Filled.List"; break;
+            case JOBS: name = "Filled.Search"; break;
             case PORTFOLIO: name = "Filled.Work"; break;
             case RESUME: name = "Filled.Description"; break;
             default: name = "Filled.Settings"; break;
