@@ -178,6 +178,7 @@ class HomeScreenContent(
                 )
             }
             impl.p(false)
+            HomeSections.show(current, navigator, composer)
         }
         return ri5.a
     }
