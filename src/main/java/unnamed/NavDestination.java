@@ -12,6 +12,7 @@ public enum NavDestination {
     CONNECTIONS("Connections", true, true),
     PORTFOLIO("Portfolio", true, true),
     RESUME("Resume", true, true),
+    AI_TOOLS("AI Tools", true, true),
     SETTINGS("Settings", true, false);
 
     private static final lj1 ENTRIES = ww5.b(values());

@@ -153,6 +153,7 @@ class HomeScreenContent(
                 )
             }
             impl.p(false)
+            if (current == NavDestination.AI_TOOLS) AiToolsSection.render(navigator, composer)
         }
         return ri5.a
     }

@@ -25,16 +25,28 @@ public final class wo1 {
             Object supportingText, Object visualTransformation, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, v55 colors, ip0 composer, int changed, int changed1, int defaults) {
         lz1 impl = (lz1) composer;
-        impl.beginNode(HostNode.LAYOUT, modifier).measurePolicy = hl0.a(qp.h, mf1.l0, composer, 0);
+        HostNode box = impl.beginNode(HostNode.LAYOUT, modifier);
+        box.measurePolicy = hl0.a(qp.h, mf1.l0, composer, 0);
         impl.a0(label == null ? 0 : 1);
         if (label != null) {
             label.invoke(composer, 6);
         }
         impl.p(false);
-        TextFields.emit(composer, c73.b, value, onValueChange, null,
+        TextFields.emit(composer, c73.b, value, onValueChange, labelText(box),
                 visualTransformation instanceof iq3 || suffix instanceof iq3, 0,
                 (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && readOnly);
         impl.p(true);
+    }
+
+    /** The text the label lambda emitted, which the field carries as its label. */
+    private static String labelText(HostNode node) {
+        for (HostNode child : node.children) {
+            String text = child.kind == HostNode.TEXT ? child.text : labelText(child);
+            if (text != null && !text.isEmpty()) {
+                return text;
+            }
+        }
+        return null;
     }
 
     /** collectAsState(StateFlow). */
