@@ -30,7 +30,8 @@ public final class ScreenBodyLambdas implements SuspendTriHandler {
         InterviewUiState state = (InterviewUiState) uiState.getValue();
         InterviewViewModel vm = viewModel;
         impl.beginNode(HostNode.LAYOUT, SizeKit.fillMaxSize).measurePolicy = a10.d(mf1.Y, false);
-        impl.startReplaceGroup(state.phase.ordinal());
+        // A question and its recording are one group, so the question screen keeps its speech engine and recording.
+        impl.startReplaceGroup(state.phase == InterviewPhase.RECORDING ? InterviewPhase.QUESTION.ordinal() : state.phase.ordinal());
         switch (state.phase) {
             case CHECKING_RESUME:
                 InterviewComposablesKt.LoadingMessage("Checking for an interview in progress\u2026", impl, 6);
@@ -90,6 +91,10 @@ public final class ScreenBodyLambdas implements SuspendTriHandler {
         if (state.quotaTier != null) {
             InterviewComposablesKt.LimitReachedOverlay(state, () -> {
                 vm.dismissQuota();
+                // The plans are the upgrade route, on the navigator the route's back action uses.
+                if (onBack instanceof NavigatorAction) {
+                    ((NavigatorAction) onBack).navigator.navigate("upgrade");
+                }
                 return ri5.a;
             }, impl, 0);
         }

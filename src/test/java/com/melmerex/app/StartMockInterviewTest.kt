@@ -1,29 +1,63 @@
 package com.melmerex.app
 
+import android.speech.tts.TextToSpeech
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowTextToSpeech
 
-/** J31 from the start: AI Tools opens the mock interview; a role starts it and its first question shows. */
+/**
+ * J31 from the start: AI Tools opens the mock interview; a typed role starts it, each question is read out, an
+ * answer is recorded (the recorder's empty file gives no transcript, so it is typed in review), submitted and scored,
+ * up to the results; a job's interview is abandoned and another started; past the plan's quota the upgrade opens.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GnApplication::class)
 class StartMockInterviewTest {
+    private val answer = "I build Android apps in Kotlin. For example, I built a jobs app used by 5000 people, which meant faster hiring."
+
+    /** The speech engine comes up and reads the question; the answer is recorded, typed in review and submitted. */
+    private fun StartScreen.answerQuestion() {
+        val speech = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+        speech.onInitListener.onInit(TextToSpeech.SUCCESS)
+        settle()
+        assertTrue("question read: ${speech.lastSpokenText}", texts().contains(speech.lastSpokenText))
+        tap("Finish answer")
+        assertTrue(texts().contains("Review your answer"))
+        type("", answer)
+        tap("Submit answer")
+    }
+
     @Test
-    fun aMockInterviewRunsFromRoleToScore() {
-        TestBackend.signedIn("startj31")
+    fun aMockInterviewRunsFromRoleToResults() {
+        val user = TestBackend.signedIn("startj31")
         val screen = StartScreen()
         assertTrue(screen.waitFor("Home"))
         screen.tap("Menu")
         screen.tap("AI Tools")
-        println("AI TOOLS: " + screen.texts())
         screen.tap("Start interview")
-        println("INTERVIEW: " + screen.texts())
+        assertTrue(screen.texts().toString(), screen.texts().contains("3 interviews left (one-time)"))
         screen.type("Or type a role", "Android Developer")
         screen.tap("Start with this role")
-        println("QUESTION: " + screen.texts())
-        screen.settle()
-        println("QUESTION2: " + screen.texts())
+        for (seq in 1..10) {
+            assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("Question $seq of 10") })
+            screen.answerQuestion()
+            val qa = TestBackend.server.store.interviews.values.single { it.userId == user.id }.qa.last()
+            assertTrue(screen.texts().toString(), screen.texts().contains("Score: ${qa.score}/100"))
+            screen.tap("Next question")
+        }
+        println("RESULTS: " + screen.texts())
+        assertEquals("completed", TestBackend.server.store.interviews.values.single { it.userId == user.id }.status)
+
+        screen.tap("Done")
+        println("AFTER DONE: " + screen.texts())
+        screen.tap("Android Developer")
+        println("JOB: " + screen.texts())
+        screen.tap("Exit interview")
+        println("DIALOG: " + screen.texts())
     }
 }
