@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for navigation-compose's NavHost composable: composes the controller's top entry, in a group keyed by
- * its route pattern so each destination keeps its own remembered values.
+ * its route pattern so each destination keeps its own remembered values, with the entry as its view models' owner.
  */
 public final class NavHostContent {
     private NavHostContent() {}
@@ -13,7 +13,9 @@ public final class NavHostContent {
             return;
         }
         composer.a0(entry.destination.route.hashCode());
+        composer.provide(-2, xr3.of(LocalStoreOwner.local, entry));
         entry.destination.content.e(null, entry, composer, 0);
+        composer.p(false);
         composer.s();
     }
 }

@@ -2,8 +2,13 @@ package unnamed;
 
 import android.os.Bundle;
 
-/** Stands in for navigation's NavBackStackEntry under its obfuscated name: the route shown and its arguments. */
-public class xb3 implements BackStackEntry {
+/**
+ * Stands in for navigation's NavBackStackEntry under its obfuscated name: the route shown and its arguments, and
+ * (as a ViewModelStoreOwner) the view models of the destination while it is on the back stack.
+ */
+public class xb3 implements BackStackEntry, xp5 {
+    private final java.util.Map<String, Object> viewModels = new java.util.HashMap<>();
+
     public final NavGraphScope.Destination destination;
     public final String route;
     public final Arguments f0;
@@ -40,5 +45,10 @@ public class xb3 implements BackStackEntry {
     @Override
     public Arguments getArgumentsHolder() {
         return f0;
+    }
+
+    @Override
+    public java.util.Map<String, Object> a() {
+        return viewModels;
     }
 }

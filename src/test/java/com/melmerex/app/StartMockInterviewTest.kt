@@ -2,6 +2,7 @@ package com.melmerex.app
 
 import android.speech.tts.TextToSpeech
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,17 +48,31 @@ class StartMockInterviewTest {
             assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("Question $seq of 10") })
             screen.answerQuestion()
             val qa = TestBackend.server.store.interviews.values.single { it.userId == user.id }.qa.last()
+            assertEquals(answer, qa.transcript)
             assertTrue(screen.texts().toString(), screen.texts().contains("Score: ${qa.score}/100"))
             screen.tap("Next question")
         }
-        println("RESULTS: " + screen.texts())
+        assertTrue(screen.texts().toString(), screen.texts().contains("Interview complete!"))
         assertEquals("completed", TestBackend.server.store.interviews.values.single { it.userId == user.id }.status)
 
         screen.tap("Done")
-        println("AFTER DONE: " + screen.texts())
+
+        screen.tap("Start interview")
+        assertTrue(screen.texts().toString(), screen.texts().contains("2 interviews left (one-time)"))
+        repeat(2) {
+            screen.tap("Android Developer")
+            assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("Question 1 of 10") })
+            screen.tap("Exit interview")
+            screen.tap("OK")
+            assertTrue(screen.texts().toString(), screen.texts().contains("What role are you practicing for?"))
+        }
+        val sessions = TestBackend.server.store.interviews.values.filter { it.userId == user.id }
+        assertEquals(listOf("completed", "abandoned", "abandoned"), sessions.map { it.status })
         screen.tap("Android Developer")
-        println("JOB: " + screen.texts())
-        screen.tap("Exit interview")
-        println("DIALOG: " + screen.texts())
+        assertTrue(screen.texts().toString(), screen.texts().contains("Interview limit reached"))
+        screen.tap("Upgrade")
+        // The plans (the upgrade route) show in place of the interview.
+        assertTrue(screen.waitFor("Back"))
+        assertFalse(screen.texts().toString(), screen.texts().contains("AI Mock Interview"))
     }
 }
