@@ -246,10 +246,14 @@ object InterviewRouteScreens {
         }
     }
 
-    /** One past session: its role, status and score, summary, strengths and weaknesses, then its answers. */
+    /**
+     * One past session: its role, status and score, summary, strengths and weaknesses, then its answers; an answer's
+     * recording, once asked for, plays over them.
+     */
     @JvmStatic
     fun session(viewModel: ViewStateHolder, onBack: ClickAction<*>, composer: lz1) {
         val result = FlowUtils.collectValue(viewModel.state, viewModel.state.value, null, composer, 48, 2).value
+        val playing = FlowUtils.collectValue(viewModel.primaryState, viewModel.primaryState.value, null, composer, 48, 2).value
         RouteUi.column(composer) {
             RouteUi.backButton(composer, onBack)
             when (result) {
@@ -267,6 +271,12 @@ object InterviewRouteScreens {
                     }, composer as UiComposer, 0)
                 }
             }
+            composer.a0(if (playing == null) 0 else 1)
+            if (playing != null) {
+                VideoKit.videoPlayerDialog(playing as String, { viewModel.primaryState.value = null; ri5.a },
+                    viewModel.secondaryState.value as String?, composer, 0, 0)
+            }
+            composer.p(false)
         }
     }
 }
