@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A destination's navigation action, picked by {@link #kind}: 14 leaves the onboarding for the home screen (the
- * sign-in screens leave the back stack), 21 opens the WhatsApp contacts, 22 the WhatsApp connect screen; every other
- * kind goes back.
+ * sign-in screens leave the back stack), 21 opens the WhatsApp contacts, 22 the WhatsApp connect screen, 25 the plans;
+ * every other kind goes back.
  */
 public final class NavigatorAction implements ClickAction<Object> {
     public final vc3 navigator;
@@ -25,6 +25,9 @@ public final class NavigatorAction implements ClickAction<Object> {
                 break;
             case 22:
                 navigator.navigate("whatsapp_connect?autoOpen=false");
+                break;
+            case 25:
+                navigator.navigate("upgrade");
                 break;
             default:
                 navigator.popBackStack();

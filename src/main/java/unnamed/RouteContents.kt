@@ -153,7 +153,7 @@ class HomeScreenContent(
                 )
             }
             impl.p(false)
-            if (current == NavDestination.AI_TOOLS) AiToolsSection.render(navigator, composer)
+            if (current == NavDestination.AI_TOOLS) AiToolsSection.render(navigator, container, composer)
         }
         return ri5.a
     }

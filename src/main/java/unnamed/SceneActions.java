@@ -3,6 +3,7 @@ package unnamed;
 import com.melmerex.app.data.network.AtsAnalyzeResponse;
 import com.melmerex.app.data.network.CareerPath;
 import com.melmerex.app.data.network.CompanyInfo;
+import com.melmerex.app.data.network.SuggestedProject;
 
 import java.util.List;
 
@@ -19,7 +20,10 @@ import kotlin.jvm.functions.Function2;
 public final class SceneActions {
     private SceneActions() {}
 
-    /** The career path: what the portfolio says, the button to check it, and the path (or why there is none). */
+    /**
+     * The career path: what the portfolio says, the button to check it, and the path with its suggested projects (or
+     * why there is none).
+     */
     public static void show(AiToolsUiState state, PortfolioViewModel viewModel, ClickAction onUpgrade, ip0 composer, int changed) {
         RouteUi.INSTANCE.column(composer, () -> {
             if (state.portfolioLoading) {
@@ -52,6 +56,10 @@ public final class SceneActions {
                 }
                 if (!path.getRecommendedTitles().isEmpty()) {
                     RouteUi.INSTANCE.text(composer, "Roles: " + join(path.getRecommendedTitles()));
+                }
+                for (SuggestedProject project : path.getSuggestedProjects()) {
+                    lines(composer, "Project: " + project.getTitle(), project.getDescription(), join(project.getTechStack()),
+                            project.getWhyRecommended());
                 }
             }
             return Unit.INSTANCE;

@@ -93,7 +93,7 @@ public final class ScreenBodyLambdas implements SuspendTriHandler {
                 vm.dismissQuota();
                 // The plans are the upgrade route, on the navigator the route's back action uses.
                 if (onBack instanceof NavigatorAction) {
-                    ((NavigatorAction) onBack).navigator.navigate("upgrade");
+                    new NavigatorAction(((NavigatorAction) onBack).navigator, 25).a();
                 }
                 return ri5.a;
             }, impl, 0);

@@ -33,6 +33,7 @@ class StartInterviewHistoryTest {
 
         screen.tap("Menu")
         screen.tap("AI Tools")
+        screen.tap("Mock Interview")
         screen.tap("Past answers")
         screen.tap("Data Analyst · active")
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf(answered.planned.text, answered.transcript,

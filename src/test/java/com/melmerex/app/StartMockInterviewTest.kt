@@ -40,6 +40,7 @@ class StartMockInterviewTest {
         assertTrue(screen.waitFor("Home"))
         screen.tap("Menu")
         screen.tap("AI Tools")
+        screen.tap("Mock Interview")
         screen.tap("Start interview")
         assertTrue(screen.texts().toString(), screen.texts().contains("3 interviews left (one-time)"))
         screen.type("Or type a role", "Android Developer")
