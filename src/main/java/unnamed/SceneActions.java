@@ -69,9 +69,9 @@ public final class SceneActions {
     /** The company check: the company, role and site asked about, the check, and its verdict. */
     public static void showAlt(AiToolsUiState state, PortfolioViewModel viewModel, ClickAction onUpgrade, ip0 composer, int changed) {
         RouteUi.INSTANCE.column(composer, () -> {
-            field(composer, "Company name", state.companyName, viewModel, "updateCompanyName", 2);
-            field(composer, "Job title", state.companyJobTitle, viewModel, "updateCompanyJobTitle", 3);
-            field(composer, "Website or job link", state.companyUrl, viewModel, "updateCompanyUrl", 4);
+            field(composer, 6, state.companyName, viewModel, "updateCompanyName", 2);
+            field(composer, 7, state.companyJobTitle, viewModel, "updateCompanyJobTitle", 3);
+            field(composer, 8, state.companyUrl, viewModel, "updateCompanyUrl", 4);
             RouteUi.INSTANCE.text(composer, state.companyRemaining + " of " + state.companyLimit + " checks left");
             action(composer, "Verify Company", new ActionRouter(0, viewModel, PortfolioViewModel.class, "verifyCompany",
                     "verifyCompany()V", 0, 0, 5));
@@ -101,6 +101,8 @@ public final class SceneActions {
     /** The ATS check by its step: reading the usage or scanning, locked, the job description to check, the report. */
     public static void showDefault(AiToolsUiState state, PortfolioViewModel viewModel, ClickAction onUpgrade, ip0 composer, int changed) {
         RouteUi.INSTANCE.column(composer, () -> {
+            // Each step is its own group, so a step's content never takes up another step's nodes.
+            ((lz1) composer).a0(state.atsStep.ordinal());
             switch (state.atsStep) {
                 case LOADING:
                     RouteUi.INSTANCE.spinner(composer);
@@ -111,7 +113,7 @@ public final class SceneActions {
                     action(composer, "Upgrade to Premium", onUpgrade);
                     break;
                 case INPUT:
-                    field(composer, "Job description", state.atsJobDescription, viewModel, "updateAtsJobDescription", 1);
+                    field(composer, 9, state.atsJobDescription, viewModel, "updateAtsJobDescription", 1);
                     RouteUi.INSTANCE.text(composer, state.atsRemaining + " of " + state.atsLimit + " checks left");
                     action(composer, "  Analyze with AI", new ActionRouter(0, viewModel, PortfolioViewModel.class, "analyze",
                             "analyze()V", 0, 0, 0));
@@ -134,6 +136,7 @@ public final class SceneActions {
                             "recheck", "recheck()V", 0, 0, 1));
                     break;
             }
+            ((lz1) composer).p(false);
             return Unit.INSTANCE;
         });
     }
@@ -144,11 +147,12 @@ public final class SceneActions {
         action(composer, "Upgrade for more", onUpgrade);
     }
 
-    private static void field(ip0 composer, String label, String value, PortfolioViewModel viewModel, String name, int selector) {
+    /** A text field labelled with the ButtonLabelsLambda label [label] (the company's and the job description's). */
+    private static void field(ip0 composer, int label, String value, PortfolioViewModel viewModel, String name, int selector) {
         EditorKeyHandler onChange = new EditorKeyHandler(1, viewModel, PortfolioViewModel.class, name,
                 name + "(Ljava/lang/String;)V", 0, 0, selector);
         jn0 labelContent = new jn0(0, (Function2<Object, Object, Object>) (c, ch) -> {
-            RouteUi.INSTANCE.text(c, label);
+            new ButtonLabelsLambda(label, (byte) 0).invoke(c, 1);
             return Unit.INSTANCE;
         }, true);
         wo1.i(value, (Function1<Object, Object>) onChange::invoke, null, true, false, null, labelContent, null, null, null, null,
