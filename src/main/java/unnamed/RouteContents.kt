@@ -153,6 +153,9 @@ class HomeScreenContent(
                 )
             }
             impl.p(false)
+            impl.a0(if (current == NavDestination.MESSAGES) 2 else 3)
+            if (current == NavDestination.MESSAGES) ChatListSection.render(container, navigator, impl)
+            impl.p(false)
         }
         return ri5.a
     }
