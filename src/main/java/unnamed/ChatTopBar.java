@@ -33,10 +33,9 @@ public final class ChatTopBar implements fy1 {
         ChatUiState current = (ChatUiState) state.getValue();
         composer.beginNode(HostNode.LAYOUT, c73.b).measurePolicy = oe4.a(qp.f, mf1.j0, composer, 0);
         qp.d(onBack, null, true, null, null, icon(bz2.H()), composer, 0, 0);
-        AvatarKt.Avatar(peerName, viewModel.userId, peerPhoto, 36.0F, composer, 0, 0);
-        composer.beginNode(HostNode.LAYOUT, new mn2(1.0F, true)).measurePolicy = hl0.a(qp.h, mf1.l0, composer, 0);
-        l85.b(peerName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, sk5.F(composer).h, composer, 0, 0, 0);
-        composer.p(true);
+        // The peer's avatar and name with what is known of them: typing, online or last seen.
+        new LambdaDispatcher2(peerName, peerPhoto, FlowUtils.newState(new ChatPresence(current.isPeerTyping(),
+                current.getShowOnline(), current.isPeerOnline(), current.getPeerLastSeen())), 6).invoke(composer, 0);
         qp.d(() -> {
             viewModel.toggleE2ee();
             return ri5.a;

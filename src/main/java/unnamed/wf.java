@@ -5,9 +5,8 @@ import com.melmerex.app.data.network.Conversation;
 import java.util.List;
 
 /**
- * Lazy-list content; {@code variant} 2 is the chat's message list: one line per message, its text or, for a
- * message the app cannot read, what it carries. The chat's own message rows (ChatMessageComponentsKt) wait in
- * pending/ with the chat job. {@code variant} 8 is the messaging home's conversation list: one
+ * Lazy-list content; {@code variant} 2 is the chat's message list, the rows of {@link ChatActionFunction} 2.
+ * {@code variant} 8 is the messaging home's conversation list: one
  * {@link ResumeInboxScreens#ConversationRow} a conversation, opening it on a tap; in the hidden list each row has the
  * more button, which brings the conversation back.
  */
@@ -30,6 +29,10 @@ public final class wf implements rx1<Object, Object> {
     public Object invoke(Object scope) {
         if (variant == 8) {
             return conversations(((LazyItems) scope).composer);
+        }
+        if (variant == 2) {
+            // The chat's message list: its rows are ChatActionFunction 2's (a bubble per message, older-page loader).
+            return new ChatActionFunction(state, chat, itemKey, itemState, 2).invoke(scope);
         }
         ip0 composer = ((LazyItems) scope).composer;
         for (ChatMessage message : ((ChatUiState) state.getValue()).messages) {
