@@ -15,7 +15,7 @@ import unnamed.ChatRepository
 
 /**
  * J09 from the start: a conversation opened from the chat list shows the peer's messages and presence, sends a
- * message, and shows the peer typing and writing live.
+ * reply, marks what it shows read, and shows the peer typing and writing live.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GnApplication::class)
@@ -39,16 +39,20 @@ class StartChatRoomTest {
         assertTrue("room: ${screen.texts()}", screen.waitFor("Hello from the peer"))
         assertTrue("presence: ${screen.texts()}", screen.texts().contains("Online"))
 
+        val first = TestBackend.server.store.chat.messages.values.single()
+        assertEquals("read on opening", "read", first.status)
+
+        screen.tap("Hello from the peer")
+        screen.tap("Reply")
         screen.type("", "Hi peer")
         screen.tap("AutoMirrored.Filled.Send")
         assertTrue(screen.waitFor("Hi peer"))
         val sent = TestBackend.server.store.chat.messages.values.last()
-        assertEquals(listOf(me.id, peerUser.id), listOf(sent.senderId, sent.recipientId))
+        assertEquals(listOf(me.id, peerUser.id, first.id), listOf(sent.senderId, sent.recipientId, sent.replyToId))
 
         peer.send(ChatWsEnvelope(type = "typing", recipientId = me.id, isTyping = true))
         assertTrue("typing: ${screen.texts()}", screen.waitFor("typing\u2026"))
         peer.send(ChatWsEnvelope(type = "message", recipientId = me.id, tempId = "t2", encryptedContent = "Live one", iv = "plain"))
         assertTrue("live: ${screen.texts()}", screen.waitFor("Live one"))
-        println("== room: ${screen.texts()}")
     }
 }
