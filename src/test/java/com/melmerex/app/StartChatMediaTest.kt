@@ -58,7 +58,7 @@ class StartChatMediaTest {
         val sent = TestBackend.server.store.chat.messages.values.filter { it.senderId == me.id }
         assertEquals(listOf("image", "video", "file"), sent.map { it.mediaType })
         assertTrue(sent.all { it.recipientId == peerUser.id && it.mediaUrl != null })
-        println("== media: ${screen.texts()}")
+        assertTrue("the photo shows: ${screen.texts()}", screen.waitFor("media"))
     }
 
     /** The picker's side: what the picked files are (their content comes from the resolver's registered streams). */
