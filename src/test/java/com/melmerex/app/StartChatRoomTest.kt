@@ -1,6 +1,13 @@
 package com.melmerex.app
 
+import com.melmerex.app.data.crypto.ChatKeyManager
+import com.melmerex.app.data.network.ApiService
 import com.melmerex.app.data.network.ChatConnectionState
+import com.melmerex.app.data.network.RetrofitClient
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import com.melmerex.app.data.network.ChatWebSocketClient
 import com.melmerex.app.data.network.ChatWsEnvelope
 import kotlinx.coroutines.runBlocking
@@ -15,7 +22,7 @@ import unnamed.ChatRepository
 
 /**
  * J09 from the start: a conversation opened from the chat list shows the peer's messages and presence, sends a
- * reply, marks what it shows read, and shows the peer typing and writing live.
+ * reply, marks what it shows read, and shows the peer typing and writing live, end-to-end encrypted both ways.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GnApplication::class)
@@ -24,8 +31,9 @@ class StartChatRoomTest {
     fun aConversationOpensSendsAndReceives() {
         val me = TestBackend.signedIn("startj09")
         val (token, peerUser) = runBlocking { TestBackend.signUp("peerj09") }
-        val peer = ChatWebSocketClient(ChatRepository(Device(RuntimeEnvironment.getApplication(), "peerj09"))
-            .apply { runBlocking { setCurrent(token) } })
+        val peerStore = ChatRepository(Device(RuntimeEnvironment.getApplication(), "peerj09")).apply { runBlocking { setCurrent(token) } }
+        val peer = ChatWebSocketClient(peerStore)
+        val keys = ChatKeyManager(peerStore, peerApi(token)).apply { runBlocking { ensureMyKeys() } }
         peer.connect()
         val until = System.currentTimeMillis() + 10_000
         while (peer.connectionState.value != ChatConnectionState.CONNECTED && System.currentTimeMillis() < until) Thread.sleep(20)
@@ -49,10 +57,20 @@ class StartChatRoomTest {
         assertTrue(screen.waitFor("Hi peer"))
         val sent = TestBackend.server.store.chat.messages.values.last()
         assertEquals(listOf(me.id, peerUser.id, first.id), listOf(sent.senderId, sent.recipientId, sent.replyToId))
+        assertTrue("sent encrypted: ${sent.encryptedContent}", sent.iv != "plain" && sent.encryptedContent != "Hi peer")
 
         peer.send(ChatWsEnvelope(type = "typing", recipientId = me.id, isTyping = true))
         assertTrue("typing: ${screen.texts()}", screen.waitFor("typing\u2026"))
-        peer.send(ChatWsEnvelope(type = "message", recipientId = me.id, tempId = "t2", encryptedContent = "Live one", iv = "plain"))
+        val sealed = runBlocking { keys.encrypt(me.id, "Live one")!! }
+        peer.send(ChatWsEnvelope(type = "message", recipientId = me.id, tempId = "t2", encryptedContent = sealed.encryptedContent, iv = sealed.iv))
         assertTrue("live: ${screen.texts()}", screen.waitFor("Live one"))
     }
+
+    /** The peer's phone's API client, carrying its session's token. */
+    private fun peerApi(token: String): ApiService = Retrofit.Builder().baseUrl(TestBackend.baseUrl)
+        .client(OkHttpClient.Builder().addInterceptor {
+            it.proceed(it.request().newBuilder().header("Authorization", "Bearer $token").build())
+        }.build())
+        .addConverterFactory(RetrofitClient.json.asConverterFactory("application/json".toMediaType()))
+        .build().create(ApiService::class.java)
 }
