@@ -37,7 +37,7 @@ class StartChatActionsTest {
         screen.tap("AutoMirrored.Filled.Send")
         assertTrue(screen.waitFor("Oops"))
         val messages = TestBackend.server.store.chat.messages.values
-        val (theirs, mine) = messages.toList()
+        val (theirs, mine) = listOf(messages.single { it.recipientId == me.id }, messages.single { it.senderId == me.id })
 
         screen.tap("Oops")
         screen.tap("Delete for everyone")

@@ -47,7 +47,7 @@ class StartChatRoomTest {
         assertTrue("room: ${screen.texts()}", screen.waitFor("Hello from the peer"))
         assertTrue("presence: ${screen.texts()}", screen.texts().contains("Online"))
 
-        val first = TestBackend.server.store.chat.messages.values.single()
+        val first = TestBackend.server.store.chat.messages.values.single { it.recipientId == me.id }
         assertEquals("read on opening", "read", first.status)
 
         screen.tap("Hello from the peer")
@@ -55,7 +55,7 @@ class StartChatRoomTest {
         screen.type("", "Hi peer")
         screen.tap("AutoMirrored.Filled.Send")
         assertTrue(screen.waitFor("Hi peer"))
-        val sent = TestBackend.server.store.chat.messages.values.last()
+        val sent = TestBackend.server.store.chat.messages.values.last { it.senderId == me.id }
         assertEquals(listOf(me.id, peerUser.id, first.id), listOf(sent.senderId, sent.recipientId, sent.replyToId))
         assertTrue("sent encrypted: ${sent.encryptedContent}", sent.iv != "plain" && sent.encryptedContent != "Hi peer")
 
