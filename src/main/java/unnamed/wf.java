@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.melmerex.app.data.network.ChatMessage;
 import com.melmerex.app.data.network.Conversation;
 import java.util.List;
 
@@ -30,20 +29,8 @@ public final class wf implements rx1<Object, Object> {
         if (variant == 8) {
             return conversations(((LazyItems) scope).composer);
         }
-        if (variant == 2) {
-            // The chat's message list: its rows are ChatActionFunction 2's (a bubble per message, older-page loader).
-            return new ChatActionFunction(state, chat, itemKey, itemState, 2).invoke(scope);
-        }
-        ip0 composer = ((LazyItems) scope).composer;
-        for (ChatMessage message : ((ChatUiState) state.getValue()).messages) {
-            String text = message.isSystem() ? message.getSystemText() : message.getPlaintext();
-            if (text == null) {
-                text = message.getMediaType() != null ? "\ud83d\udcf7 " + message.getMediaType()
-                        : "\ud83d\udd12 Encrypted";
-            }
-            l85.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        }
-        return ri5.a;
+        // The chat's message list: its rows are ChatActionFunction 2's (a bubble per message, older-page loader).
+        return new ChatActionFunction(state, chat, itemKey, itemState, 2).invoke(scope);
     }
 
     // ris-b: variant 8, the messaging home's conversation list
