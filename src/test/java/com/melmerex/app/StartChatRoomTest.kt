@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import unnamed.ChatRepository
 
 /**
- * J09 from the start: a conversation opened from the chat list shows the peer's messages and presence, sends a
+ * J09 from the start: a conversation opened from the chat list shows the peer's messages, presence and last seen, sends a
  * reply, marks what it shows read, and shows the peer typing and writing live, end-to-end encrypted both ways.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -64,6 +64,11 @@ class StartChatRoomTest {
         val sealed = runBlocking { keys.encrypt(me.id, "Live one")!! }
         peer.send(ChatWsEnvelope(type = "message", recipientId = me.id, tempId = "t2", encryptedContent = sealed.encryptedContent, iv = sealed.iv))
         assertTrue("live: ${screen.texts()}", screen.waitFor("Live one"))
+
+        peer.send(ChatWsEnvelope(type = "typing", recipientId = me.id, isTyping = false))
+        peer.disconnect()
+        screen.settle()
+        assertTrue("last seen: ${screen.texts()}", screen.texts().any { it.startsWith("Last seen today at ") })
     }
 
     /** The peer's phone's API client, carrying its session's token. */
