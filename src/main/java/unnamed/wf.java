@@ -1,13 +1,11 @@
 package unnamed;
 
-import com.melmerex.app.data.network.ChatMessage;
 import com.melmerex.app.data.network.Conversation;
 import java.util.List;
 
 /**
- * Lazy-list content; {@code variant} 2 is the chat's message list: one line per message, its text or, for a
- * message the app cannot read, what it carries. The chat's own message rows (ChatMessageComponentsKt) wait in
- * pending/ with the chat job. {@code variant} 8 is the messaging home's conversation list: one
+ * Lazy-list content; {@code variant} 2 is the chat's message list, the rows of {@link ChatActionFunction} 2.
+ * {@code variant} 8 is the messaging home's conversation list: one
  * {@link ResumeInboxScreens#ConversationRow} a conversation, opening it on a tap; in the hidden list each row has the
  * more button, which brings the conversation back.
  */
@@ -31,16 +29,8 @@ public final class wf implements rx1<Object, Object> {
         if (variant == 8) {
             return conversations(((LazyItems) scope).composer);
         }
-        ip0 composer = ((LazyItems) scope).composer;
-        for (ChatMessage message : ((ChatUiState) state.getValue()).messages) {
-            String text = message.isSystem() ? message.getSystemText() : message.getPlaintext();
-            if (text == null) {
-                text = message.getMediaType() != null ? "\ud83d\udcf7 " + message.getMediaType()
-                        : "\ud83d\udd12 Encrypted";
-            }
-            l85.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        }
-        return ri5.a;
+        // The chat's message list: its rows are ChatActionFunction 2's (a bubble per message, older-page loader).
+        return new ChatActionFunction(state, chat, itemKey, itemState, 2).invoke(scope);
     }
 
     // ris-b: variant 8, the messaging home's conversation list
