@@ -153,6 +153,7 @@ class HomeScreenContent(
                 )
             }
             impl.p(false)
+            ProfileSections.render(current, container, impl)
         }
         return ri5.a
     }

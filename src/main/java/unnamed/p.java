@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Bound references to one-argument methods of the chat view model: {@code variant} 5 {@code updateText}. */
+/**
+ * Bound references to one-argument methods: {@code variant} 5 the chat view model's {@code updateText}, 13 the
+ * profile editor's {@code setVisibility}.
+ */
 public final class p extends pk2 implements rx1 {
     public final int variant;
 
@@ -12,6 +15,10 @@ public final class p extends pk2 implements rx1 {
 
     @Override
     public Object invoke(Object text) {
+        if (variant == 13) {
+            ((ProfileViewModel) receiver).setVisibility((String) text);
+            return ri5.a;
+        }
         ((ChatRepository2) receiver).updateText((String) text);
         return ri5.a;
     }

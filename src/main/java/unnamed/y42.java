@@ -68,6 +68,8 @@ public final class y42 implements fy1<Object, Object, Object> {
             for (px1 action : new px1[] {onPrimaryAction, onSecondaryAction, onExtraAction}) {
                 rg5.h(action, null, false, null, null, null, null, ComposableLambdas.empty, impl, 805306368, 510);
             }
+            // The editor's save button (ContentLambda 12) among the bar's actions.
+            new ContentLambda(12, viewModel, profileState).invoke(null, impl, 0);
             impl.p(true);
             impl.p(true);
         } else {

@@ -29,6 +29,8 @@ public class jn0 implements ComposableContent, hy1, iy1 {
 
     @Override
     public Object b(Object p1, Object composer, Object changed) {
+        // A fixed label (a two-argument lambda) may stand where a scoped content is composed: it ignores the scope.
+        if (!(Z instanceof Function3)) return ((Function2) Z).invoke(composer, changed);
         return ((Function3) Z).invoke(p1, composer, changed);
     }
 

@@ -54,6 +54,7 @@ class StartScreen(intent: Intent? = null) {
 
     fun type(label: String, value: String) {
         val field = views(root).firstOrNull { it is EditText && (it.hint ?: "").toString() == label } as EditText?
+            ?: labelled(label)
             ?: error("no field '$label' on the screen: ${texts()}")
         field.setText(value)
         settle()
@@ -106,4 +107,8 @@ class StartScreen(intent: Intent? = null) {
         file.parentFile.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
+
+    /** The first field after the text [label] (a field whose label is a text above it). */
+    private fun labelled(label: String): EditText? =
+        views(root).dropWhile { !(it is TextView && it !is EditText && it.text.toString() == label) }.firstOrNull { it is EditText } as EditText?
 }

@@ -1,0 +1,75 @@
+package unnamed
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.viewModelScope
+import com.melmerex.app.data.network.Project
+import com.melmerex.app.data.network.ProjectBody
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The home's Portfolio and Resume sections: the portfolio editor ([ProfileEditorScreens.ProfileTabContent] over a
+ * [ProfileViewModel] that loads the user's portfolio, and the projects' [PortfolioProjects]) and the resume editor
+ * ([ResumeInboxScreens.SkillEditorDialog] over a [ResumeEditorViewModel]), each view model kept in the activity's
+ * store as the routes keep theirs.
+ */
+object ProfileSections {
+    private val none = px1<Any?> { ri5.a }
+
+    @JvmStatic
+    fun render(current: NavDestination, container: AppDependencies, composer: lz1) {
+        composer.a0(current.ordinal)
+        val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
+        when (current) {
+            NavDestination.PORTFOLIO -> {
+                val profile = viewModel("portfolio", composer) {
+                    ProfileViewModel(container.apiHolder).also { rg2.T(sr0.r(it), null, null, PortfolioStateUpdater(it, null, 0), 3) }
+                }
+                val projects = viewModel("portfolio_projects", composer) { PortfolioProjects() }
+                val copy = fy1<Any?, Any?, Any?> { url, _ ->
+                    context.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("Portfolio", url.toString()))
+                    ri5.a
+                }
+                ProfileEditorScreens.ProfileTabContent(profile, projects, 0, 0, current.label, 0, "", none, none, none, none, none, copy, composer, 0)
+            }
+            NavDestination.RESUME -> {
+                val resume: ResumeEditorViewModel = viewModel("resume", composer) { ResumeEditorViewModel(ResumeAnalysisRepository(context), CareerPathRepository(0)) }
+                ResumeInboxScreens.SkillEditorDialog(resume, current.label, 0, 0, "", 0, "", none, none, none, none, none, composer, 0)
+            }
+            else -> Unit
+        }
+        composer.p(false)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : Any> viewModel(key: String, composer: lz1, make: () -> T): T {
+        val owner = LocalStoreOwner.get(composer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        return (owner.a() as MutableMap<String, Any>).getOrPut(key, make) as T
+    }
+}
+
+/** The portfolio projects' view model: the list ([ProjectsState]) and saving a new or edited project. */
+class PortfolioProjects : ProjectsState(MutableStateFlow(ProjectsUiState())) {
+    init {
+        viewModelScope.launch { load() }
+    }
+
+    override fun save(project: Project?, body: ProjectBody, onSaved: () -> Unit, onError: (String) -> Unit) {
+        viewModelScope.launch {
+            val api = com.melmerex.app.data.network.RetrofitClient.apiService
+            val result = safeApiCall {
+                if (project == null) api.createProject(body).let { it.success to (it.error ?: it.message) }
+                else api.updateProject(project.id, body).let { it.success to it.error }
+            }
+            if (result is ApiSuccess && result.data.first) {
+                onSaved()
+                load()
+            } else {
+                onError((result as? ApiFailure)?.message ?: (result as ApiSuccess).data.second ?: "Couldn't save the project")
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.melmerex.app
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** J24 from the start: the portfolio is created from its editor's sections, saved, made private. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = GnApplication::class)
+class StartPortfolioTest {
+    @Test
+    fun aPortfolioIsCreatedEditedAndMadePrivate() {
+        val user = TestBackend.signedIn("startj24")
+        val screen = StartScreen()
+        assertTrue(screen.waitFor("Home"))
+        screen.tap("Menu")
+        screen.tap("Portfolio")
+        screen.type("Title", "Android developer")
+        screen.type("Bio", "I build apps")
+        screen.tap("Contact")
+        screen.type("Contact email", "asha@example.com")
+        screen.tap("Save")
+        val store = TestBackend.server.store
+        val saved = store.portfolioOf(user.id) ?: error("no portfolio stored: ${screen.texts()}")
+        assertEquals("Android developer", saved.body.title)
+        assertEquals("I build apps", saved.body.bio)
+        assertEquals("asha@example.com", saved.body.contactEmail)
+
+        screen.tap("Live · Global")
+        screen.toggle(3) // the fourth choice, Private
+        assertEquals("private", saved.visibility)
+    }
+}
