@@ -111,4 +111,8 @@ class StartScreen(intent: Intent? = null) {
     /** The first field after the text [label] (a field whose label is a text above it). */
     private fun labelled(label: String): EditText? =
         views(root).dropWhile { !(it is TextView && it !is EditText && it.text.toString() == label) }.firstOrNull { it is EditText } as EditText?
+
+    /** Whether the control showing [text] (a chip, a tab) is shown selected. */
+    fun selected(text: String): Boolean =
+        generateSequence(text(text) ?: error("no '$text' on the screen: ${texts()}")) { it.parent as? View }.any { it.isActivated }
 }

@@ -1,0 +1,42 @@
+package com.melmerex.app
+
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * J22 from the start: the resume's personal and summary sections are edited, a premium theme stays locked on the
+ * free plan while a free one is picked, and the autosaved resume and theme are back after the app starts again.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = GnApplication::class)
+class StartResumeTest {
+    private fun openResume(): StartScreen = StartScreen().apply {
+        assertTrue(waitFor("Home"))
+        tap("Menu")
+        tap("Resume")
+    }
+
+    @Test
+    fun theResumeIsEditedThemedAndAutosaved() {
+        TestBackend.signedIn("startj22")
+        val screen = openResume()
+        screen.type("Full name", "Asha Rao")
+        screen.tap("Summary")
+        screen.type("Summary", "Seven years of Android.")
+        screen.tap("Executive ATS")
+        assertFalse("premium theme locked", screen.selected("Executive ATS"))
+        screen.tap("Modern")
+        assertTrue(screen.selected("Modern"))
+        screen.settle()
+
+        val again = openResume()
+        assertTrue("name kept: ${again.texts()}", again.texts().contains("[: Asha Rao]"))
+        assertTrue("theme kept", again.selected("Modern"))
+        again.tap("Summary")
+        assertTrue("summary kept: ${again.texts()}", again.texts().contains("[: Seven years of Android.]"))
+    }
+}
