@@ -7,7 +7,7 @@ public final class ChipComposables {
     public static void filterChip(boolean selected, Callback0 onClick, jn0 label, f73 modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
             ip0 composer, int changed, int defaults) {
-        ChatActionButtons.filterChip(selected, (px1<Object>) onClick::invoke, label, modifier, enabled, leadingIcon, trailingIcon,
+        ChatActionButtons.filterChip(selected, onClick::invoke, label, modifier, enabled, leadingIcon, trailingIcon,
                 shape, colors, elevation, border, composer, changed, defaults);
     }
 }
