@@ -58,7 +58,7 @@ public final class ws3 implements fy1<Object, Object, Object> {
             DialogButtons.textButton(() -> {
                 onConfirm.invoke(new Cert(DialogButtons.text(first), DialogButtons.text(second), DialogButtons.text(third)));
                 return ri5.a;
-            }, !DialogButtons.blank(first), impl);
+            }, !DialogButtons.blank(first), InterviewComposablesKt.cachedLambda44, impl);
         } else {
             impl.V();
         }

@@ -8,8 +8,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J22 from the start: the resume's personal and summary sections are edited, a premium theme stays locked on the
- * free plan while a free one is picked, and the autosaved resume and theme are back after the app starts again.
+ * J22 from the start: the resume's personal and summary sections are edited and a certification added, a premium
+ * theme stays locked on the free plan while a free one is picked, and the autosaved resume and theme are back after
+ * the app starts again, where the certification is removed.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GnApplication::class)
@@ -27,6 +28,12 @@ class StartResumeTest {
         screen.type("Full name", "Asha Rao")
         screen.tap("Summary")
         screen.type("Summary", "Seven years of Android.")
+        screen.tap("Certifications")
+        screen.tap("  Add certification")
+        screen.type("Name", "AWS Developer")
+        screen.type("Issuer", "Amazon")
+        screen.tap("Add")
+        assertTrue("certification listed: ${screen.texts()}", screen.texts().contains("AWS Developer"))
         screen.tap("Executive ATS")
         assertFalse("premium theme locked", screen.selected("Executive ATS"))
         screen.tap("Modern")
@@ -38,5 +45,9 @@ class StartResumeTest {
         assertTrue("theme kept", again.selected("Modern"))
         again.tap("Summary")
         assertTrue("summary kept: ${again.texts()}", again.texts().contains("[: Seven years of Android.]"))
+        again.tap("Certifications")
+        assertTrue("certification kept: ${again.texts()}", again.texts().contains("AWS Developer"))
+        again.tap("Remove")
+        assertFalse("certification removed: ${again.texts()}", again.texts().contains("AWS Developer"))
     }
 }
