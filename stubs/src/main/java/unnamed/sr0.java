@@ -56,7 +56,8 @@ public final class sr0 {
     // work: the profile editor's fixed contents that R8 merged here: the labels of the photo upload and account-photo
     // buttons (l, m), the add-education, add-experience, add-project and add-skill buttons (u, r, q, o), the skill
     // field (n), the portfolio buttons (d, e, f) and the portfolio and visibility dialogs' titles (h, k), whose texts
-    // are not in the code, so they show nothing; the rows' edit (v, s) and delete (w, t) icons.
+    // are not in the code, so they show nothing; the rows' edit (v, s) and delete (w, t) icons. The skill field's label
+    // and its add button are the first commit's label lambdas (MenuItemContent 14 "Add a skill", ActionItemRenderer 8).
     public static final jn0 d = ComposableLambdas.empty;
     public static final jn0 e = ComposableLambdas.empty;
     public static final jn0 f = ComposableLambdas.empty;
@@ -64,8 +65,8 @@ public final class sr0 {
     public static final jn0 k = new jn0(0, (fy1<Object, Object, Object>) (composer, changed) -> ri5.a, true);
     public static final jn0 l = ComposableLambdas.empty;
     public static final jn0 m = ComposableLambdas.empty;
-    public static final jn0 n = new jn0(0, (fy1<Object, Object, Object>) (composer, changed) -> ri5.a, true);
-    public static final jn0 o = ComposableLambdas.empty;
+    public static final jn0 n = new jn0(0, new MenuItemContent(14), true);
+    public static final jn0 o = new jn0(0, new ActionItemRenderer(8), true);
     public static final jn0 q = ComposableLambdas.empty;
     public static final jn0 r = ComposableLambdas.empty;
     public static final jn0 u = ComposableLambdas.empty;

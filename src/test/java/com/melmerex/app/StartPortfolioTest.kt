@@ -20,6 +20,9 @@ class StartPortfolioTest {
         screen.tap("Portfolio")
         screen.type("Title", "Android developer")
         screen.type("Bio", "I build apps")
+        screen.tap("Skills")
+        screen.type("Add a skill", "Kotlin")
+        screen.tap("Add")
         screen.tap("Contact")
         screen.type("Contact email", "asha@example.com")
         screen.tap("Save")
@@ -28,6 +31,7 @@ class StartPortfolioTest {
         assertEquals("Android developer", saved.body.title)
         assertEquals("I build apps", saved.body.bio)
         assertEquals("asha@example.com", saved.body.contactEmail)
+        assertEquals(listOf("Kotlin"), saved.body.skills)
 
         screen.tap("Live · Global")
         screen.toggle(3) // the fourth choice, Private
