@@ -23,6 +23,10 @@ public final class p82 implements fy1<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (variant == 20) {
+            // The same merged lambda as LambdaDispatcher2 20: "Buy for ₹19" once the handle is free (UiActionTask 6).
+            return new LambdaDispatcher2(context, viewModel, state, variant).invoke(composer, changed);
+        }
         lz1 impl = (lz1) composer;
         if (impl.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             DialogButtons.textButton(this::pay, !state.isProcessing, impl);

@@ -58,8 +58,8 @@ public final class xx3 implements fy1<Object, Object, Object> {
         wo1.i(state.handle, (rx1<Object, Object>) text -> {
             viewModel.onHandleChange((String) text);
             return ri5.a;
-        }, br4.a, !state.isProcessing, false, null, null, null, null, null, null, null, null, null, true, 0, 0, null,
-                rg2.O(impl), impl, 0, 0, 4063160);
+        }, br4.a, !state.isProcessing, false, null, new jn0(0, new MenuItemContent(20), true), null, null, null, null, null,
+                null, null, true, 0, 0, null, rg2.O(impl), impl, 0, 0, 4063160);
         String message = state.purchaseError != null ? state.purchaseError : state.handleMessage;
         impl.a0(message == null ? 0 : 1);
         if (message != null) {

@@ -57,8 +57,9 @@ public final class sr0 {
     // buttons (l, m), the add-education, add-experience, add-project and add-skill buttons (u, r, q, o), the skill
     // field (n), the portfolio buttons (d, e, f) and the portfolio and visibility dialogs' titles (h, k), whose texts
     // are not in the code, so they show nothing; the rows' edit (v, s) and delete (w, t) icons. The skill field's label
-    // and its add button are the first commit's label lambdas (MenuItemContent 14 "Add a skill", ActionItemRenderer 8).
-    public static final jn0 d = ComposableLambdas.empty;
+    // and its add button are the first commit's label lambdas (MenuItemContent 14 "Add a skill", ActionItemRenderer 8), and
+    // so is the portfolio URL button's (d: MenuItemContent 19 "Customize URL").
+    public static final jn0 d = new jn0(0, new MenuItemContent(19), true);
     public static final jn0 e = ComposableLambdas.empty;
     public static final jn0 f = ComposableLambdas.empty;
     public static final jn0 h = new jn0(0, (fy1<Object, Object, Object>) (composer, changed) -> ri5.a, true);
