@@ -9,9 +9,16 @@ final class DialogButtons {
         rg5.h(onClick, null, enabled, null, null, null, null, ComposableLambdas.empty, composer, 805306368, 506);
     }
 
-    /** A text button showing {@code label} (the certification dialog's "Add", InterviewComposablesKt.cachedLambda44). */
+    /** A text button showing {@code label} (the certification dialog's "Add", InterviewComposablesKt.cachedLambda44; the
+     * portfolio experience dialog's "Add" or "Save", ComposeDispatcher 12). */
     static void textButton(px1 onClick, boolean enabled, jn0 label, lz1 composer) {
         rg5.h(onClick, null, enabled, null, null, null, null, label, composer, 805306368, 506);
+    }
+
+    /** An outlined text field bound to a String state, under {@code label}. */
+    static void field(sa3 state, boolean singleLine, jn0 label, lz1 composer) {
+        wo1.i((String) state.getValue(), new se(state, 17), br4.a, false, false, null, label, null, null, null, null,
+                null, null, null, singleLine, 0, singleLine ? 0 : 3, null, rg2.O(composer), composer, 0, 0, 4063160);
     }
 
     /** An outlined text field bound to a String state; its label is not in the code. */

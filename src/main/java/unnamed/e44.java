@@ -8,9 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A five-field editor dialog's confirm button (its word is not in the code, so it shows none): it hands the fields to
- * onSave as one entry, and is enabled once the first field is filled. {@code variant} 4 is the portfolio's experience
- * (title, company, start and end year, type), 5 the resume's education (school, degree, field, year, GPA), 6 the
+ * A five-field editor dialog's confirm button: it hands the fields to onSave as one entry, and is enabled once the
+ * first field is filled. {@code variant} 4 is the portfolio's experience (title, company, start and end year, type;
+ * its word is ComposeDispatcher 12's "Add" or "Save"), and the resume's, whose word is not in the code, show none: 5 the resume's education (school, degree, field, year, GPA), 6 the
  * resume's experience (company, role, period, bullets one a line, type).
  */
 public final class e44 implements fy1<Object, Object, Object> {
@@ -38,10 +38,15 @@ public final class e44 implements fy1<Object, Object, Object> {
     public Object invoke(Object composer, Object changed) {
         lz1 impl = (lz1) composer;
         if (impl.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-            DialogButtons.textButton(() -> {
+            px1 save = () -> {
                 onSave.invoke(entry());
                 return ri5.a;
-            }, !DialogButtons.blank(first), impl);
+            };
+            if (variant == 4) {
+                DialogButtons.textButton(save, !DialogButtons.blank(first), new jn0(0, new ComposeDispatcher(12, existing), true), impl);
+            } else {
+                DialogButtons.textButton(save, !DialogButtons.blank(first), impl);
+            }
         } else {
             impl.V();
         }

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Click callbacks over one Boolean state: {@code variant} 18 opens the onboarding form's gender menu, 19 closes it. */
+/**
+ * Click callbacks over one state: {@code variant} 18 opens the onboarding form's gender menu, 19 closes it; the profile
+ * editor's add buttons (21 projects, 24 education, 28 experience) open their dialog and 22, 25, 29 close it; 26 ends an
+ * entry's edit (index -1); 17, 23 and 27 clear the chosen visitor, project and picked photo.
+ */
 public final class re implements px1<Object> {
     public final sa3 state;
     public final int variant;
@@ -12,7 +16,19 @@ public final class re implements px1<Object> {
 
     @Override
     public Object a() {
-        state.setValue(variant == 18);
+        switch (variant) {
+            case 18: case 21: case 24: case 28:
+                state.setValue(Boolean.TRUE);
+                break;
+            case 26:
+                state.setValue(-1);
+                break;
+            case 17: case 23: case 27:
+                state.setValue(null);
+                break;
+            default:
+                state.setValue(Boolean.FALSE);
+        }
         return ri5.a;
     }
 }

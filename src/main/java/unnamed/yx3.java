@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A five-field editor dialog's fields, each bound to its state: {@code variant} 0 the portfolio's experience
- * (title, company, start year, end year, type), 1 the resume's education (degree, field, school, year, GPA), 2 the
+ * (title, company, start year, end year, type, under their labels), 1 the resume's education (degree, field, school, year, GPA), 2 the
  * resume's experience (role, company, period, type, bullets one a line).
  */
 public final class yx3 implements fy1<Object, Object, Object> {
@@ -27,6 +27,16 @@ public final class yx3 implements fy1<Object, Object, Object> {
         lz1 impl = (lz1) composer;
         if (impl.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             impl.beginNode(HostNode.LAYOUT, c73.b).measurePolicy = hl0.a(qp.h, mf1.l0, impl, 0);
+            if (variant == 0) {
+                // The portfolio experience's fields under the first commit's labels (MenuItemContent 8-11, 13).
+                DialogButtons.field(first, true, label(8), impl);
+                DialogButtons.field(second, true, label(9), impl);
+                DialogButtons.field(third, true, label(10), impl);
+                DialogButtons.field(fourth, true, label(11), impl);
+                DialogButtons.field(fifth, true, label(13), impl);
+                impl.p(true);
+                return ri5.a;
+            }
             DialogButtons.field(first, true, impl);
             DialogButtons.field(second, true, impl);
             DialogButtons.field(third, true, impl);
@@ -37,5 +47,9 @@ public final class yx3 implements fy1<Object, Object, Object> {
             impl.V();
         }
         return ri5.a;
+    }
+
+    private static jn0 label(int index) {
+        return new jn0(0, new MenuItemContent(index), true);
     }
 }

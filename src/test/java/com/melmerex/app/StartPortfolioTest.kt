@@ -23,6 +23,11 @@ class StartPortfolioTest {
         screen.tap("Skills")
         screen.type("Add a skill", "Kotlin")
         screen.tap("Add")
+        screen.tap("Experience")
+        screen.tap("  Add experience")
+        screen.type("Job title", "Android developer")
+        screen.type("Company", "Acme")
+        screen.tap("Add")
         screen.tap("Contact")
         screen.type("Contact email", "asha@example.com")
         screen.tap("Save")
@@ -32,6 +37,7 @@ class StartPortfolioTest {
         assertEquals("I build apps", saved.body.bio)
         assertEquals("asha@example.com", saved.body.contactEmail)
         assertEquals(listOf("Kotlin"), saved.body.skills)
+        assertEquals("Acme", saved.body.experience.single().company)
 
         screen.tap("Live · Global")
         screen.toggle(3) // the fourth choice, Private
