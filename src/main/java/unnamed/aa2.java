@@ -4,10 +4,10 @@ import com.melmerex.app.data.network.EducationEntry;
 import com.melmerex.app.data.resume.Proj;
 
 /**
- * A four-field editor dialog's confirm button (its word is not in the code, so it shows none): it hands the fields to
- * onSave as one entry, and is enabled once the first field is filled. {@code variant} 2 is the portfolio's education
- * (degree, institution, start and end year), 4 the resume's project (name, description, tech stack, URL); 0 is the
- * settings profile section's restart, which calls {@link SettingsScreens#ProfileSection} again with the arguments of its
+ * A four-field editor dialog's confirm button: it hands the fields to onSave as one entry, and is enabled once the
+ * first field is filled. {@code variant} 2 is the portfolio's education (degree, institution, start and end year; its
+ * word is ComposeDispatcher 13's "Add" or "Save"), 4 the resume's project (name, description, tech stack, URL; its
+ * word is not in the code, so it shows none); 0 is the settings profile section's restart, which calls {@link SettingsScreens#ProfileSection} again with the arguments of its
  * last composition.
  */
 public final class aa2 implements fy1<Object, Object, Object> {
@@ -38,10 +38,15 @@ public final class aa2 implements fy1<Object, Object, Object> {
         }
         lz1 impl = (lz1) composer;
         if (impl.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-            DialogButtons.textButton(() -> {
+            px1 save = () -> {
                 onSave.invoke(entry());
                 return ri5.a;
-            }, !DialogButtons.blank(first), impl);
+            };
+            if (variant == 2) {
+                DialogButtons.textButton(save, !DialogButtons.blank(first), new jn0(0, new ComposeDispatcher(13, existing), true), impl);
+            } else {
+                DialogButtons.textButton(save, !DialogButtons.blank(first), impl);
+            }
         } else {
             impl.V();
         }

@@ -58,8 +58,8 @@ public final class sr0 {
     // field (n), the portfolio buttons (d, e, f) and the portfolio and visibility dialogs' titles (h, k), whose texts
     // are not in the code, so they show nothing; the rows' edit (v, s) and delete (w, t) icons. The skill field's label
     // and its add button are the first commit's label lambdas (MenuItemContent 14 "Add a skill", ActionItemRenderer 8), and
-    // so are the portfolio URL button's (d: MenuItemContent 19 "Customize URL") and the add-experience button's (r:
-    // ActionItemRenderer 6).
+    // so are the portfolio URL button's (d: MenuItemContent 19 "Customize URL") and the add-experience and
+    // add-education buttons' (r, u: ActionItemRenderer 6, 7).
     public static final jn0 d = new jn0(0, new MenuItemContent(19), true);
     public static final jn0 e = ComposableLambdas.empty;
     public static final jn0 f = ComposableLambdas.empty;
@@ -71,7 +71,7 @@ public final class sr0 {
     public static final jn0 o = new jn0(0, new ActionItemRenderer(8), true);
     public static final jn0 q = ComposableLambdas.empty;
     public static final jn0 r = new jn0(0, new ActionItemRenderer(6), true);
-    public static final jn0 u = ComposableLambdas.empty;
+    public static final jn0 u = new jn0(0, new ActionItemRenderer(7), true);
     public static final jn0 v = iconContent("Filled.Edit");
     public static final jn0 s = v;
     public static final jn0 w = iconContent("Filled.Delete");

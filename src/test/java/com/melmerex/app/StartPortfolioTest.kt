@@ -28,6 +28,11 @@ class StartPortfolioTest {
         screen.type("Job title", "Android developer")
         screen.type("Company", "Acme")
         screen.tap("Add")
+        screen.tap("Education")
+        screen.tap("  Add education")
+        screen.type("Degree", "B.Tech")
+        screen.type("Institution", "IIT Madras")
+        screen.tap("Add")
         screen.tap("Contact")
         screen.type("Contact email", "asha@example.com")
         screen.tap("Save")
@@ -38,6 +43,7 @@ class StartPortfolioTest {
         assertEquals("asha@example.com", saved.body.contactEmail)
         assertEquals(listOf("Kotlin"), saved.body.skills)
         assertEquals("Acme", saved.body.experience.single().company)
+        assertEquals("IIT Madras", saved.body.education.single().institution)
 
         screen.tap("Live · Global")
         screen.toggle(3) // the fourth choice, Private
