@@ -7,8 +7,8 @@ import com.melmerex.app.data.resume.Proj;
  * A four-field editor dialog's confirm button: it hands the fields to onSave as one entry, and is enabled once the
  * first field is filled. {@code variant} 2 is the portfolio's education (degree, institution, start and end year; its
  * word is ComposeDispatcher 13's "Add" or "Save"), 4 the resume's project (name, description, tech stack, URL; its
- * word is not in the code, so it shows none); 0 is the settings profile section's restart, which calls {@link SettingsScreens#ProfileSection} again with the arguments of its
- * last composition.
+ * word is not in the code, so it shows none); 0 is the settings profile section's restart, which calls
+ * {@link SettingsScreens#ProfileSection} again with the arguments of its last composition.
  */
 public final class aa2 implements fy1<Object, Object, Object> {
     public final rx1 onSave;
