@@ -180,6 +180,7 @@ class HomeScreenContent(
             impl.p(false)
             HomeSections.show(current, navigator, composer)
             if (current == NavDestination.AI_TOOLS) AiToolsSection.render(navigator, container, composer)
+            ProfileSections.render(current, container, impl)
         }
         return ri5.a
     }

@@ -1,0 +1,52 @@
+package com.melmerex.app
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** J24 from the start: the portfolio is created from its editor's sections, saved, made private. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = GnApplication::class)
+class StartPortfolioTest {
+    @Test
+    fun aPortfolioIsCreatedEditedAndMadePrivate() {
+        val user = TestBackend.signedIn("startj24")
+        val screen = StartScreen()
+        assertTrue(screen.waitFor("Home"))
+        screen.tap("Menu")
+        screen.tap("Portfolio")
+        screen.type("Title", "Android developer")
+        screen.type("Bio", "I build apps")
+        screen.tap("Skills")
+        screen.type("Add a skill", "Kotlin")
+        screen.tap("Add")
+        screen.tap("Experience")
+        screen.tap("  Add experience")
+        screen.type("Job title", "Android developer")
+        screen.type("Company", "Acme")
+        screen.tap("Add")
+        screen.tap("Education")
+        screen.tap("  Add education")
+        screen.type("Degree", "B.Tech")
+        screen.type("Institution", "IIT Madras")
+        screen.tap("Add")
+        screen.tap("Contact")
+        screen.type("Contact email", "asha@example.com")
+        screen.tap("Save")
+        val store = TestBackend.server.store
+        val saved = store.portfolioOf(user.id) ?: error("no portfolio stored: ${screen.texts()}")
+        assertEquals("Android developer", saved.body.title)
+        assertEquals("I build apps", saved.body.bio)
+        assertEquals("asha@example.com", saved.body.contactEmail)
+        assertEquals(listOf("Kotlin"), saved.body.skills)
+        assertEquals("Acme", saved.body.experience.single().company)
+        assertEquals("IIT Madras", saved.body.education.single().institution)
+
+        screen.tap("Live · Global")
+        screen.toggle(3) // the fourth choice, Private
+        assertEquals("private", saved.visibility)
+    }
+}
