@@ -179,7 +179,9 @@ class HomeScreenContent(
             }
             impl.p(false)
             HomeSections.show(current, navigator, composer)
+            impl.a0(if (current == NavDestination.AI_TOOLS) -7400 else -7401)
             if (current == NavDestination.AI_TOOLS) AiToolsSection.render(navigator, container, composer)
+            impl.p(false)
             ProfileSections.render(current, container, impl)
         }
         return ri5.a
