@@ -17,6 +17,10 @@ class HomeNavState : NavController() {
     @JvmField
     val order: sa3<List<String>> = SnapshotMutableState(emptyList())
 
+    /** Whether the in-app notifications show over home. */
+    @JvmField
+    val notificationsOpen: sa3<Boolean> = SnapshotMutableState(false)
+
     /** Hides a destination the user may hide, or shows it again; the shown one moves on if it was hidden. */
     fun toggleHidden(name: String) {
         if (name !in DrawerMenu.drawerHideableNames) return

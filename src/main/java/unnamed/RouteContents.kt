@@ -133,8 +133,18 @@ class HomeScreenContent(
 ) : iy1<Any?, Any?, Any?, Any?, Any?> {
     override fun e(scope: Any?, entry: Any?, composer: Any?, flags: Any?): Any? {
         val current = state.current.value
+        (composer as lz1).a0(if (state.notificationsOpen.value) 1 else 0)
+        if (state.notificationsOpen.value) {
+            HomeNotifications.show(state, composer)
+            composer.p(false)
+            return ri5.a
+        }
+        composer.p(false)
         RouteUi.column(composer) {
             RouteUi.iconButton(composer, MenuItemContent(1)) { state.drawerOpen.value = !state.drawerOpen.value }
+            RouteUi.iconButton(composer, fy1<Any?, Any?, Any?> { c, _ -> u72.a(bt1.D(), "Notifications", null, 0L, c as ip0, 48, 12); ri5.a }) {
+                state.notificationsOpen.value = true
+            }
             RouteUi.text(composer, current.label)
             val impl = composer as lz1
             impl.a0(if (state.drawerOpen.value) 1 else 0)
@@ -290,5 +300,17 @@ object WhatsAppContactsUi {
                 }
             }
         }
+    }
+}
+
+/** The in-app notifications over home (its top bar's bell): their view model, made once per activity, loads them. */
+object HomeNotifications {
+    fun show(state: HomeNavState, composer: lz1) {
+        val owner = LocalStoreOwner.get(composer) ?: return
+        val factory = ViewModelFactory(object : ClickAction<Any?> { override fun a(): Any? = NotificationsViewModel() })
+        val viewModel = Dispatchers2.obtain(y84.a(NotificationsViewModel::class.java), owner, null, factory,
+            EmptyCreationExtras.INSTANCE, composer) as NotificationsViewModel
+        sr0.notificationActions(viewModel, px1<Any?> { state.notificationsOpen.value = false; ri5.a },
+            rx1<Any?, Any?> { (it as com.melmerex.app.data.network.Notification).takeIf { n -> !n.isRead }?.let { n -> viewModel.markRead(n.id) }; ri5.a }, composer, 0)
     }
 }

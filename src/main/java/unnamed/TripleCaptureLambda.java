@@ -49,6 +49,14 @@ public final class TripleCaptureLambda implements SuspendFunction1 {
                 WhatsAppWidgets.text(composer, notification.getCreatedAt(), 0L);
             }
             WhatsAppWidgets.end(composer);
+            NotificationsViewModel host = (NotificationsViewModel) third;
+            int id = notification.getId();
+            composer.a0(notification.isRead() ? 0 : 1);
+            if (!notification.isRead()) {
+                qp.d((px1) () -> { host.markRead(id); return ri5.a; }, null, false, null, null, new jn0(0, new MenuItemContent(4), true), composer, 0, 62);
+            }
+            composer.p(false);
+            qp.d((px1) () -> { host.delete(id); return ri5.a; }, null, false, null, null, new jn0(0, new MenuItemContent(5), true), composer, 0, 62);
             composer.p(true);
             composer.p(false);
         }

@@ -1,16 +1,13 @@
 package unnamed;
 
-/** Stands in for the notification screen's action icons R8 kept in one holder: mark all read and refresh. */
+/** The notification screen's action icons R8 kept in one holder: mark all read and refresh (MenuItemContent 2, 3). */
 public final class NotificationIcons {
-    public static final ComposableLambdaWrapper markAllRead = icon(-231, cz2.d0(), "Mark all read");
-    public static final ComposableLambdaWrapper refresh = icon(-232, ut1.B(), "Refresh");
+    public static final ComposableLambdaWrapper markAllRead = icon(-231, 2);
+    public static final ComposableLambdaWrapper refresh = icon(-232, 3);
 
     private NotificationIcons() {}
 
-    static ComposableLambdaWrapper icon(int key, w92 icon, String description) {
-        return new ComposableLambdaWrapper(key, (ConfigProvider) (scope, composer, changed) -> {
-            IconKt.Icon(icon, description, null, 0L, (ip0) composer, 48, 12);
-            return ri5.a;
-        }, false);
+    static ComposableLambdaWrapper icon(int key, int content) {
+        return new ComposableLambdaWrapper(key, new MenuItemContent(content), false);
     }
 }

@@ -25,8 +25,8 @@ public final class en {
     }
 
     // settings cluster: names LambdaDispatcher2 calls
-    /** The notifications bar's title; its text is not in the code, so it shows nothing. */
-    public static final jn0 titleContent = new jn0(0, (fy1<Object, Object, Object>) (composer, changed) -> ri5.a, true);
+    /** The notifications bar's title (MenuItemContent 0). */
+    public static final jn0 titleContent = new jn0(0, new MenuItemContent(0), true);
 
     // ris-b: updateTransition and createDeferredAnimation, as AnimatedVisibility calls them
     /** updateTransition(targetState, label): one remembered transition per call site, heading for targetState. */

@@ -35,22 +35,22 @@ public final class sr0 {
     /** A fling's callback for the remaining offset when nothing is to be reported. */
     public static final rg4 Q = new rg4(0);
 
-    // settings cluster: the notifications screen's list, R8 merged here
-    /** The in-app notifications: each one's title and text; a tap hands it to [onSelect], [onBack] leaves. */
+    // settings cluster: the notifications screen, R8 merged here
+    /**
+     * The in-app notifications screen: a top bar (back, the title, mark-all-read and refresh) over the list of
+     * [SettingsSectionContent] 2, whose rows a tap hands to [onSelect]; [onBack] leaves.
+     */
     public static void notificationActions(NotificationHost host, px1 onBack, rx1 onSelect, ip0 composer, int changed) {
         lz1 impl = (lz1) composer;
-        impl.beginNode(HostNode.LAYOUT, c73.b).measurePolicy = hl0.a(qp.h, mf1.l0, composer, 0);
-        qp.d(onBack, null, false, null, null, c13.backIconContent, composer, 1572864, 62);
-        for (com.melmerex.app.data.network.Notification item : host.getState().getValue().items) {
-            impl.a0(item.getId());
-            HostNode row = impl.beginNode(HostNode.BUTTON, c73.b);
-            row.onClick = () -> onSelect.invoke(item);
-            l85.b(item.getTitle() == null ? "" : item.getTitle(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            l85.b(item.getBody() == null ? "" : item.getBody(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            impl.p(true);
-            impl.p(false);
+        impl.b0(-1514081223);
+        ValueHolder3 state = FlowUtils.collectValue(host.getState(), host.getState().getValue(), null, composer, 48, 2);
+        cq1.k(null, cx5.g0(1390367349, new LambdaDispatcher2(onBack, host, (sa3) state), composer), null, null, null, 0, 0L, 0L, null,
+                cx5.g0(-1113178124, new SettingsSectionContent((MutableFlag) state, (SuspendFunction1) onSelect::invoke, host), composer),
+                composer, 805306416, 509);
+        j64 scope = impl.t();
+        if (scope != null) {
+            scope.d = new LambdaDispatcher2(host, onBack, onSelect, 19);
         }
-        impl.p(true);
     }
 
     // work: the profile editor's fixed contents that R8 merged here: the labels of the photo upload and account-photo
