@@ -163,6 +163,10 @@ class HomeScreenContent(
                 )
             }
             impl.p(false)
+            // The WhatsApp destination shows the WhatsApp chats, as their route (whatsapp_inbox) does.
+            impl.a0(if (current == NavDestination.WHATSAPP) 1 else 0)
+            if (current == NavDestination.WHATSAPP) ScreenContentLambda(container, navigator as vc3, 11).e(null, null, composer, 0)
+            impl.p(false)
         }
         return ri5.a
     }

@@ -774,7 +774,7 @@ public final class SettingsSectionContent implements SuspendTriHandler {
                         onToggleLock = new EditorKeyHandler(1, viewModel, ScreenStateHolder.class, "toggleLock", "toggleLock(Z)V", 0, 0, 25);
                         composer.updateRememberedValue(onToggleLock);
                      }
-                     WhatsAppSections.connectedSection(value, onDone, logoutAction, (SuspendFunction1) onToggleLock, composer, 0);
+                     WhatsAppSections.connectedSection(value, onDone, logoutAction, (rx1) onToggleLock, composer, 0);
                      composer.endGroup(false);
                   } else if (status.equals("initializing") || status.equals("pending_qr")) {
                      composer.startReplaceGroup(1995560021);

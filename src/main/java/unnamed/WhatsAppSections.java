@@ -14,7 +14,7 @@ public final class WhatsAppSections {
     }
 
     public static void connectedSection(ConnectionUiState state, Action0 onDone, Action0 onLogout,
-            SuspendFunction1 onToggleLock, ip0 composerArg, int changed) {
+            rx1 onToggleLock, ip0 composerArg, int changed) {
         lz1 composer = (lz1) composerArg;
         composer.b0(-1553240108);
         WhatsAppWidgets.column(composer, br4.a);

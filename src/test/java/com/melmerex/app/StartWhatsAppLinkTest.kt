@@ -1,0 +1,47 @@
+package com.melmerex.app
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * J37 from the start: WhatsApp's settings link the account by QR (the phone scans it, the screen polls until
+ * linked), the chats stay locked behind the account's PIN (a wrong one is refused), and log out unlinks it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = GnApplication::class)
+class StartWhatsAppLinkTest {
+    @Test
+    fun linkByQrUnlockWithPinAndLogOut() {
+        val user = TestBackend.signedIn("startj37")
+        val account = TestBackend.server.store.users[user.id]!!.let { it.secPin = "1234"; it.whatsApp }
+        val screen = StartScreen()
+        assertTrue(screen.waitFor("Home"))
+        screen.tap("Menu")
+        screen.tap("WhatsApp")
+        screen.tap("Settings")
+        screen.tap("Connect WhatsApp")
+        assertTrue("QR shown: ${screen.texts()}", screen.waitFor("Scan this code with WhatsApp on your phone"))
+        synchronized(account) { account.status = "connected"; account.qr = null; account.number = "919800000001" }
+        assertTrue("linked: ${screen.texts()}", screen.waitFor("WhatsApp connected"))
+        assertTrue(screen.texts().contains("Linked number: +919800000001"))
+
+        screen.tap("Done")
+        assertTrue("locked: ${screen.texts()}", screen.waitFor("WhatsApp chats are locked"))
+        screen.tap("Unlock")
+        screen.type("PIN", "9999")
+        screen.tap("Done")
+        assertTrue("refused: ${screen.texts()}", screen.waitFor("Incorrect PIN"))
+        screen.type("PIN", "1234")
+        screen.tap("Done")
+        assertTrue("unlocked: ${screen.texts()}", screen.texts().any { it.startsWith("No WhatsApp chats yet.") })
+
+        screen.tap("Settings")
+        screen.tap("Log out")
+        assertTrue("unlinked: ${screen.texts()}", screen.waitFor("Connect WhatsApp"))
+        assertEquals("disconnected", account.status)
+    }
+}
