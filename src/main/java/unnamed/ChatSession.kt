@@ -76,6 +76,13 @@ class ChatSession(
     val recipient: String get() = phone
     val chatId: String get() = phone
 
+    /** Loads the thread (WhatsAppSyncCoroutine 1) and the contact's picture (0); the socket's envelopes follow it. */
+    init {
+        CoroutineLaunchers.launchCoroutineDefault(viewModelScope, null, null, WhatsAppSyncCoroutine(this, null, 1), 3)
+        CoroutineLaunchers.launchCoroutineDefault(viewModelScope, null, null, WhatsAppSyncCoroutine(this, null, 0), 3)
+        if (connection != null) viewModelScope.launch { connection.events.collect(ChatWsEventHandler(1, this@ChatSession)) }
+    }
+
     fun messageKey(messageId: Int): String = "$conversationId:$messageId"
 
     /** Hides a message on this device: it leaves the list and stays out of later loads. */

@@ -295,13 +295,19 @@ object WhatsAppContactsUi {
             val contacts = state.contacts
             if (contacts == null) RouteUi.spinner(composer)
             val query = state.query.orEmpty()
+            // The search field's placeholder is TextLabelFunction 28's text.
+            TextFields.emit(composer, c73.b, query, { typed: Any? ->
+                viewModel.uiState.value = viewModel.uiState.value.copy(query = typed as String); ri5.a
+            }, "Search name or number", false, 1, true, false)
             for (contact in contacts.orEmpty()) {
                 val name = contact.name ?: contact.phone
                 if (query.isNotEmpty() && !name.contains(query, true) && !contact.phone.contains(query)) continue
+                composer.a0(contact.phone.hashCode())
                 RouteUi.button(composer, name) {
                     open.invoke("whatsapp_thread/0/" + URLEncoder.encode(contact.phone, "UTF-8") + "/" +
                         URLEncoder.encode(name, "UTF-8"), null)
                 }
+                composer.p(false)
             }
         }
     }

@@ -47,7 +47,8 @@ internal class WaIncomingRequest(
     @SerialName("photo_url") val photoUrl: String? = null,
 )
 
-private fun phoneKey(phone: String) = phone.filter { it.isDigit() || it == '+' }
+// WhatsApp names a number by its digits alone, so "+91 98..." and "9198..." are one contact.
+private fun phoneKey(phone: String) = phone.filter { it.isDigit() }
 
 private fun Exchange.linked(): WhatsAppAccount = user.whatsApp.takeIf { it.status == "connected" } ?: fail(409, "WhatsApp is not connected")
 
@@ -64,7 +65,7 @@ private fun Store.waRecord(user: User, conv: WaConv, msg: WhatsAppMessage) {
     sockets.send(
         user.id,
         ChatWsEnvelope(
-            "wa_message", id = msg.id, conversationId = conv.id, externalPhone = conv.phone, externalName = conv.name,
+            "wa_message", id = msg.id, messageId = msg.id, conversationId = conv.id, externalPhone = conv.phone, externalName = conv.name,
             direction = msg.direction, body = msg.body, mediaUrl = msg.mediaUrl, mediaType = msg.mediaType,
             waMessageId = msg.waMessageId, replyTo = msg.replyTo, createdAt = msg.createdAt, connectedNumber = user.whatsApp.number,
         ),
