@@ -82,7 +82,7 @@ public final class ChatInputBarContent implements fy1<Object, Object, Object> {
             attachItem(composer, new ChatIconSlots(10), new ChatIconSlots(9), mediaPicker, "image/*");
             attachItem(composer, new ChatIconSlots(12), new ChatIconSlots(11), documentPicker, "*/*");
             attachItem(composer, new ChatIconSlots(14), new ChatIconSlots(13), locationPermission,
-                    "android.permission.ACCESS_FINE_LOCATION");
+                    new String[] {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
             WhatsAppWidgets.end(composer);
         }
         composer.p(false);
@@ -103,7 +103,7 @@ public final class ChatInputBarContent implements fy1<Object, Object, Object> {
     }
 
     /** One item of the attach menu: its icon and label; picking it closes the menu and starts the launcher. */
-    private void attachItem(lz1 composer, fy1 icon, fy1 label, ez2 launcher, String input) {
+    private void attachItem(lz1 composer, fy1 icon, fy1 label, ez2 launcher, Object input) {
         HostNode item = composer.beginNode(HostNode.BUTTON, br4.a);
         item.onClick = () -> {
             attachMenuOpen.setValue(Boolean.FALSE);

@@ -267,11 +267,12 @@ final class ChatMessageItemContent implements iy1<Object, Object, Object, Object
     public Object e(Object scope, Object index, Object composer, Object changed) {
         com.melmerex.app.data.network.WhatsAppMessage message =
                 (com.melmerex.app.data.network.WhatsAppMessage) messages.get((Integer) index);
+        // The row's menu runs its fourth argument for "Reply" and its third for "Delete for me".
         WhatsAppChatUi.renderMessage(message, selfName, () -> {
-            replyTo.setValue(message);
+            session.deleteMessage(message.getId());
             return ri5.a;
         }, () -> {
-            session.deleteMessage(message.getId());
+            replyTo.setValue(message);
             return ri5.a;
         }, () -> {
             imageMessage.setValue(message);

@@ -1,0 +1,71 @@
+package com.melmerex.app
+
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.SessionStore
+
+/** J39 from the start: in a WhatsApp thread, send a text, reply to a message, share the location; delete a message for me. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = GnApplication::class)
+class StartWhatsAppThreadTest {
+    @Test
+    fun sendReplyLocationAndDelete() {
+        val (token, user) = runBlocking {
+            TestBackend.signUp("startj39").also { (token, user) ->
+                SessionStore(RuntimeEnvironment.getApplication()).saveSession(token, null, user.id, user.username, user.email, null)
+            }
+        }
+        val account = TestBackend.server.store.users[user.id]!!.whatsApp.apply { status = "connected"; number = "919800000009" }
+        val body = """{"phone":"+919800000001","name":"Ravi","text":"Hello from Ravi"}""".toRequestBody("application/json".toMediaType())
+        OkHttpClient().newCall(Request.Builder().url(TestBackend.baseUrl + "api/whatsapp/incoming")
+            .header("Authorization", "Bearer $token").post(body).build()).execute().close()
+        val screen = StartScreen()
+        assertTrue(screen.waitFor("Home"))
+        screen.tap("Menu")
+        screen.tap("WhatsApp")
+        screen.tap("Ravi")
+        assertTrue("thread: ${screen.texts()}", screen.waitFor("Hello from Ravi"))
+        screen.type("Message", "Hi Ravi")
+        screen.tap("Send")
+        assertTrue("sent: ${screen.texts()}", screen.waitFor("Hi Ravi"))
+
+        screen.tap("Hello from Ravi")
+        screen.tap("Reply")
+        assertTrue("replying: ${screen.texts()}", screen.waitFor("Replying to Ravi: Hello from Ravi"))
+        screen.type("Message", "Yes, here")
+        screen.tap("Send")
+        assertTrue(screen.waitFor("Yes, here"))
+
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val manager = app.getSystemService(LocationManager::class.java)
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 12.97; longitude = 77.59; time = System.currentTimeMillis()
+        })
+        screen.tap("Attach")
+        screen.tap("Location")
+        assertTrue("location: ${screen.texts()}", screen.waitFor("(12.97, 77.59)"))
+        val sent = account.messages.map { it.second }
+        assertEquals(listOf("Hello from Ravi", "Hi Ravi", "Yes, here", "(12.97, 77.59)"), sent.map { it.body })
+        assertEquals(sent[0].id, sent[2].replyTo?.id)
+
+        screen.tap("Hi Ravi")
+        screen.tap("Delete for me")
+        assertTrue("deleted: ${screen.texts()}", screen.texts().none { it == "Hi Ravi" } && screen.texts().contains("Yes, here"))
+    }
+}
