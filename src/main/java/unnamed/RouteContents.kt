@@ -164,8 +164,9 @@ class HomeScreenContent(
             }
             impl.p(false)
             // The WhatsApp destination shows the WhatsApp chats, as their route (whatsapp_inbox) does.
-            impl.a0(if (current == NavDestination.WHATSAPP) 1 else 0)
+            impl.a0(current.ordinal + 1)
             if (current == NavDestination.WHATSAPP) ScreenContentLambda(container, navigator as vc3, 11).e(null, null, composer, 0)
+            if (current == NavDestination.SETTINGS) HomeNotifications.settings(state, container, impl)
             impl.p(false)
         }
         return ri5.a
@@ -313,8 +314,24 @@ object WhatsAppContactsUi {
     }
 }
 
-/** The in-app notifications over home (its top bar's bell): their view model, made once per activity, loads them. */
+/**
+ * The in-app notifications over home (its top bar's bell): their view model, made once per activity, loads them.
+ * [settings] is the Settings destination's screen over its view model.
+ */
 object HomeNotifications {
+    fun settings(state: HomeNavState, container: AppDependencies, composer: lz1) {
+        val owner = LocalStoreOwner.get(composer) ?: return
+        val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+        val factory = ViewModelFactory(object : ClickAction<Any?> {
+            override fun a(): Any? = SettingsViewModel(container, ModelContext(context.applicationContext))
+        })
+        val viewModel = Dispatchers2.obtain(y84.a(SettingsViewModel::class.java), owner, null, factory,
+            EmptyCreationExtras.INSTANCE, composer) as SettingsViewModel
+        val home = px1<Any?> { state.navigate(NavDestination.HOME); ri5.a }
+        SettingsScreens.SettingsScaffold(viewModel, 0, null, 0, null, home, home, home, home,
+            rx1<Any?, Any?> { ri5.a }, home, home, home, composer, 0)
+    }
+
     fun show(state: HomeNavState, composer: lz1) {
         val owner = LocalStoreOwner.get(composer) ?: return
         val factory = ViewModelFactory(object : ClickAction<Any?> { override fun a(): Any? = NotificationsViewModel() })
