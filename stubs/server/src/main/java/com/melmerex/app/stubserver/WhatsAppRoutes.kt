@@ -38,13 +38,15 @@ internal class WhatsAppAccount {
 @Serializable
 internal class WaScanRequest(val qr: String, val phone: String)
 
-/** A contact writing to the linked number. */
+/** A contact writing to the linked number (a text, or a photo or video at [mediaUrl]). */
 @Serializable
 internal class WaIncomingRequest(
     val phone: String,
     val text: String,
     val name: String? = null,
     @SerialName("photo_url") val photoUrl: String? = null,
+    @SerialName("media_url") val mediaUrl: String? = null,
+    @SerialName("media_type") val mediaType: String? = null,
 )
 
 // WhatsApp names a number by its digits alone, so "+91 98..." and "9198..." are one contact.
@@ -150,7 +152,7 @@ internal fun Router.whatsAppRoutes(store: Store) {
         val conv = store.waConv(linked(), req.phone, req.name)
         req.photoUrl?.let { conv.photoUrl = it }
         conv.unread++
-        val msg = WhatsAppMessage(store.id(), "in", req.text, senderName = conv.name, waMessageId = "wamid.stub.${store.token().take(16)}", createdAt = now())
+        val msg = WhatsAppMessage(store.id(), "in", req.text, req.mediaUrl, req.mediaType, senderName = conv.name, waMessageId = "wamid.stub.${store.token().take(16)}", createdAt = now())
         store.waRecord(me, conv, msg)
         ok(WhatsAppSendResponse(true, conv.id, msg.id, msg.body), 201)
     }
