@@ -166,7 +166,7 @@ class HomeScreenContent(
             // The WhatsApp destination shows the WhatsApp chats, as their route (whatsapp_inbox) does.
             impl.a0(current.ordinal + 1)
             if (current == NavDestination.WHATSAPP) ScreenContentLambda(container, navigator as vc3, 11).e(null, null, composer, 0)
-            if (current == NavDestination.SETTINGS) HomeNotifications.settings(state, container, impl)
+            if (current == NavDestination.SETTINGS) HomeNotifications.settings(state, container, navigator, this.scope, impl)
             impl.p(false)
         }
         return ri5.a
@@ -319,7 +319,8 @@ object WhatsAppContactsUi {
  * [settings] is the Settings destination's screen over its view model.
  */
 object HomeNotifications {
-    fun settings(state: HomeNavState, container: AppDependencies, composer: lz1) {
+    fun settings(state: HomeNavState, container: AppDependencies, navigator: NavigationController, scope: CoroutineScope,
+        composer: lz1) {
         val owner = LocalStoreOwner.get(composer) ?: return
         val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
         val factory = ViewModelFactory(object : ClickAction<Any?> {
@@ -328,8 +329,12 @@ object HomeNotifications {
         val viewModel = Dispatchers2.obtain(y84.a(SettingsViewModel::class.java), owner, null, factory,
             EmptyCreationExtras.INSTANCE, composer) as SettingsViewModel
         val home = px1<Any?> { state.navigate(NavDestination.HOME); ri5.a }
+        // The profile section's buttons: the plans, WhatsApp's link, and log out (also once the account is deleted).
+        val plans = px1<Any?> { navigator.navigate("upgrade"); ri5.a }
+        val whatsApp = px1<Any?> { navigator.navigate("whatsapp_connect?autoOpen=false"); ri5.a }
+        val logOut = px1<Any?> { scope.launch { container.session.clear(); navigator.navigateAndClear("login") }; ri5.a }
         SettingsScreens.SettingsScaffold(viewModel, 0, null, 0, null, home, home, home, home,
-            rx1<Any?, Any?> { ri5.a }, home, home, home, composer, 0)
+            rx1<Any?, Any?> { ri5.a }, plans, whatsApp, logOut, composer, 0)
     }
 
     fun show(state: HomeNavState, composer: lz1) {

@@ -33,19 +33,20 @@ public final class bz2 {
         return () -> scoped;
     }
 
-    // settings cluster: the settings screen's fixed contents that R8 merged here: the labels of the username (f),
+    // settings cluster: the settings screen's fixed contents that R8 merged here: the profile section's portfolio,
+    // plan, WhatsApp and log-out button labels (j, k, l, m: ActionItemRenderer 26 to 29); the labels of the username (f),
     // gender (g), current and new password (n, o) and delete-confirmation (u) fields, the new password's hint (p), the
-    // portfolio (j), three account (k, l, m), replay-tutorial (q), add-override (r) and cancel-PIN (s) buttons, whose
+    // replay-tutorial (q), add-override (r) and cancel-PIN (s) buttons, whose
     // texts are not in the code, so they show nothing; the gender field's trailing icons (h, i) and the remove-override
     // icon (t).
     public static final jn0 f = emptyLabel();
     public static final jn0 g = emptyLabel();
     public static final jn0 h = iconContent("Filled.ArrowDropDown");
     public static final jn0 i = iconContent("Filled.ArrowDropDown");
-    public static final jn0 j = emptyContent();
-    public static final jn0 k = emptyContent();
-    public static final jn0 l = emptyContent();
-    public static final jn0 m = emptyContent();
+    public static final jn0 j = new jn0(0, new ActionItemRenderer(26), true);
+    public static final jn0 k = new jn0(0, new ActionItemRenderer(27), true);
+    public static final jn0 l = new jn0(0, new ActionItemRenderer(28), true);
+    public static final jn0 m = new jn0(0, new ActionItemRenderer(29), true);
     public static final jn0 n = emptyLabel();
     public static final jn0 o = emptyLabel();
     public static final jn0 p = emptyLabel();

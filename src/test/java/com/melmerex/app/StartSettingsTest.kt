@@ -11,17 +11,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.ModelContext
+import unnamed.SessionStore
 import unnamed.ThemeMode
 
 /**
  * J43 from the start: the Settings destination makes the account private (backend), picks a chat privacy choice, and
- * keeps the dark theme and a hidden side-menu entry on the device.
+ * keeps the dark theme and a hidden side-menu entry on the device, and logs out.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GnApplication::class)
 class StartSettingsTest {
     @Test
-    fun privacyThemeAndSidebarSettings() {
+    fun privacyThemeSidebarAndLogOut() {
         val user = TestBackend.signedIn("startj43")
         val screen = StartScreen()
         assertTrue(screen.waitFor("Home"))
@@ -46,5 +47,10 @@ class StartSettingsTest {
         assertEquals(ThemeMode.DARK, runBlocking { device.privacyUpdates.first() })
         screen.tap("WhatsApp")
         assertEquals(setOf("WHATSAPP"), runBlocking { device.featureUpdates.first() })
+
+        screen.tap("Profile")
+        screen.tap("Log out")
+        assertTrue("signed out: ${screen.texts()}", screen.waitFor("Sign in"))
+        assertEquals(null, runBlocking { SessionStore(RuntimeEnvironment.getApplication()).currentUser() })
     }
 }
