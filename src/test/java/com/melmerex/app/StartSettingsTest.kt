@@ -1,5 +1,8 @@
 package com.melmerex.app
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -11,12 +14,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.ModelContext
+import unnamed.NotificationType
 import unnamed.SessionStore
 import unnamed.ThemeMode
 
 /**
- * J43 from the start: the Settings destination makes the account private (backend), picks a chat privacy choice, and
- * keeps the dark theme and a hidden side-menu entry on the device, and logs out.
+ * J43 from the start: the Settings destination makes the account private (backend), picks a chat privacy choice,
+ * keeps a notification kind turned off, the dark theme and a hidden side-menu entry on the device, and logs out.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GnApplication::class)
@@ -30,6 +34,7 @@ class StartSettingsTest {
         screen.tap("Settings")
         assertTrue("settings: ${screen.texts()}", screen.waitFor("Danger Zone"))
         val account = TestBackend.server.store.users[user.id]!!
+        val device = ModelContext(RuntimeEnvironment.getApplication())
         screen.tap("Account Privacy")
         assertTrue(screen.waitFor("Public account"))
         screen.toggle()
@@ -41,9 +46,14 @@ class StartSettingsTest {
         assertEquals("online status: ${screen.texts()}", "Nobody",
             screen.texts()[screen.texts().indexOf("Who can see my online status") + 1])
 
+        // The tab, not home's bell of the same description.
+        tabViews(screen.activity.window.decorView).first { it is TextView && it.text.toString() == "Notifications" }.performClick()
+        screen.settle()
+        screen.toggle(0)
+        assertFalse(NotificationType.PORTFOLIO_VIEWS in runBlocking { device.notificationUpdates.first() }.enabled)
+
         screen.tap("Appearance")
         screen.tap("Dark")
-        val device = ModelContext(RuntimeEnvironment.getApplication())
         assertEquals(ThemeMode.DARK, runBlocking { device.privacyUpdates.first() })
         screen.tap("WhatsApp")
         assertEquals(setOf("WHATSAPP"), runBlocking { device.featureUpdates.first() })
@@ -53,4 +63,7 @@ class StartSettingsTest {
         assertTrue("signed out: ${screen.texts()}", screen.waitFor("Sign in"))
         assertEquals(null, runBlocking { SessionStore(RuntimeEnvironment.getApplication()).currentUser() })
     }
+
+    private fun tabViews(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { tabViews(view.getChildAt(it)) } else emptyList()
 }
