@@ -34,27 +34,27 @@ public final class bz2 {
     }
 
     // settings cluster: the settings screen's fixed contents that R8 merged here: the profile section's portfolio,
-    // plan, WhatsApp and log-out button labels (j, k, l, m: ActionItemRenderer 26 to 29); the labels of the username (f),
-    // gender (g), current and new password (n, o) and delete-confirmation (u) fields, the new password's hint (p), the
-    // replay-tutorial (q), add-override (r) and cancel-PIN (s) buttons, whose
-    // texts are not in the code, so they show nothing; the gender field's trailing icons (h, i) and the remove-override
+    // plan, WhatsApp and log-out button labels (j, k, l, m: ActionItemRenderer 26 to 29), the gender, current and new
+    // password and delete-confirmation fields' labels and the new password's hint (g, n, o, u, p: TextLabelFunction
+    // 18, 13, 14, 17, 15); the labels of the username field (f) and the replay-tutorial (q), add-override (r) and
+    // cancel-PIN (s) buttons, whose texts are not in the code, so they show nothing; the gender field's trailing icons (h, i) and the remove-override
     // icon (t).
     public static final jn0 f = emptyLabel();
-    public static final jn0 g = emptyLabel();
+    public static final jn0 g = new jn0(0, new TextLabelFunction(18), true);
     public static final jn0 h = iconContent("Filled.ArrowDropDown");
     public static final jn0 i = iconContent("Filled.ArrowDropDown");
     public static final jn0 j = new jn0(0, new ActionItemRenderer(26), true);
     public static final jn0 k = new jn0(0, new ActionItemRenderer(27), true);
     public static final jn0 l = new jn0(0, new ActionItemRenderer(28), true);
     public static final jn0 m = new jn0(0, new ActionItemRenderer(29), true);
-    public static final jn0 n = emptyLabel();
-    public static final jn0 o = emptyLabel();
-    public static final jn0 p = emptyLabel();
+    public static final jn0 n = new jn0(0, new TextLabelFunction(13), true);
+    public static final jn0 o = new jn0(0, new TextLabelFunction(14), true);
+    public static final jn0 p = new jn0(0, new TextLabelFunction(15), true);
     public static final jn0 q = emptyContent();
     public static final jn0 r = emptyContent();
     public static final jn0 s = emptyContent();
     public static final jn0 t = iconContent("Filled.Delete");
-    public static final jn0 u = emptyLabel();
+    public static final jn0 u = new jn0(0, new TextLabelFunction(17), true);
 
     private static jn0 emptyLabel() {
         return new jn0(0, (fy1<Object, Object, Object>) (composer, changed) -> ri5.a, true);
