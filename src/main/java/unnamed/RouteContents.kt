@@ -135,6 +135,13 @@ class HomeScreenContent(
 ) : iy1<Any?, Any?, Any?, Any?, Any?> {
     override fun e(scope: Any?, entry: Any?, composer: Any?, flags: Any?): Any? {
         val current = state.current.value
+        (composer as lz1).a0(if (state.notificationsOpen.value) 1 else 0)
+        if (state.notificationsOpen.value) {
+            HomeNotifications.show(state, composer)
+            composer.p(false)
+            return ri5.a
+        }
+        composer.p(false)
         RouteUi.column(composer) {
             val impl = composer as lz1
             val session = container.session
@@ -144,7 +151,7 @@ class HomeScreenContent(
             val onMenu = px1<Any?> { state.drawerOpen.value = !state.drawerOpen.value; ri5.a }
             val drawerFlag: Any = state.drawerOpen
             val onAvatar = SettingsNavigator(state, drawerFlag as MutableFlag<*>, 0)
-            val onNotifications = px1<Any?> { ri5.a }
+            val onNotifications = px1<Any?> { state.notificationsOpen.value = true; ri5.a }
             val onMessages = px1<Any?> { state.navigate(NavDestination.MESSAGES); ri5.a }
             impl.a0(current.ordinal + 100)
             when (current) {
@@ -183,6 +190,11 @@ class HomeScreenContent(
             if (current == NavDestination.AI_TOOLS) AiToolsSection.render(navigator, container, composer)
             impl.p(false)
             ProfileSections.render(current, container, impl)
+            // The WhatsApp destination shows the WhatsApp chats, as their route (whatsapp_inbox) does.
+            impl.a0(current.ordinal + 1)
+            if (current == NavDestination.WHATSAPP) ScreenContentLambda(container, navigator as vc3, 11).e(null, null, composer, 0)
+            if (current == NavDestination.SETTINGS) HomeNotifications.settings(state, container, navigator, this.scope, impl)
+            impl.p(false)
         }
         return ri5.a
     }
@@ -330,14 +342,53 @@ object WhatsAppContactsUi {
             val contacts = state.contacts
             if (contacts == null) RouteUi.spinner(composer)
             val query = state.query.orEmpty()
+            // The search field's placeholder is TextLabelFunction 28's text.
+            TextFields.emit(composer, c73.b, query, { typed: Any? ->
+                viewModel.uiState.value = viewModel.uiState.value.copy(query = typed as String); ri5.a
+            }, "Search name or number", false, 1, true, false)
             for (contact in contacts.orEmpty()) {
                 val name = contact.name ?: contact.phone
                 if (query.isNotEmpty() && !name.contains(query, true) && !contact.phone.contains(query)) continue
+                composer.a0(contact.phone.hashCode())
                 RouteUi.button(composer, name) {
                     open.invoke("whatsapp_thread/0/" + URLEncoder.encode(contact.phone, "UTF-8") + "/" +
                         URLEncoder.encode(name, "UTF-8"), null)
                 }
+                composer.p(false)
             }
         }
+    }
+}
+
+/**
+ * The in-app notifications over home (its top bar's bell): their view model, made once per activity, loads them.
+ * [settings] is the Settings destination's screen over its view model.
+ */
+object HomeNotifications {
+    fun settings(state: HomeNavState, container: AppDependencies, navigator: NavigationController, scope: CoroutineScope,
+        composer: lz1) {
+        val owner = LocalStoreOwner.get(composer) ?: return
+        val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+        val factory = ViewModelFactory(object : ClickAction<Any?> {
+            override fun a(): Any? = SettingsViewModel(container, ModelContext(context.applicationContext))
+        })
+        val viewModel = Dispatchers2.obtain(y84.a(SettingsViewModel::class.java), owner, null, factory,
+            EmptyCreationExtras.INSTANCE, composer) as SettingsViewModel
+        val home = px1<Any?> { state.navigate(NavDestination.HOME); ri5.a }
+        // The profile section's buttons: the plans, WhatsApp's link, and log out (also once the account is deleted).
+        val plans = px1<Any?> { navigator.navigate("upgrade"); ri5.a }
+        val whatsApp = px1<Any?> { navigator.navigate("whatsapp_connect?autoOpen=false"); ri5.a }
+        val logOut = px1<Any?> { scope.launch { container.session.clear(); navigator.navigateAndClear("login") }; ri5.a }
+        SettingsScreens.SettingsScaffold(viewModel, 0, null, 0, null, home, home, home, home,
+            rx1<Any?, Any?> { ri5.a }, plans, whatsApp, logOut, composer, 0)
+    }
+
+    fun show(state: HomeNavState, composer: lz1) {
+        val owner = LocalStoreOwner.get(composer) ?: return
+        val factory = ViewModelFactory(object : ClickAction<Any?> { override fun a(): Any? = NotificationsViewModel() })
+        val viewModel = Dispatchers2.obtain(y84.a(NotificationsViewModel::class.java), owner, null, factory,
+            EmptyCreationExtras.INSTANCE, composer) as NotificationsViewModel
+        sr0.notificationActions(viewModel, px1<Any?> { state.notificationsOpen.value = false; ri5.a },
+            rx1<Any?, Any?> { (it as com.melmerex.app.data.network.Notification).takeIf { n -> !n.isRead }?.let { n -> viewModel.markRead(n.id) }; ri5.a }, composer, 0)
     }
 }

@@ -38,16 +38,19 @@ internal class WhatsAppAccount {
 @Serializable
 internal class WaScanRequest(val qr: String, val phone: String)
 
-/** A contact writing to the linked number. */
+/** A contact writing to the linked number (a text, or a photo or video at [mediaUrl]). */
 @Serializable
 internal class WaIncomingRequest(
     val phone: String,
     val text: String,
     val name: String? = null,
     @SerialName("photo_url") val photoUrl: String? = null,
+    @SerialName("media_url") val mediaUrl: String? = null,
+    @SerialName("media_type") val mediaType: String? = null,
 )
 
-private fun phoneKey(phone: String) = phone.filter { it.isDigit() || it == '+' }
+// WhatsApp names a number by its digits alone, so "+91 98..." and "9198..." are one contact.
+private fun phoneKey(phone: String) = phone.filter { it.isDigit() }
 
 private fun Exchange.linked(): WhatsAppAccount = user.whatsApp.takeIf { it.status == "connected" } ?: fail(409, "WhatsApp is not connected")
 
@@ -64,7 +67,7 @@ private fun Store.waRecord(user: User, conv: WaConv, msg: WhatsAppMessage) {
     sockets.send(
         user.id,
         ChatWsEnvelope(
-            "wa_message", id = msg.id, conversationId = conv.id, externalPhone = conv.phone, externalName = conv.name,
+            "wa_message", id = msg.id, messageId = msg.id, conversationId = conv.id, externalPhone = conv.phone, externalName = conv.name,
             direction = msg.direction, body = msg.body, mediaUrl = msg.mediaUrl, mediaType = msg.mediaType,
             waMessageId = msg.waMessageId, replyTo = msg.replyTo, createdAt = msg.createdAt, connectedNumber = user.whatsApp.number,
         ),
@@ -149,7 +152,7 @@ internal fun Router.whatsAppRoutes(store: Store) {
         val conv = store.waConv(linked(), req.phone, req.name)
         req.photoUrl?.let { conv.photoUrl = it }
         conv.unread++
-        val msg = WhatsAppMessage(store.id(), "in", req.text, senderName = conv.name, waMessageId = "wamid.stub.${store.token().take(16)}", createdAt = now())
+        val msg = WhatsAppMessage(store.id(), "in", req.text, req.mediaUrl, req.mediaType, senderName = conv.name, waMessageId = "wamid.stub.${store.token().take(16)}", createdAt = now())
         store.waRecord(me, conv, msg)
         ok(WhatsAppSendResponse(true, conv.id, msg.id, msg.body), 201)
     }
