@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import android.location.Geocoder
 import android.location.LocationManager
-import android.webkit.WebView
 import com.melmerex.app.data.network.Portfolio
 import com.melmerex.app.data.network.Project
 import java.net.URLDecoder
@@ -97,7 +96,10 @@ class LocationLookupTask(
     }
 }
 
-/** The content of the routes that take only the navigator: variant 1 the web page (webview/{url}/{title}). */
+/**
+ * The content of the routes that take only the navigator: variant 1 the web page (webview/{url}/{title}): back and the
+ * title, then the page with its loading bar (SettingsSectionContent 4).
+ */
 class ControllerScreenContent(
     @Suppress("UNUSED_PARAMETER") variant: Int,
     private val navigator: NavigationController,
@@ -105,17 +107,17 @@ class ControllerScreenContent(
     override fun e(scope: Any?, entry: Any?, composer: Any?, flags: Any?): Any? {
         val url = RouteUi.argument(entry, "url")
         val title = RouteUi.argument(entry, "title")
-        RouteUi.column(composer) {
-            RouteUi.backButton(composer, px1<Any?> { navigator.popBackStack(); ri5.a })
-            RouteUi.text(composer, title)
-            EmbeddedViews.embeddedView({ context: Any? ->
-                WebView(context as Context).apply {
-                    settings.javaScriptEnabled = true
-                    webViewClient = android.webkit.WebViewClient()
-                    loadUrl(url)
-                }
-            }, c73.b, null, composer as ip0, 0, 0)
+        val impl = composer as lz1
+        // Whether the page is loading and how far it has got, kept while the route shows.
+        val loading = impl.P().let { if (it == hp0.a) SnapshotMutableState(true).also { s -> impl.j0(s) } else it }
+        val progress = impl.P().let { if (it == hp0.a) MutableFloat(0f).also { s -> impl.j0(s) } else it }
+        val topBar = fy1<Any?, Any?, Any?> { c, _ ->
+            RouteUi.backButton(c, px1<Any?> { navigator.popBackStack(); ri5.a })
+            RouteUi.text(c, title)
+            ri5.a
         }
+        cq1.k(null, jn0(0, topBar, true), null, null, null, 0, 0L, 0L, null,
+            jn0(0, SettingsSectionContent(url, loading, progress, 4), true), impl, 0, 0)
         return ri5.a
     }
 }
@@ -134,9 +136,32 @@ class HomeScreenContent(
     override fun e(scope: Any?, entry: Any?, composer: Any?, flags: Any?): Any? {
         val current = state.current.value
         RouteUi.column(composer) {
-            RouteUi.iconButton(composer, MenuItemContent(1)) { state.drawerOpen.value = !state.drawerOpen.value }
-            RouteUi.text(composer, current.label)
             val impl = composer as lz1
+            val session = container.session
+            val username = FlowUtils.collectValue(session.userName, null, null, impl, 0, 0).value ?: ""
+            val userId = FlowUtils.collectValue(session.contactsFlow, null, null, impl, 0, 0).value ?: 0
+            val photo = FlowUtils.collectValue(session.profileFlow, null, null, impl, 0, 0).value
+            val onMenu = px1<Any?> { state.drawerOpen.value = !state.drawerOpen.value; ri5.a }
+            val drawerFlag: Any = state.drawerOpen
+            val onAvatar = SettingsNavigator(state, drawerFlag as MutableFlag<*>, 0)
+            val onNotifications = px1<Any?> { ri5.a }
+            val onMessages = px1<Any?> { state.navigate(NavDestination.MESSAGES); ri5.a }
+            impl.a0(current.ordinal + 100)
+            when (current) {
+                // The messages section: the inbox with its top bar and the Chats / Visitors / Calls tabs.
+                NavDestination.MESSAGES -> {
+                    val inbox = Dispatchers2.obtain(y84.a(ConversationFilter::class.java), LocalStoreOwner.get(impl), null,
+                        ViewModelFactory(object : ClickAction<Any?> { override fun a(): Any? = ConversationFilter(container.connection) }),
+                        EmptyCreationExtras.INSTANCE, impl) as ConversationFilter
+                    ResumeInboxScreens.NewChatDialog(inbox, 0, username, userId, photo, onMenu, onAvatar, onNotifications,
+                        onMessages, ChatRouteOpener(navigator), impl, 0)
+                }
+                else -> {
+                    u53.topBar(impl, username, userId, photo, onMenu, onAvatar, onNotifications, 0, onMessages, 0, null)
+                    RouteUi.text(composer, current.label)
+                }
+            }
+            impl.p(false)
             impl.a0(if (state.drawerOpen.value) 1 else 0)
             if (state.drawerOpen.value) {
                 DrawerMenu.DrawerSection(
@@ -154,6 +179,15 @@ class HomeScreenContent(
             }
             impl.p(false)
         }
+        return ri5.a
+    }
+}
+
+/** Opens a conversation's chat room (its route takes the peer, the conversation, the name, the photo and E2EE). */
+class ChatRouteOpener(private val navigator: NavigationController) : ChatListener {
+    override fun invoke(peerId: Any?, convId: Any?, username: Any?, photo: Any?, e2ee: Any?): Any? {
+        fun part(value: Any?) = URLEncoder.encode(value?.toString() ?: "", "UTF-8")
+        navigator.navigate("chat/$peerId/$convId/${part(username)}/${part(photo)}/${e2ee ?: false}")
         return ri5.a
     }
 }

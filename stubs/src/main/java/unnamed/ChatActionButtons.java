@@ -12,7 +12,7 @@ public final class ChatActionButtons {
             ip0 composer, int changed, int defaults) {
         lz1 impl = (lz1) composer;
         HostNode node = impl.beginNode(HostNode.BUTTON, modifier);
-        node.onClick = (px1) onClick;
+        node.onClick = onClick instanceof px1 ? (px1) onClick : (px1<Object>) onClick::invoke;
         node.checked = selected;
         node.enabled = (defaults & 16) != 0 || enabled;
         label.invoke(composer, 6);
