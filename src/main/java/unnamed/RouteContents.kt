@@ -146,6 +146,13 @@ class HomeScreenContent(
             val onAvatar = SettingsNavigator(state, drawerFlag as MutableFlag<*>, 0)
             val onNotifications = px1<Any?> { ri5.a }
             val onMessages = px1<Any?> { state.navigate(NavDestination.MESSAGES); ri5.a }
+            // Home's sync: the chat socket, and the unread count the messages button shows, followed live.
+            val home = Dispatchers2.obtain(y84.a(HomeViewModel::class.java), LocalStoreOwner.get(impl), null,
+                ViewModelFactory(object : ClickAction<Any?> {
+                    override fun a(): Any? = HomeViewModel(HomeStore(kotlinx.coroutines.flow.emptyFlow()), container.connection)
+                }), EmptyCreationExtras.INSTANCE, impl) as HomeViewModel
+            ow.i(impl, SuspendActions(home, null, null, 12), home)
+            val unread = wo1.w(home.uiState, impl).value.count
             impl.a0(current.ordinal + 100)
             when (current) {
                 // The messages section: the inbox with its top bar and the Chats / Visitors / Calls tabs.
@@ -153,11 +160,11 @@ class HomeScreenContent(
                     val inbox = Dispatchers2.obtain(y84.a(ConversationFilter::class.java), LocalStoreOwner.get(impl), null,
                         ViewModelFactory(object : ClickAction<Any?> { override fun a(): Any? = ConversationFilter(container.connection) }),
                         EmptyCreationExtras.INSTANCE, impl) as ConversationFilter
-                    ResumeInboxScreens.NewChatDialog(inbox, 0, username, userId, photo, onMenu, onAvatar, onNotifications,
+                    ResumeInboxScreens.NewChatDialog(inbox, unread, username, userId, photo, onMenu, onAvatar, onNotifications,
                         onMessages, ChatRouteOpener(navigator), impl, 0)
                 }
                 else -> {
-                    u53.topBar(impl, username, userId, photo, onMenu, onAvatar, onNotifications, 0, onMessages, 0, null)
+                    u53.topBar(impl, username, userId, photo, onMenu, onAvatar, onNotifications, 0, onMessages, unread, null)
                     RouteUi.text(composer, current.label)
                 }
             }

@@ -435,8 +435,9 @@ private suspend fun ProfileViewModel.payForSlug(slug: String, activity: Activity
 }
 
 /**
- * The merged suspend lambda that the splash, the push service and the profile editor start; [variant] picks the
- * body: 6 tells the splash whether someone is signed in, 22 uploads a new push token, 29 pays for a portfolio URL.
+ * The merged suspend lambda that the splash, home, the push service and the profile editor start; [variant] picks the
+ * body: 6 tells the splash whether someone is signed in, 12 starts home's sync (the chat socket and the unread count),
+ * 22 uploads a new push token, 29 pays for a portfolio URL.
  */
 class SuspendActions(
     private val first: Any?,
@@ -466,6 +467,7 @@ class SuspendActions(
         val body: suspend () -> Any? = {
             when (variant) {
                 6 -> (first as StatusViewModel).loadStatus(second as MutableState<Boolean>)
+                12 -> (first as HomeViewModel).startSync()
                 22 -> registerFcmToken(first as SessionStore, second as String)
                 29 -> (first as ProfileViewModel).payForSlug(second as String, third as Activity)
                 else -> throw IllegalStateException("SuspendActions variant $variant")
