@@ -1,5 +1,6 @@
 package com.melmerex.app
 
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -9,18 +10,22 @@ import org.robolectric.annotation.Config
 
 /**
  * J07 from the start: home shows its top bar (notifications, messages); the menu opens the drawer, an entry opens its
- * section and closes the drawer, an entry hidden in edit mode stays hidden; the messages button opens the inbox with
- * its Chats / Visitors / Calls tabs.
+ * section and closes the drawer, an entry hidden in edit mode stays hidden; the messages button shows the unread count
+ * and opens the inbox, whose Chats tab lists the conversation, with its Visitors and Calls tabs.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GnApplication::class)
 class StartHomeTest {
     @Test
     fun aDrawerEntryOpensItsSection() {
-        TestBackend.signedIn("startj07")
+        val me = TestBackend.signedIn("startj07")
+        val (_, peer) = runBlocking { TestBackend.signUp("startj07peer") }
+        val store = TestBackend.server.store
+        synchronized(store) { store.chat.send(store.users.getValue(peer.id), me.id, null, "c", "iv", null, null, null, 0, null) }
         val screen = StartScreen()
         assertTrue(screen.waitFor("Home"))
         assertTrue("top bar: ${screen.texts()}", screen.waitFor("Notifications") && screen.waitFor("Messages"))
+        assertTrue("unread count: ${screen.texts()}", screen.waitFor("1"))
         screen.tap("Menu")
         assertTrue("drawer open: ${screen.texts()}", screen.texts().contains("WhatsApp"))
         screen.tap("Connections")
@@ -40,6 +45,7 @@ class StartHomeTest {
 
         screen.tap("Messages")
         assertTrue("inbox tabs: ${screen.texts()}", screen.waitFor("Chats") && screen.waitFor("Visitors"))
+        assertTrue("chats tab: ${screen.texts()}", screen.waitFor("startj07peer"))
         screen.tap("Calls")
         assertTrue("calls tab: ${screen.texts()}", screen.waitFor("No calls yet"))
         screen.tap("Visitors")
