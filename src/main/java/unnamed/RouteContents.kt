@@ -10,7 +10,9 @@ import java.net.URLEncoder
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.withContext
 import androidx.lifecycle.viewModelScope
 
@@ -123,8 +125,9 @@ class ControllerScreenContent(
 }
 
 /**
- * The home route: the menu button and the shown destination's name, the drawer (DrawerMenu's section over
- * [state]) while it is open, then the destination's screen.
+ * The home route: the top bar (menu, avatar, notifications, messages with the unread count) and the shown
+ * destination's screen (the messages section: the inbox), the drawer (DrawerMenu's section over [state]) while it is
+ * open; the entries hidden from it are kept in the app's settings.
  */
 class HomeScreenContent(
     private val state: HomeNavState,
@@ -133,6 +136,13 @@ class HomeScreenContent(
     private val scope: CoroutineScope,
     private val action: Action<*>?,
 ) : iy1<Any?, Any?, Any?, Any?, Any?> {
+    private val savedHidden = container.preferences.map { it[PreferenceKeys.firstSetKey] ?: emptySet() }
+    private var appliedHidden: Set<String>? = null
+
+    private fun keepHidden(hidden: Set<String>) {
+        scope.launch { container.preferences.context.appDataStore.edit { it[PreferenceKeys.firstSetKey] = hidden } }
+    }
+
     override fun e(scope: Any?, entry: Any?, composer: Any?, flags: Any?): Any? {
         val current = state.current.value
         RouteUi.column(composer) {
@@ -146,6 +156,12 @@ class HomeScreenContent(
             val onAvatar = SettingsNavigator(state, drawerFlag as MutableFlag<*>, 0)
             val onNotifications = px1<Any?> { ri5.a }
             val onMessages = px1<Any?> { state.navigate(NavDestination.MESSAGES); ri5.a }
+            // The hidden drawer entries as the settings keep them (the settings' side-menu section keeps the same set).
+            val kept = FlowUtils.collectValue(savedHidden, null, null, impl, 0, 0).value
+            if (kept != null && kept !== appliedHidden) {
+                appliedHidden = kept
+                state.hidden.value = kept
+            }
             // Home's sync: the chat socket, and the unread count the messages button shows, followed live.
             val home = Dispatchers2.obtain(y84.a(HomeViewModel::class.java), LocalStoreOwner.get(impl), null,
                 ViewModelFactory(object : ClickAction<Any?> {
@@ -180,7 +196,7 @@ class HomeScreenContent(
                     px1<Any?> { state.editMode.value = false; ri5.a },
                     state.hidden.value,
                     state.order.value,
-                    rx1<Any?, Any?> { state.toggleHidden(it as String); ri5.a },
+                    rx1<Any?, Any?> { state.toggleHidden(it as String); keepHidden(state.hidden.value); ri5.a },
                     composer, 0,
                 )
             }

@@ -10,7 +10,7 @@ import org.robolectric.annotation.Config
 
 /**
  * J07 from the start: home shows its top bar (notifications, messages); the menu opens the drawer, an entry opens its
- * section and closes the drawer, an entry hidden in edit mode stays hidden; the messages button shows the unread count
+ * section and closes the drawer, an entry hidden in edit mode stays hidden on the next start; the messages button shows the unread count
  * and opens the inbox, whose Chats tab lists the conversation, with its Visitors and Calls tabs.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -38,10 +38,11 @@ class StartHomeTest {
         screen.tap("Done")
         assertFalse("hidden: ${screen.texts()}", screen.texts().contains("Portfolio"))
         screen.tap("Menu")
-        screen.tap("Menu")
-        assertTrue(screen.texts().contains("Resume"))
-        assertFalse("still hidden: ${screen.texts()}", screen.texts().contains("Portfolio"))
-        screen.tap("Menu")
+        val again = StartScreen()
+        assertTrue(again.waitFor("Home"))
+        again.tap("Menu")
+        assertTrue(again.texts().contains("Resume"))
+        assertFalse("still hidden: ${again.texts()}", again.texts().contains("Portfolio"))
 
         screen.tap("Messages")
         assertTrue("inbox tabs: ${screen.texts()}", screen.waitFor("Chats") && screen.waitFor("Visitors"))
