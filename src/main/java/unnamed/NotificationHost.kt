@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import com.melmerex.app.data.network.ApiService
 import com.melmerex.app.data.network.RetrofitClient
 import androidx.lifecycle.viewModelScope
@@ -11,7 +10,7 @@ import kotlinx.coroutines.launch
  * The in-app notifications screen's view model: its state, which [NotificationLoader] (load, mark all read) updates
  * from the backend.
  */
-open class NotificationHost(val api: ApiService = RetrofitClient.apiService) : ViewModel() {
+open class NotificationHost(val api: ApiService = RetrofitClient.apiService) : qp5() {
     val state = MutableStateFlow(NotificationsUiState())
 
     /** The notifications repository (the merged holder's kind 8) the per-item actions go through, keeping the unread count. */

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.location.Geocoder
 import android.location.LocationManager
+import com.melmerex.app.data.network.Notification
 import com.melmerex.app.data.network.Portfolio
 import com.melmerex.app.data.network.Project
 import java.net.URLDecoder
@@ -143,6 +144,17 @@ class HomeScreenContent(
         scope.launch { container.preferences.context.appDataStore.edit { it[PreferenceKeys.firstSetKey] = hidden } }
     }
 
+    /** A notification's section (as a pushed one leads to it), the notifications screen closing. */
+    private fun openNotification(item: Notification) {
+        when (NotificationParser.create(item.type, null)) {
+            is PeerDestination, MessagesDestination -> state.navigate(NavDestination.MESSAGES)
+            is FriendsDestination -> state.navigate(NavDestination.CONNECTIONS)
+            PortfolioDestination -> state.navigate(NavDestination.PORTFOLIO)
+            else -> return
+        }
+        state.notificationsOpen.value = false
+    }
+
     override fun e(scope: Any?, entry: Any?, composer: Any?, flags: Any?): Any? {
         val current = state.current.value
         RouteUi.column(composer) {
@@ -154,7 +166,10 @@ class HomeScreenContent(
             val onMenu = px1<Any?> { state.drawerOpen.value = !state.drawerOpen.value; ri5.a }
             val drawerFlag: Any = state.drawerOpen
             val onAvatar = SettingsNavigator(state, drawerFlag as MutableFlag<*>, 0)
-            val onNotifications = px1<Any?> { ri5.a }
+            val notifications = Dispatchers2.obtain(y84.a(NotificationsViewModel::class.java), LocalStoreOwner.get(impl), null,
+                ViewModelFactory(object : ClickAction<Any?> { override fun a(): Any? = NotificationsViewModel(container.apiHolder.api) }),
+                EmptyCreationExtras.INSTANCE, impl) as NotificationsViewModel
+            val onNotifications = px1<Any?> { state.notificationsOpen.value = true; notifications.load(); ri5.a }
             val onMessages = px1<Any?> { state.navigate(NavDestination.MESSAGES); ri5.a }
             // The hidden drawer entries as the settings keep them (the settings' side-menu section keeps the same set).
             val kept = FlowUtils.collectValue(savedHidden, null, null, impl, 0, 0).value
@@ -169,8 +184,15 @@ class HomeScreenContent(
                 }), EmptyCreationExtras.INSTANCE, impl) as HomeViewModel
             ow.i(impl, SuspendActions(home, null, null, 12), home)
             val unread = wo1.w(home.uiState, impl).value.count
-            impl.a0(current.ordinal + 100)
-            when (current) {
+            impl.a0(if (state.notificationsOpen.value) 1 else current.ordinal + 100)
+            // The notifications screen: back, mark all read and refresh, then the list; a tap opens its section.
+            if (state.notificationsOpen.value) {
+                val list = wo1.w(notifications.state, impl)
+                val onBack = px1<Any?> { state.notificationsOpen.value = false; ri5.a }
+                val onSelect = SuspendFunction1 { openNotification(it as Notification); ri5.a }
+                cq1.k(null, jn0(0, LambdaDispatcher2(onBack, notifications, list), true), null, null, null, 0, 0L, 0L, null,
+                    jn0(0, SettingsSectionContent(list as MutableFlag<*>, onSelect, notifications), true), impl, 0, 0)
+            } else when (current) {
                 // The messages section: the inbox with its top bar and the Chats / Visitors / Calls tabs.
                 NavDestination.MESSAGES -> {
                     val inbox = Dispatchers2.obtain(y84.a(ConversationFilter::class.java), LocalStoreOwner.get(impl), null,

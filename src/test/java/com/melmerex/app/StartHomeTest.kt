@@ -10,8 +10,9 @@ import org.robolectric.annotation.Config
 
 /**
  * J07 from the start: home shows its top bar (notifications, messages); the menu opens the drawer, an entry opens its
- * section and closes the drawer, an entry hidden in edit mode stays hidden on the next start; the messages button shows the unread count
- * and opens the inbox, whose Chats tab lists the conversation, with its Visitors and Calls tabs.
+ * section and closes the drawer, an entry hidden in edit mode stays hidden on the next start; the messages button shows
+ * the unread count and opens the inbox, whose Chats tab lists the conversation, with its Visitors and Calls tabs; the
+ * notifications button opens the notifications, and one opens its section.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GnApplication::class)
@@ -21,7 +22,10 @@ class StartHomeTest {
         val me = TestBackend.signedIn("startj07")
         val (_, peer) = runBlocking { TestBackend.signUp("startj07peer") }
         val store = TestBackend.server.store
-        synchronized(store) { store.chat.send(store.users.getValue(peer.id), me.id, null, "c", "iv", null, null, null, 0, null) }
+        synchronized(store) {
+            store.chat.send(store.users.getValue(peer.id), me.id, null, "c", "iv", null, null, null, 0, null)
+            store.notify(me.id, "portfolio_view_milestone", "Portfolio views", "Your portfolio reached 10 views")
+        }
         val screen = StartScreen()
         assertTrue(screen.waitFor("Home"))
         assertTrue("top bar: ${screen.texts()}", screen.waitFor("Notifications") && screen.waitFor("Messages"))
@@ -34,15 +38,15 @@ class StartHomeTest {
 
         screen.tap("Menu")
         screen.tap("Edit menu")
-        screen.tap("Portfolio")
+        screen.tap("Resume")
         screen.tap("Done")
-        assertFalse("hidden: ${screen.texts()}", screen.texts().contains("Portfolio"))
+        assertFalse("hidden: ${screen.texts()}", screen.texts().contains("Resume"))
         screen.tap("Menu")
         val again = StartScreen()
         assertTrue(again.waitFor("Home"))
         again.tap("Menu")
-        assertTrue(again.texts().contains("Resume"))
-        assertFalse("still hidden: ${again.texts()}", again.texts().contains("Portfolio"))
+        assertTrue(again.texts().contains("Portfolio"))
+        assertFalse("still hidden: ${again.texts()}", again.texts().contains("Resume"))
 
         screen.tap("Messages")
         assertTrue("inbox tabs: ${screen.texts()}", screen.waitFor("Chats") && screen.waitFor("Visitors"))
@@ -51,5 +55,11 @@ class StartHomeTest {
         assertTrue("calls tab: ${screen.texts()}", screen.waitFor("No calls yet"))
         screen.tap("Visitors")
         assertTrue("visitors tab: ${screen.texts()}", screen.waitFor("No visitor messages yet"))
+
+        screen.tap("Notifications")
+        assertTrue("notifications: ${screen.texts()}", screen.waitFor("\u25CF Portfolio views"))
+        screen.tap("\u25CF Portfolio views")
+        assertTrue("its section: ${screen.texts()}", screen.waitFor("Portfolio"))
+        assertFalse(screen.texts().contains("Chats"))
     }
 }
