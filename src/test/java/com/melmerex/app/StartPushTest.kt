@@ -29,6 +29,6 @@ class StartPushTest {
         val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals("Hello there", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         val screen = StartScreen(shadowOf(shown.contentIntent).savedIntent)
-        assertTrue("messages shown: ${screen.texts()}", screen.waitFor("Messages"))
+        assertTrue("messages shown: ${screen.texts()}", screen.waitFor("Chats"))
     }
 }
