@@ -231,7 +231,7 @@ class HomeScreenContent(
 /** Opens a conversation's chat room (its route takes the peer, the conversation, the name, the photo and E2EE). */
 class ChatRouteOpener(private val navigator: NavigationController) : ChatListener {
     override fun invoke(peerId: Any?, convId: Any?, username: Any?, photo: Any?, e2ee: Any?): Any? {
-        fun part(value: Any?) = URLEncoder.encode(value?.toString() ?: "", "UTF-8")
+        fun part(value: Any?) = android.net.Uri.encode(value?.toString() ?: "")
         navigator.navigate("chat/$peerId/$convId/${part(username)}/${part(photo)}/${e2ee ?: false}")
         return ri5.a
     }
