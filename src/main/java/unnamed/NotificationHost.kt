@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import com.melmerex.app.data.network.ApiService
 import com.melmerex.app.data.network.RetrofitClient
 import androidx.lifecycle.viewModelScope

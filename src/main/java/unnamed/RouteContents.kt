@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.location.Geocoder
 import android.location.LocationManager
+import com.melmerex.app.data.network.Notification
 import com.melmerex.app.data.network.Portfolio
 import com.melmerex.app.data.network.Project
 import java.net.URLDecoder
@@ -10,7 +11,9 @@ import java.net.URLEncoder
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.withContext
 import androidx.lifecycle.viewModelScope
 
@@ -123,8 +126,9 @@ class ControllerScreenContent(
 }
 
 /**
- * The home route: the menu button and the shown destination's name, the drawer (DrawerMenu's section over
- * [state]) while it is open, then the destination's screen.
+ * The home route: the top bar (menu, avatar, notifications, messages with the unread count) and the shown
+ * destination's screen (the messages section: the inbox), the drawer (DrawerMenu's section over [state]) while it is
+ * open; the entries hidden from it are kept in the app's settings.
  */
 class HomeScreenContent(
     private val state: HomeNavState,
@@ -133,11 +137,29 @@ class HomeScreenContent(
     private val scope: CoroutineScope,
     private val action: Action<*>?,
 ) : iy1<Any?, Any?, Any?, Any?, Any?> {
+    private val savedHidden = container.preferences.map { it[PreferenceKeys.firstSetKey] ?: emptySet() }
+    private var appliedHidden: Set<String>? = null
+
+    private fun keepHidden(hidden: Set<String>) {
+        scope.launch { container.preferences.context.appDataStore.edit { it[PreferenceKeys.firstSetKey] = hidden } }
+    }
+
+    /** A notification's section (as a pushed one leads to it), the notifications screen closing. */
+    private fun openNotification(item: Notification) {
+        when (NotificationParser.create(item.type, null)) {
+            is PeerDestination, MessagesDestination -> state.navigate(NavDestination.MESSAGES)
+            is FriendsDestination -> state.navigate(NavDestination.CONNECTIONS)
+            PortfolioDestination -> state.navigate(NavDestination.PORTFOLIO)
+            else -> return
+        }
+        state.notificationsOpen.value = false
+    }
+
     override fun e(scope: Any?, entry: Any?, composer: Any?, flags: Any?): Any? {
         val current = state.current.value
         (composer as lz1).a0(if (state.notificationsOpen.value) 1 else 0)
         if (state.notificationsOpen.value) {
-            HomeNotifications.show(state, composer)
+            HomeNotifications.show(state, composer) { openNotification(it) }
             composer.p(false)
             return ri5.a
         }
@@ -153,6 +175,19 @@ class HomeScreenContent(
             val onAvatar = SettingsNavigator(state, drawerFlag as MutableFlag<*>, 0)
             val onNotifications = px1<Any?> { state.notificationsOpen.value = true; ri5.a }
             val onMessages = px1<Any?> { state.navigate(NavDestination.MESSAGES); ri5.a }
+            // The hidden drawer entries as the settings keep them (the settings' side-menu section keeps the same set).
+            val kept = FlowUtils.collectValue(savedHidden, null, null, impl, 0, 0).value
+            if (kept != null && kept !== appliedHidden) {
+                appliedHidden = kept
+                state.hidden.value = kept
+            }
+            // Home's sync: the chat socket, and the unread count the messages button shows, followed live.
+            val home = Dispatchers2.obtain(y84.a(HomeViewModel::class.java), LocalStoreOwner.get(impl), null,
+                ViewModelFactory(object : ClickAction<Any?> {
+                    override fun a(): Any? = HomeViewModel(HomeStore(kotlinx.coroutines.flow.emptyFlow()), container.connection)
+                }), EmptyCreationExtras.INSTANCE, impl) as HomeViewModel
+            ow.i(impl, SuspendActions(home, null, null, 12), home)
+            val unread = wo1.w(home.uiState, impl).value.count
             impl.a0(current.ordinal + 100)
             when (current) {
                 // The messages section: the inbox with its top bar and the Chats / Visitors / Calls tabs.
@@ -160,11 +195,11 @@ class HomeScreenContent(
                     val inbox = Dispatchers2.obtain(y84.a(ConversationFilter::class.java), LocalStoreOwner.get(impl), null,
                         ViewModelFactory(object : ClickAction<Any?> { override fun a(): Any? = ConversationFilter(container.connection) }),
                         EmptyCreationExtras.INSTANCE, impl) as ConversationFilter
-                    ResumeInboxScreens.NewChatDialog(inbox, 0, username, userId, photo, onMenu, onAvatar, onNotifications,
+                    ResumeInboxScreens.NewChatDialog(inbox, unread, username, userId, photo, onMenu, onAvatar, onNotifications,
                         onMessages, ChatRouteOpener(navigator), impl, 0)
                 }
                 else -> {
-                    u53.topBar(impl, username, userId, photo, onMenu, onAvatar, onNotifications, 0, onMessages, 0, null)
+                    u53.topBar(impl, username, userId, photo, onMenu, onAvatar, onNotifications, 0, onMessages, unread, null)
                     RouteUi.text(composer, current.label)
                 }
             }
@@ -180,7 +215,7 @@ class HomeScreenContent(
                     px1<Any?> { state.editMode.value = false; ri5.a },
                     state.hidden.value,
                     state.order.value,
-                    rx1<Any?, Any?> { state.toggleHidden(it as String); ri5.a },
+                    rx1<Any?, Any?> { state.toggleHidden(it as String); keepHidden(state.hidden.value); ri5.a },
                     composer, 0,
                 )
             }
@@ -203,7 +238,7 @@ class HomeScreenContent(
 /** Opens a conversation's chat room (its route takes the peer, the conversation, the name, the photo and E2EE). */
 class ChatRouteOpener(private val navigator: NavigationController) : ChatListener {
     override fun invoke(peerId: Any?, convId: Any?, username: Any?, photo: Any?, e2ee: Any?): Any? {
-        fun part(value: Any?) = URLEncoder.encode(value?.toString() ?: "", "UTF-8")
+        fun part(value: Any?) = android.net.Uri.encode(value?.toString() ?: "")
         navigator.navigate("chat/$peerId/$convId/${part(username)}/${part(photo)}/${e2ee ?: false}")
         return ri5.a
     }
@@ -383,12 +418,12 @@ object HomeNotifications {
             rx1<Any?, Any?> { ri5.a }, plans, whatsApp, logOut, composer, 0)
     }
 
-    fun show(state: HomeNavState, composer: lz1) {
+    fun show(state: HomeNavState, composer: lz1, open: (Notification) -> Unit) {
         val owner = LocalStoreOwner.get(composer) ?: return
         val factory = ViewModelFactory(object : ClickAction<Any?> { override fun a(): Any? = NotificationsViewModel() })
         val viewModel = Dispatchers2.obtain(y84.a(NotificationsViewModel::class.java), owner, null, factory,
             EmptyCreationExtras.INSTANCE, composer) as NotificationsViewModel
         sr0.notificationActions(viewModel, px1<Any?> { state.notificationsOpen.value = false; ri5.a },
-            rx1<Any?, Any?> { (it as com.melmerex.app.data.network.Notification).takeIf { n -> !n.isRead }?.let { n -> viewModel.markRead(n.id) }; ri5.a }, composer, 0)
+            rx1<Any?, Any?> { (it as Notification).takeIf { n -> !n.isRead }?.let { n -> viewModel.markRead(n.id) }; open(it); ri5.a }, composer, 0)
     }
 }
