@@ -12,14 +12,14 @@ import org.robolectric.annotation.Config
 class StartCallsTabTest {
     @Test
     fun theCallsTabListsTheCallHistory() {
-        val me = Peer("startj16").signedIn()
-        Peer("dev16").send("""{"type":"call_offer","callee_id":${me.id},"call_type":"video"}""")
+        val me = Peer("startj16tab").signedIn()
+        Peer("dev16tab").send("""{"type":"call_offer","callee_id":${me.id},"call_type":"video"}""")
 
         val screen = StartScreen()
         assertTrue(screen.waitFor("Home"))
         screen.tap("Messages")
         screen.tap("Calls")
-        assertTrue("calls: ${screen.texts()}", screen.waitFor("dev16"))
+        assertTrue("calls: ${screen.texts()}", screen.waitFor("dev16tab"))
         assertTrue(screen.texts().contains("Missed"))
     }
 }

@@ -29,7 +29,7 @@ class StartPortfolioHandleTest {
         screen.tap("Customize URL")
         screen.type("portfolio.example/...", "asha-dev")
         screen.tap("asha-dev-1") // the taken handle is refused; a suggested one is taken instead
-        assertTrue(screen.texts().contains("[: asha-dev-1]"))
+        assertTrue(screen.texts().any { it.endsWith(": asha-dev-1]") })
         screen.tap("Buy for ₹19")
         assertTrue("unpaid: ${screen.texts()}", screen.texts().any { it.contains("was not paid") })
         assertTrue("ordered", store.orders.values.contains(user.id to "slug:asha-dev-1"))

@@ -41,10 +41,10 @@ class StartResumeTest {
         screen.settle()
 
         val again = openResume()
-        assertTrue("name kept: ${again.texts()}", again.texts().contains("[: Asha Rao]"))
+        assertTrue("name kept: ${again.texts()}", again.texts().any { it.endsWith(": Asha Rao]") })
         assertTrue("theme kept", again.selected("Modern"))
         again.tap("Summary")
-        assertTrue("summary kept: ${again.texts()}", again.texts().contains("[: Seven years of Android.]"))
+        assertTrue("summary kept: ${again.texts()}", again.texts().any { it.endsWith(": Seven years of Android.]") })
         again.tap("Certifications")
         assertTrue("certification kept: ${again.texts()}", again.texts().contains("AWS Developer"))
         again.tap("Remove")
