@@ -344,4 +344,24 @@ public final class ComposeHost extends AndroidComposeView {
             ((CompoundButton) v).setChecked(current.checked);
         });
     }
+
+    /**
+     * A person's scroll of the lazy list that shows view: the item holding it becomes the first visible, or with edge
+     * the list's first (-1) or last (1) item; the list's state ({@link jq2} or {@link ko2}) moves to that index.
+     */
+    public static void scroll(View view, int edge) {
+        for (View item = view; item.getParent() instanceof ViewGroup; item = (View) item.getParent()) {
+            ViewGroup list = (ViewGroup) item.getParent();
+            Object state = list.getTag() instanceof HostNode ? ((HostNode) list.getTag()).listState : null;
+            int index = edge < 0 ? 0 : edge > 0 ? list.getChildCount() - 1 : list.indexOfChild(item);
+            if (state instanceof jq2) {
+                ((jq2) state).firstVisibleItemIndex.setValue(index);
+                return;
+            } else if (state instanceof ko2) {
+                ((ko2) state).d.b.h(index);
+                return;
+            }
+        }
+        throw new IllegalStateException("not in a lazy list with a state");
+    }
 }

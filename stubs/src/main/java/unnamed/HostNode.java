@@ -48,4 +48,6 @@ public final class HostNode extends LayoutNode {
     public android.graphics.Bitmap bitmap;
     /** An embedded view's {@code (Context) -> View} factory. */
     public kotlin.jvm.functions.Function1 viewFactory;
+    /** A lazy list's scroll state, when it is one; its children are its items. */
+    public Object listState;
 }

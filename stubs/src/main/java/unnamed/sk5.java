@@ -17,14 +17,16 @@ public final class sk5 {
     }
 
     /**
-     * LazyColumn: every item is composed, in a column. The files pass the list state and content padding in
+     * LazyColumn: every item is composed, in a column that keeps the list state for a scroll. The files pass the list state and content padding in
      * different places, so those arguments are taken untyped.
      */
     public static void d(f73 modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll,
             kotlin.jvm.functions.Function1 content, ip0 composer, int changed, int defaults) {
         lz1 impl = (lz1) composer;
-        impl.beginNode(HostNode.LAYOUT, modifier).measurePolicy = hl0.a(qp.h, mf1.l0, composer, 0);
+        HostNode list = impl.beginNode(HostNode.LAYOUT, modifier);
+        list.measurePolicy = hl0.a(qp.h, mf1.l0, composer, 0);
+        list.listState = state;
         content.invoke(new LazyItems(composer));
         impl.p(true);
     }

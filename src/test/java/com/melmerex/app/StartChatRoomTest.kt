@@ -71,6 +71,28 @@ class StartChatRoomTest {
         assertTrue("last seen: ${screen.texts()}", screen.texts().any { it.startsWith("Last seen today at ") })
     }
 
+    @Test
+    fun scrollingToTheTopLoadsTheOlderPage() {
+        val me = TestBackend.signedIn("olderj09")
+        val (token, _) = runBlocking { TestBackend.signUp("peerolder") }
+        val peer = ChatWebSocketClient(ChatRepository(Device(RuntimeEnvironment.getApplication(), "peerolder")).apply { runBlocking { setCurrent(token) } })
+        peer.connect()
+        val until = System.currentTimeMillis() + 10_000
+        while (peer.connectionState.value != ChatConnectionState.CONNECTED && System.currentTimeMillis() < until) Thread.sleep(20)
+        for (n in 1..55) peer.send(ChatWsEnvelope(type = "message", recipientId = me.id, tempId = "o$n", encryptedContent = "Older $n", iv = "plain"))
+        while (TestBackend.server.store.chat.messages.values.count { it.recipientId == me.id } < 55 && System.currentTimeMillis() < until) Thread.sleep(20)
+
+        val screen = StartScreen()
+        assertTrue(screen.waitFor("Home"))
+        screen.tap("Menu")
+        screen.tap("Messages")
+        screen.tap("peerolder")
+        assertTrue("one page: ${screen.texts()}", screen.waitFor("Older 55") && !screen.texts().contains("Older 5"))
+        screen.scroll("Older 6", edge = -1)
+        assertTrue("older page: ${screen.texts()}", screen.waitFor("Older 1"))
+        peer.disconnect()
+    }
+
     /** The peer's phone's API client, carrying its session's token. */
     private fun peerApi(token: String): ApiService = Retrofit.Builder().baseUrl(TestBackend.baseUrl)
         .client(OkHttpClient.Builder().addInterceptor {

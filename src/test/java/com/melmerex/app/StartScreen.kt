@@ -115,4 +115,10 @@ class StartScreen(intent: Intent? = null) {
     /** Whether the control showing [text] (a chip, a tab) is shown selected. */
     fun selected(text: String): Boolean =
         generateSequence(text(text) ?: error("no '$text' on the screen: ${texts()}")) { it.parent as? View }.any { it.isActivated }
+
+    /** Scrolls the list showing [text] as a person would: that item to the top, or with [edge] the list to its start (-1) or end (1). */
+    fun scroll(text: String, edge: Int = 0) {
+        unnamed.ComposeHost.scroll(text(text) ?: error("no '$text' on the screen: ${texts()}"), edge)
+        settle()
+    }
 }

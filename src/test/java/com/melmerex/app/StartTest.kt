@@ -9,7 +9,8 @@ import java.io.File
 
 /**
  * The start command: launches MainActivity against the backend stand-in, performs the steps of `-Dsteps`
- * (`tap:<text>`, `type:<label>=<text>`, `back`, separated by `;`), and after the start and each step prints the
+ * (`tap:<text>`, `type:<label>=<text>`, `scroll:<text>` with an optional `@start` or `@end`, `back`, separated by
+ * `;`), and after the start and each step prints the
  * screen's texts and saves a screenshot to target/screens/. Without steps it checks J01: with no stored session
  * the app starts on the log-in screen.
  */
@@ -28,7 +29,9 @@ class StartTest {
                 step == "back" -> screen.back()
                 step.startsWith("tap:") -> screen.tap(argument)
                 step.startsWith("type:") -> screen.type(argument.substringBefore('='), argument.substringAfter('='))
-                else -> error("unknown step '$step' (tap:<text>, type:<label>=<text>, back)")
+                step.startsWith("scroll:") -> screen.scroll(argument.removeSuffix("@start").removeSuffix("@end"),
+                    if (argument.endsWith("@start")) -1 else if (argument.endsWith("@end")) 1 else 0)
+                else -> error("unknown step '$step' (tap:<text>, type:<label>=<text>, scroll:<text>[@start|@end], back)")
             }
             show(screen, index + 1, step)
         }
