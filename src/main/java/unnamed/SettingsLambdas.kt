@@ -54,7 +54,7 @@ class on4(private val state: SettingsUiState, private val variant: Int) : hy1<An
             7 -> state.savingPassword
             else -> false
         }
-        if (busy) s60.z(c73.b, 18.0f, composer as ip0, 6, true)
+        if (busy) bt1.c(br4.i(c73.b, 18.0f), composer as ip0, 6)
         return ri5.a
     }
 }

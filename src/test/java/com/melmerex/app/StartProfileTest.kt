@@ -1,0 +1,86 @@
+package com.melmerex.app
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.io.ByteArrayInputStream
+
+/**
+ * J21 from the start: in Settings' profile section a photo is picked from the gallery and uploaded from the crop
+ * dialog, a taken username is refused, a free one and a gender are saved, and both show when Settings opens again.
+ * The username field and the Save and upload buttons show no text in the code, so they are found by position.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = GnApplication::class)
+class StartProfileTest {
+    private fun openSettings(): StartScreen = StartScreen().apply {
+        assertTrue(waitFor("Home"))
+        tap("Menu")
+        tap("Settings")
+        assertTrue("settings: ${texts()}", waitFor("Danger Zone"))
+    }
+
+    private fun views(view: View): List<View> =
+        if (view.visibility != View.VISIBLE) emptyList()
+        else listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    /** Taps the [nth] clickable view after the one [after] picks (for controls that show no text). */
+    private fun StartScreen.tapAfter(nth: Int = 0, after: (View) -> Boolean) {
+        views(activity.window.decorView).dropWhile { !after(it) }.drop(1).filter { it.hasOnClickListeners() }[nth].performClick()
+        settle()
+    }
+
+    private fun StartScreen.username(): EditText =
+        views(activity.window.decorView).filterIsInstance<EditText>().first { (it.hint ?: "").isEmpty() }
+
+    @Test
+    fun photoUsernameAndGenderAreSavedAndShowAgain() {
+        runBlocking { TestBackend.signUp("takenj21") }
+        val user = TestBackend.signedIn("startj21")
+        val screen = openSettings()
+        val account = TestBackend.server.store.users[user.id]!!
+
+        screen.tap("Filled.Person")
+        val picker = shadowOf(screen.activity).nextStartedActivityForResult
+        val picked = Uri.parse("content://com.example.gallery/me.jpg")
+        shadowOf(screen.activity.contentResolver).registerInputStream(picked, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
+        shadowOf(screen.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(picked))
+        screen.settle()
+        screen.tapAfter { it.contentDescription == "Profile photo" } // the crop dialog's dismiss button
+        screen.tap("Filled.Person")
+        shadowOf(screen.activity).receiveResult(shadowOf(screen.activity).nextStartedActivityForResult.intent,
+            Activity.RESULT_OK, Intent().setData(picked))
+        screen.settle()
+        screen.tapAfter(1) { it.contentDescription == "Profile photo" } // its upload button
+        assertNotNull("photo uploaded: ${screen.texts()}", account.photoUrl)
+        assertTrue("the avatar shows the photo: ${screen.texts()}", screen.waitFor("Profile photo"))
+
+        screen.username().setText("takenj21")
+        screen.tapAfter { it is EditText && it.hint == "Gender" } // opens the gender menu
+        screen.tap("Female")
+        screen.tapAfter(1) { it is EditText && it.hint == "Gender" } // Save
+        assertTrue("taken name refused: ${screen.texts()}", screen.texts().contains("Username is taken"))
+        assertEquals("startj21", account.username)
+        screen.username().setText("asha_j21")
+        screen.tapAfter(1) { it is EditText && it.hint == "Gender" }
+        assertTrue("saved: ${screen.texts()}", screen.texts().contains("Profile updated"))
+        assertEquals("asha_j21", account.username)
+        assertEquals("female", account.gender?.lowercase())
+
+        val again = openSettings()
+        assertTrue("photo shows: ${again.texts()}", again.waitFor("Profile photo"))
+        assertTrue("profile kept: ${again.texts()}", again.texts().containsAll(listOf("[: asha_j21]", "[Gender: Female]")))
+    }
+}
