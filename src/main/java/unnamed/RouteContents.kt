@@ -297,16 +297,12 @@ open class PublicProfileModel(@JvmField val shareId: String, repository: Portfol
 object PublicProfileUi {
     @JvmStatic
     fun render(viewModel: PublicProfileModel, onBack: ClickAction<*>, composer: lz1, changed: Int) {
-        val state = FlowUtils.collectValue(viewModel.state, viewModel.state.value, null, composer, 48, 2).value
+        val state = FlowUtils.collectValue(viewModel.state, viewModel.state.value, null, composer, 48, 2)
+        val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
         RouteUi.column(composer) {
             RouteUi.backButton(composer, onBack)
-            val portfolio = state.portfolio
-            val lines = listOfNotNull(
-                state.error, portfolio?.username, portfolio?.title, portfolio?.tagline, portfolio?.location,
-                portfolio?.bio, portfolio?.skills?.takeIf { it.isNotEmpty() }?.joinToString(", "),
-            ) + state.items.map { it.title }
-            for (line in lines) RouteUi.text(composer, line)
-            if (state.loading) RouteUi.spinner(composer)
+            // The page's body as the first commit draws it: loading, the error, or the portfolio and its projects.
+            ContentLambda(4, context, state).invoke(Insets.EMPTY, composer, 0)
         }
     }
 }
@@ -410,12 +406,14 @@ object HomeNotifications {
         val viewModel = Dispatchers2.obtain(y84.a(SettingsViewModel::class.java), owner, null, factory,
             EmptyCreationExtras.INSTANCE, composer) as SettingsViewModel
         val home = px1<Any?> { state.navigate(NavDestination.HOME); ri5.a }
-        // The profile section's buttons: the plans, WhatsApp's link, and log out (also once the account is deleted).
+        // The profile section's buttons: the public portfolio, the plans, WhatsApp's link, and log out (also once the
+        // account is deleted).
         val plans = px1<Any?> { navigator.navigate("upgrade"); ri5.a }
         val whatsApp = px1<Any?> { navigator.navigate("whatsapp_connect?autoOpen=false"); ri5.a }
         val logOut = px1<Any?> { scope.launch { container.session.clear(); navigator.navigateAndClear("login") }; ri5.a }
         SettingsScreens.SettingsScaffold(viewModel, 0, null, 0, null, home, home, home, home,
-            rx1<Any?, Any?> { ri5.a }, plans, whatsApp, logOut, composer, 0)
+            rx1<Any?, Any?> { navigator.navigate("public/" + URLEncoder.encode(it as String, "UTF-8")); ri5.a }, plans, whatsApp, logOut,
+            composer, 0)
     }
 
     fun show(state: HomeNavState, composer: lz1, open: (Notification) -> Unit) {
