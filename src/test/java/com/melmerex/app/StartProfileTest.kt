@@ -19,7 +19,8 @@ import java.io.ByteArrayInputStream
 
 /**
  * J21 from the start: in Settings' profile section a photo is picked from the gallery and uploaded from the crop
- * dialog, a taken username is refused, a free one and a gender are saved, and both show when Settings opens again.
+ * dialog, a taken username is refused, a free one and a gender are saved, and both show when Settings opens again;
+ * the portfolio editor then takes the account's photo as the portfolio's.
  * The username field and the Save and upload buttons show no text in the code, so they are found by position.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -82,5 +83,11 @@ class StartProfileTest {
         val again = openSettings()
         assertTrue("photo shows: ${again.texts()}", again.waitFor("Profile photo"))
         assertTrue("profile kept: ${again.texts()}", again.texts().containsAll(listOf("[: asha_j21]", "[Gender: Female]")))
+
+        // The portfolio editor takes the account's photo.
+        again.tap("Menu")
+        again.tap("Portfolio")
+        again.tapAfter(1) { it is android.widget.TextView && it.text.toString() == "No photo yet" } // Use account photo
+        assertTrue("portfolio photo: ${again.texts()}", again.texts().contains("Using uploaded photo"))
     }
 }
