@@ -12,7 +12,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The home's Portfolio and Resume sections: the portfolio editor ([ProfileEditorScreens.ProfileTabContent] over a
- * [ProfileViewModel] that loads the user's portfolio, and the projects' [PortfolioProjects]) and the resume editor
+ * [ProfileViewModel] that loads the user's portfolio, and the projects' [PortfolioProjects], with
+ * the themes tab's [ModifierKt.usageAction] under it) and the resume editor
  * ([ResumeInboxScreens.SkillEditorDialog] over a [ResumeEditorViewModel]), each view model kept in the activity's
  * store as the routes keep theirs.
  */
@@ -34,6 +35,9 @@ object ProfileSections {
                     ri5.a
                 }
                 ProfileEditorScreens.ProfileTabContent(profile, projects, 0, 0, current.label, 0, "", none, none, none, none, none, copy, composer, 0)
+                // The themes tab (LambdaAction replays it beside the profile tab) under the editor.
+                val themes = viewModel("portfolio_themes", composer) { UsageViewModel(CareerPathRepository(0), ThemeRepository()) }
+                ModifierKt.usageAction(themes, current.label, 0, 0, "", 0, "", null, null, null, null, null, null, composer, 0)
             }
             NavDestination.RESUME -> {
                 val resume: ResumeEditorViewModel = viewModel("resume", composer) { ResumeEditorViewModel(ResumeAnalysisRepository(context), CareerPathRepository(0)) }

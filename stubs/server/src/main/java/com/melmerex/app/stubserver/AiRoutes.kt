@@ -207,7 +207,7 @@ internal fun Router.aiRoutes(store: Store) {
         val plan = store.plan(me)
         ok(
             AiUsageResponse(
-                true, plan.key, plan.label, YearMonth.now().toString(),
+                true, plan.key.substringBefore('_'), plan.label, YearMonth.now().toString(), // the tier ("pro"), not the billing period
                 AiUsageBuckets(store.bucket(me, "ats_check"), store.bucket(me, "career_path"), store.bucket(me, "company_verify")),
             ),
         )
