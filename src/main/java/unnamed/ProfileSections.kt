@@ -77,3 +77,31 @@ class PortfolioProjects : ProjectsState(MutableStateFlow(ProjectsUiState())) {
         }
     }
 }
+
+/**
+ * The project form's thumbnail pick ([ProfileEditorContent] 2's picker answers here): the picked image is uploaded as
+ * a project image ([ApiCallContinuation.uploadProjectImage]) while [uploading] shows, and its URL becomes the
+ * [thumbnail]; a failed upload leaves its message in [error].
+ */
+class ProjectThumbnailUpload(
+    private val context: Context,
+    private val projects: ProjectsState,
+    private val uploading: sa3<Any?>,
+    private val thumbnail: sa3<Any?>,
+    private val error: sa3<Any?>,
+) : (Any?) -> Unit {
+    override fun invoke(picked: Any?) {
+        val uri = picked as? android.net.Uri ?: return
+        val resolver = context.contentResolver
+        val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: return
+        uploading.value = true
+        error.value = null
+        projects.viewModelScope.launch {
+            val upload = ApiCallContinuation.uploadProjectImage(JobRepository(), uri.lastPathSegment ?: "image", bytes, resolver.getType(uri) ?: "image/*")
+            val result = safeApiCall { upload() }
+            val outcome = if (result is ApiSuccess<*>) result.data else result
+            uploading.value = false
+            if (outcome is ApiSuccess<*>) thumbnail.value = outcome.data else error.value = (outcome as? ApiFailure)?.message ?: "Image upload failed"
+        }
+    }
+}

@@ -3,7 +3,8 @@ package unnamed;
 import com.melmerex.app.data.network.Project;
 
 /**
- * Click callbacks over two captured values: {@code variant} 3 opens a project for editing, 5 adds the typed skill to
+ * Click callbacks over two captured values: {@code variant} 3 opens a project for editing, 4 deletes it
+ * ({@link UiActionTask} 4), 5 adds the typed skill to
  * the portfolio (unless it has it) and clears the input, 16 shows a resume editor tab, 17 adds the typed skill to the
  * resume and clears the input.
  */
@@ -23,6 +24,9 @@ public final class td3 implements px1<Object> {
         switch (variant) {
             case 3:
                 ((sa3) second).setValue((Project) first);
+                break;
+            case 4:
+                new UiActionTask(4, first, second).perform();
                 break;
             case 5: {
                 ProfileViewModel viewModel = (ProfileViewModel) first;

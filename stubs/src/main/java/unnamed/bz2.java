@@ -104,8 +104,9 @@ public final class bz2 {
     }
 
     /**
-     * The project editor dialog, adding ({@code editing} null) or editing a project: its title, description and link
-     * fields (labels not in the code), the save error, and the submit button that saves it through {@code projects}
+     * The project editor dialog, adding ({@code editing} null) or editing a project: the first commit's project form
+     * ({@link ProfileEditorContent} 2: thumbnail pick and upload, title, description, tech stack, links, featured), the
+     * save error, and the submit button that saves it through {@code projects}
      * ({@link LoginScreenContent} 2), closing the dialog once saved.
      */
     public static void o(com.melmerex.app.data.network.Project editing, ProjectsState projects, px1 onDismiss,
@@ -114,21 +115,26 @@ public final class bz2 {
         sa3 busy = remembered(impl, Boolean.FALSE);
         sa3 title = remembered(impl, editing == null ? "" : editing.getTitle());
         sa3 description = remembered(impl, editing == null || editing.getDescription() == null ? "" : editing.getDescription());
-        sa3 thumbnailUrl = remembered(impl, editing == null || editing.getThumbnailUrl() == null ? "" : editing.getThumbnailUrl());
+        sa3 thumbnailUrl = remembered(impl, editing == null ? null : editing.getThumbnailUrl());
         sa3 techStack = remembered(impl, editing == null ? java.util.Collections.emptyList() : editing.getTechStack());
         sa3 projectUrl = remembered(impl, editing == null || editing.getProjectUrl() == null ? "" : editing.getProjectUrl());
         sa3 githubUrl = remembered(impl, editing == null || editing.getGithubUrl() == null ? "" : editing.getGithubUrl());
         sa3 demoUrl = remembered(impl, editing == null || editing.getDemoUrl() == null ? "" : editing.getDemoUrl());
         sa3 featured = remembered(impl, editing != null && editing.isFeatured());
         sa3 error = remembered(impl, null);
+        sa3 uploading = remembered(impl, Boolean.FALSE);
+        sa3 uploadError = remembered(impl, null);
+        sa3 techInput = remembered(impl, "");
+        ez2 picker = b01.B(new ResultContract(2), new ProjectThumbnailUpload(
+                (android.content.Context) impl.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b),
+                projects, uploading, thumbnailUrl, uploadError), impl, 0);
+        // The first commit's project form (ProfileEditorContent 2), then the save error.
+        ProfileEditorContent form = new ProfileEditorContent(picker, uploading, thumbnailUrl, uploadError, title,
+                description, techInput, techStack, projectUrl, githubUrl, demoUrl, featured);
         jn0 fields = cx5.g0(-2, (fy1<Object, Object, Object>) (fieldsComposer, fieldsChanged) -> {
             lz1 fieldsImpl = (lz1) fieldsComposer;
             fieldsImpl.beginNode(HostNode.LAYOUT, c73.b).measurePolicy = hl0.a(qp.h, mf1.l0, fieldsImpl, 0);
-            for (sa3 field : new sa3[] {title, description, projectUrl, githubUrl, demoUrl}) {
-                wo1.i((String) field.getValue(), new se(field, 17), br4.a, !(Boolean) busy.getValue(), false, null, null,
-                        null, null, null, null, null, null, null, field != description, 0, field != description ? 0 : 3,
-                        null, rg2.O(fieldsImpl), fieldsImpl, 0, 0, 4063160);
-            }
+            form.invoke(new FixedPadding(0f, 0f, 0f, 0f), fieldsImpl, 0);
             String message = (String) error.getValue();
             fieldsImpl.a0(message == null ? 0 : 1);
             if (message != null) {

@@ -115,4 +115,19 @@ class StartScreen(intent: Intent? = null) {
     /** Whether the control showing [text] (a chip, a tab) is shown selected. */
     fun selected(text: String): Boolean =
         generateSequence(text(text) ?: error("no '$text' on the screen: ${texts()}")) { it.parent as? View }.any { it.isActivated }
+
+    /** Taps the [index]th control after the text [after] that shows no text (a button whose label is not in the code). */
+    fun tapUnlabelled(after: String, index: Int = 0) {
+        views(root).dropWhile { !(it is TextView && it.text.toString() == after) }.filter {
+            it.hasOnClickListeners() && it !is CompoundButton && it.contentDescription == null &&
+                views(it).none { v -> v is TextView && v.text.isNotEmpty() || v.contentDescription != null }
+        }[index].performClick()
+        settle()
+    }
+
+    /** Types into the [index]th field shown that has no label. */
+    fun typeUnlabelled(index: Int, value: String) {
+        views(root).filter { it is EditText && it.hint.isNullOrEmpty() }.map { it as EditText }[index].setText(value)
+        settle()
+    }
 }

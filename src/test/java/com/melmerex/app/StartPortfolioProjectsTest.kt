@@ -1,0 +1,63 @@
+package com.melmerex.app
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.io.ByteArrayInputStream
+
+/**
+ * J25 from the start: a project is added in the portfolio's Projects section with a picked thumbnail (uploaded), its
+ * tech stack and featured; then edited and deleted. The form's fields and buttons have no words in the code, so they
+ * are found by their place.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = GnApplication::class)
+class StartPortfolioProjectsTest {
+    @Test
+    fun aProjectIsAddedEditedAndDeleted() {
+        val user = TestBackend.signedIn("startj25")
+        val screen = StartScreen()
+        assertTrue(screen.waitFor("Home"))
+        screen.tap("Menu")
+        screen.tap("Portfolio")
+        screen.tap("Projects")
+        screen.tapUnlabelled("Projects") // the add button
+        screen.tap("Add a thumbnail")
+        val picker = shadowOf(screen.activity).nextStartedActivityForResult
+        val picked = Uri.parse("content://com.example.picker/shot.png")
+        shadowOf(screen.activity.contentResolver).registerInputStream(picked, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
+        shadowOf(screen.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(picked))
+        screen.settle()
+        screen.typeUnlabelled(0, "Jobs app")
+        screen.typeUnlabelled(1, "Find work fast")
+        screen.typeUnlabelled(2, "Kotlin")
+        screen.tapUnlabelled("Tech stack") // adds the typed tech
+        screen.typeUnlabelled(3, "https://jobs.example.com")
+        screen.toggle(0) // featured
+        screen.tapUnlabelled("Featured project") // the submit button
+        val store = TestBackend.server.store
+        val saved = store.projects.values.single { it.userId == user.id }.body
+        assertEquals("Jobs app", saved.title)
+        assertEquals("Find work fast", saved.description)
+        assertEquals(listOf("Kotlin"), saved.techStack)
+        assertEquals("https://jobs.example.com", saved.projectUrl)
+        assertTrue(saved.thumbnailUrl.toString(), saved.thumbnailUrl != null)
+        assertTrue(saved.isFeatured)
+        assertTrue(screen.texts().toString(), screen.texts().contains("Jobs app"))
+
+        screen.tap("Filled.Edit")
+        screen.typeUnlabelled(0, "Jobs app 2")
+        screen.tapUnlabelled("Featured project")
+        assertEquals("Jobs app 2", store.projects.values.single { it.userId == user.id }.body.title)
+        screen.tap("Filled.Delete")
+        assertTrue(store.projects.values.none { it.userId == user.id })
+        assertTrue(screen.texts().toString(), screen.texts().contains("No projects yet \u2014 tap + to add one."))
+    }
+}
