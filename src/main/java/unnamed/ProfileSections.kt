@@ -12,7 +12,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The home's Portfolio and Resume sections: the portfolio editor ([ProfileEditorScreens.ProfileTabContent] over a
- * [ProfileViewModel] that loads the user's portfolio, and the projects' [PortfolioProjects]) and the resume editor
+ * [ProfileViewModel] that loads the user's portfolio, and the projects' [PortfolioProjects], with
+ * the themes tab's [ModifierKt.usageAction] under it) and the resume editor
  * ([ResumeInboxScreens.SkillEditorDialog] over a [ResumeEditorViewModel]), each view model kept in the activity's
  * store as the routes keep theirs.
  */
@@ -34,6 +35,9 @@ object ProfileSections {
                     ri5.a
                 }
                 ProfileEditorScreens.ProfileTabContent(profile, projects, 0, 0, current.label, 0, "", none, none, none, none, none, copy, composer, 0)
+                // The themes tab (LambdaAction replays it beside the profile tab) under the editor.
+                val themes = viewModel("portfolio_themes", composer) { UsageViewModel(CareerPathRepository(0), ThemeRepository()) }
+                ModifierKt.usageAction(themes, current.label, 0, 0, "", 0, "", null, null, null, null, null, null, composer, 0)
             }
             NavDestination.RESUME -> {
                 val resume: ResumeEditorViewModel = viewModel("resume", composer) { ResumeEditorViewModel(ResumeAnalysisRepository(context), CareerPathRepository(0)) }
@@ -70,6 +74,34 @@ class PortfolioProjects : ProjectsState(MutableStateFlow(ProjectsUiState())) {
             } else {
                 onError((result as? ApiFailure)?.message ?: (result as ApiSuccess).data.second ?: "Couldn't save the project")
             }
+        }
+    }
+}
+
+/**
+ * The project form's thumbnail pick ([ProfileEditorContent] 2's picker answers here): the picked image is uploaded as
+ * a project image ([ApiCallContinuation.uploadProjectImage]) while [uploading] shows, and its URL becomes the
+ * [thumbnail]; a failed upload leaves its message in [error].
+ */
+class ProjectThumbnailUpload(
+    private val context: Context,
+    private val projects: ProjectsState,
+    private val uploading: sa3<Any?>,
+    private val thumbnail: sa3<Any?>,
+    private val error: sa3<Any?>,
+) : (Any?) -> Unit {
+    override fun invoke(picked: Any?) {
+        val uri = picked as? android.net.Uri ?: return
+        val resolver = context.contentResolver
+        val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: return
+        uploading.value = true
+        error.value = null
+        projects.viewModelScope.launch {
+            val upload = ApiCallContinuation.uploadProjectImage(JobRepository(), uri.lastPathSegment ?: "image", bytes, resolver.getType(uri) ?: "image/*")
+            val result = safeApiCall { upload() }
+            val outcome = if (result is ApiSuccess<*>) result.data else result
+            uploading.value = false
+            if (outcome is ApiSuccess<*>) thumbnail.value = outcome.data else error.value = (outcome as? ApiFailure)?.message ?: "Image upload failed"
         }
     }
 }
