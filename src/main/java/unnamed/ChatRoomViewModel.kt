@@ -7,6 +7,8 @@ import com.melmerex.app.data.network.ApiService
 import com.melmerex.app.data.network.ChatMessage
 import com.melmerex.app.data.network.ChatWsEnvelope
 import com.melmerex.app.data.network.UnblockRequest
+import com.melmerex.app.data.network.BlockRequest
+import com.melmerex.app.data.network.ClearConversationRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -200,6 +202,33 @@ class ChatRepository2(
             if (response != null && response.success) {
                 ChatRefreshTask(this@ChatRepository2, 4)()
             } else {
+                state.value = state.value.copy(error = response?.error ?: (result as? ApiFailure)?.message)
+            }
+        }
+    }
+
+    /** Blocks the peer (the menu's second item, confirmed), then reads the block status again; a failure shows as the error. */
+    fun blockPeer() {
+        viewModelScope.launch {
+            val result = safeApiCall { connection.api.blockUser(BlockRequest(userId)) }
+            val response = (result as? ApiResult.Success)?.value
+            if (response != null && response.success) {
+                ChatRefreshTask(this@ChatRepository2, 4)()
+            } else {
+                state.value = state.value.copy(error = response?.error ?: (result as? ApiFailure)?.message)
+            }
+        }
+    }
+
+    /**
+     * Clears this user's side of the conversation (the menu's first item, confirmed); the server's
+     * `conversation_cleared` envelope then empties the list. A failure shows as the error.
+     */
+    fun clearConversation() {
+        viewModelScope.launch {
+            val result = safeApiCall { connection.api.clearConversation(ClearConversationRequest(userId)) }
+            val response = (result as? ApiResult.Success)?.value
+            if (response == null || !response.success) {
                 state.value = state.value.copy(error = response?.error ?: (result as? ApiFailure)?.message)
             }
         }

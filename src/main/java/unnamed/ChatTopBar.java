@@ -5,7 +5,7 @@ import android.Manifest;
 /**
  * The chat screen's top bar, a composable lambda: the back button, the peer's avatar and name, the encryption switch, and, where the peer takes calls, the audio and video call
  * buttons: a call button notes its call type and asks for the call's permissions; the screen starts the call once
- * they are granted.
+ * they are granted; then the overflow menu and the confirmation of what its item asks.
  */
 public final class ChatTopBar implements fy1 {
     public final String peerName;
@@ -48,8 +48,54 @@ public final class ChatTopBar implements fy1 {
                     null, icon(ComposerUpdater.videoCall()), composer, 0, 0);
         }
         composer.p(false);
+        // The overflow menu (ComposeContentLambda 7): what its first two items ask to confirm, and whether it shows.
+        Object pending = composer.P();
+        if (pending == hp0.a) {
+            pending = StateSupport.mutableValueOf(null);
+            composer.j0(pending);
+        }
+        Object shown = composer.P();
+        if (shown == hp0.a) {
+            shown = StateSupport.mutableValueOf(Boolean.FALSE);
+            composer.j0(shown);
+        }
+        MutableFlag menuState = (MutableFlag) pending;
+        MutableFlag menuVisible = (MutableFlag) shown;
+        qp.d(() -> {
+            menuVisible.setValue(Boolean.TRUE);
+            return ri5.a;
+        }, null, true, null, null, NoContent.icon("Filled.MoreVert"), composer, 0, 0);
+        MenuSupport.dropdownMenu(Boolean.TRUE.equals(menuVisible.getValue()), () -> {
+            menuVisible.setValue(Boolean.FALSE);
+            return ri5.a;
+        }, c73.b, 0L, null, null, null, 0L, 0.0F,
+                new jn0(0, new ComposeContentLambda(menuState, viewModel, state, menuVisible, 7), true), composer, 0);
+        composer.a0(menuState.getValue() != null ? 1 : 0);
+        if (menuState.getValue() != null) {
+            // The confirmation of the picked item (0 clears the conversation, 1 blocks the peer); no text in the code.
+            int picked = (Integer) menuState.getValue();
+            ChatUiSupport.alertDialog(() -> {
+                menuState.setValue(null);
+                return ri5.a;
+            }, button(() -> {
+                menuState.setValue(null);
+                if (picked == 0) viewModel.clearConversation(); else viewModel.blockPeer();
+                return ri5.a;
+            }), c73.b, button(() -> {
+                menuState.setValue(null);
+                return ri5.a;
+            }), null, null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        composer.p(false);
         composer.p(true);
         return ri5.a;
+    }
+
+    private static jn0 button(px1 onClick) {
+        return new jn0(0, (fy1<Object, Object, Object>) (composer, changed) -> {
+            rg5.j(onClick, null, true, null, null, null, NoContent.LABEL, (ip0) composer, 0, 0);
+            return ri5.a;
+        }, true);
     }
 
     private Object call(String type, String... permissions) {
