@@ -23,13 +23,15 @@ class IoTask(
     }
 
     private fun saveToGallery(): Boolean {
+        var mimeType = "image/jpeg"
         val bytes = OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { response ->
             if (!response.isSuccessful) return false
+            response.body?.contentType()?.takeIf { it.type == "image" }?.let { mimeType = "${it.type}/${it.subtype}" }
             response.body?.bytes() ?: return false
         }
         val values = ContentValues().apply {
             put(MediaStore.Images.Media.DISPLAY_NAME, url.substringAfterLast('/').ifEmpty { "image" })
-            put(MediaStore.Images.Media.MIME_TYPE, "image/*")
+            put(MediaStore.Images.Media.MIME_TYPE, mimeType)
         }
         val resolver = context.contentResolver
         val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values) ?: return false

@@ -437,7 +437,7 @@ private suspend fun ProfileViewModel.payForSlug(slug: String, activity: Activity
 /**
  * The merged suspend lambda that the splash, home, the push service and the profile editor start; [variant] picks the
  * body: 6 tells the splash whether someone is signed in, 12 starts home's sync (the chat socket and the unread count),
- * 22 uploads a new push token, 29 pays for a portfolio URL.
+ * 22 uploads a new push token, 29 pays for a portfolio URL, 30 saves the chat's media viewer's picture to the gallery.
  */
 class SuspendActions(
     private val first: Any?,
@@ -470,6 +470,7 @@ class SuspendActions(
                 12 -> (first as HomeViewModel).startSync()
                 22 -> registerFcmToken(first as SessionStore, second as String)
                 29 -> (first as ProfileViewModel).payForSlug(second as String, third as Activity)
+                30 -> saveImage(first as Context, second as String, third as MutableState<Boolean>)
                 else -> throw IllegalStateException("SuspendActions variant $variant")
             }
             ri5.a

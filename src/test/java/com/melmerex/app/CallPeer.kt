@@ -12,7 +12,7 @@ import okhttp3.Request
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 import org.robolectric.Shadows.shadowOf
-import unnamed.NavigationController
+import unnamed.SessionStore
 import java.time.Duration
 import java.util.concurrent.LinkedBlockingQueue
 
@@ -59,13 +59,13 @@ class CallPeer(name: String) {
 }
 
 /**
- * The chat room with [peer]: the route a conversation opens (chat/{peerId}/{convId}/{username}/{photo}/{e2ee}), here
- * through the app's navigation controller (the one the back press pops), as the conversations list is not shown yet.
+ * The chat room with [peer] (chat/{peerId}/{convId}/{username}/{photo}/{e2ee}), opened as a person does: the peer
+ * writes first, and its conversation is tapped in home's Messages.
  */
 fun StartScreen.openChat(peer: CallPeer) {
-    val back = activity.backHandler
-    val field = back.javaClass.declaredFields.first { NavigationController::class.java.isAssignableFrom(it.type) }
-    field.isAccessible = true
-    (field.get(back) as NavigationController).navigate("chat/${peer.id}/0/${peer.username}//false")
-    settle()
+    val me = runBlocking { SessionStore(activity).currentUser()!! }
+    peer.send("type" to "message", "recipient_id" to me, "encrypted_content" to "Call me", "iv" to "plain")
+    tap("Messages")
+    check(waitFor(peer.username)) { "no chat with ${peer.username}: ${texts()}" }
+    tap(peer.username)
 }

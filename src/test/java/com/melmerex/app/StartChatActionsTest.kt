@@ -6,7 +6,16 @@ import com.melmerex.app.data.network.ChatWsEnvelope
 import kotlinx.coroutines.runBlocking
 import android.view.View
 import android.view.ViewGroup
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import android.provider.MediaStore
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +26,8 @@ import unnamed.ChatRepository
 
 /**
  * J10 from the start: a message's menu unsends my message for everyone and deletes the peer's for me; the room's
- * overflow menu blocks the peer (who then can't send), unblocks them and clears the conversation.
+ * overflow menu blocks the peer (who then can't send), unblocks them and clears the conversation; view-once media is
+ * opened (and so marked viewed) and its picture saved to the gallery.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GnApplication::class)
@@ -85,6 +95,47 @@ class StartChatActionsTest {
         screen.afterMenu(1)
         assertTrue(TestBackend.server.store.chat.conv(me.id, peer.id)!!.clearedUpTo[me.id]!! > 0)
         assertFalse("cleared: ${screen.texts()}", screen.texts().contains("After the block"))
+    }
+
+    @Test
+    fun viewOnceMediaIsOpenedAndSaved() {
+        val me = Peer("startj10c").signedIn()
+        val peer = Peer("peerj10c")
+        peer.send("""{"type":"message","recipient_id":${me.id},"encrypted_content":"A photo for you","iv":"plain"}""")
+        val screen = StartScreen()
+        assertTrue(screen.waitFor("Home"))
+        screen.tap("Messages")
+        screen.tap("peerj10c")
+        assertTrue(screen.waitFor("A photo for you"))
+        val before = screen.controls()
+        val upload = OkHttpClient().newCall(Request.Builder().url(TestBackend.baseUrl + "api/upload/chat-media")
+            .header("Authorization", "Bearer ${peer.token}").post(MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("file", "once.jpg", ByteArray(64).toRequestBody("image/jpeg".toMediaType())).build())
+            .build()).execute().use { it.body!!.string() }
+        val url = Regex("\"url\":\"([^\"]+)\"").find(upload)!!.groupValues[1]
+        peer.send("""{"type":"message","recipient_id":${me.id},"media_url":"$url","media_type":"image","destruct_seconds":10}""")
+        screen.settle()
+        val opener = screen.controls().filter { it.value.isEmpty() }.keys.single { it !in before.keys } // its label isn't in the code
+        opener.performClick()
+        screen.settle()
+        val sent = TestBackend.server.store.chat.messages.values.single { it.mediaUrl == url }
+        assertTrue("viewed: ${screen.texts()}", sent.viewedAt != null)
+
+        screen.tap("media")
+        screen.tap("Filled.Download")
+        screen.settle()
+        assertEquals("Saved to gallery", ShadowToast.getTextOfLatestToast())
+        val saved = shadowOf(screen.activity.contentResolver).insertStatements.single()
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, saved.uri)
+    }
+
+    /** The controls shown, each with its texts and descriptions. */
+    private fun StartScreen.controls(): Map<View, String> {
+        fun views(view: View): List<View> = if (view.visibility != View.VISIBLE) emptyList()
+            else listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+        return views(activity.window.decorView).filter { it.hasOnClickListeners() }.associateWith { control ->
+            views(control).joinToString { "${(it as? android.widget.TextView)?.text ?: ""}${it.contentDescription ?: ""}" }.trim(',', ' ')
+        }
     }
 
     /** Taps the [index]th control after the room's overflow button: a menu item, or a confirmation's button (no text). */
