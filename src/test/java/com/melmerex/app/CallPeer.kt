@@ -65,6 +65,9 @@ class CallPeer(name: String) {
 fun StartScreen.openChat(peer: CallPeer) {
     val me = runBlocking { SessionStore(activity).currentUser()!! }
     peer.send("type" to "message", "recipient_id" to me, "encrypted_content" to "Call me", "iv" to "plain")
+    val until = System.currentTimeMillis() + 5_000
+    while (TestBackend.server.store.chat.messages.values.none { it.recipientId == me && it.encryptedContent == "Call me" } &&
+        System.currentTimeMillis() < until) Thread.sleep(20)
     tap("Messages")
     check(waitFor(peer.username)) { "no chat with ${peer.username}: ${texts()}" }
     tap(peer.username)
