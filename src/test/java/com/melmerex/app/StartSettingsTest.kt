@@ -13,6 +13,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import com.melmerex.app.data.network.LoginRequest
+import com.melmerex.app.data.network.RetrofitClient
 import unnamed.ModelContext
 import unnamed.NotificationType
 import unnamed.SessionStore
@@ -62,6 +64,30 @@ class StartSettingsTest {
         screen.tap("Log out")
         assertTrue("signed out: ${screen.texts()}", screen.waitFor("Sign in"))
         assertEquals(null, runBlocking { SessionStore(RuntimeEnvironment.getApplication()).currentUser() })
+    }
+
+    @Test
+    fun passwordTutorialAndDeleteAccount() {
+        val user = TestBackend.signedIn("startj43b")
+        val screen = StartScreen()
+        assertTrue(screen.waitFor("Home"))
+        screen.tap("Menu")
+        screen.tap("Settings")
+        assertTrue("settings: ${screen.texts()}", screen.waitFor("Danger Zone"))
+
+        screen.tap("Password")
+        screen.type("Current password", "secret-startj43b")
+        screen.type("New password", "changed-pass-43")
+        screen.tapUnlabelled("Password")
+        assertTrue("new password: ${screen.texts()}", runBlocking {
+            runCatching { RetrofitClient.apiService.login(LoginRequest("startj43b@example.com", "changed-pass-43")).success }.getOrDefault(false)
+        })
+
+        screen.tap("Danger Zone")
+        screen.type("Type DELETE to confirm", "DELETE")
+        screen.tapUnlabelled("Type DELETE to confirm")
+        assertTrue("signed out: ${screen.texts()}", screen.waitFor("Sign in"))
+        assertTrue(TestBackend.server.store.users[user.id]!!.deleted)
     }
 
     private fun tabViews(view: View): List<View> =
