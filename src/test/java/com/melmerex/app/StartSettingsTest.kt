@@ -15,13 +15,16 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import com.melmerex.app.data.network.LoginRequest
 import com.melmerex.app.data.network.RetrofitClient
+import androidx.datastore.preferences.core.edit
 import unnamed.ModelContext
+import unnamed.PreferenceKeys
+import unnamed.preferencesStore
 import unnamed.NotificationType
 import unnamed.SessionStore
 import unnamed.ThemeMode
 
 /**
- * J43 from the start: the Settings destination makes the account private (backend), picks a chat privacy choice,
+ * J43 from the start: the Settings destination changes the password, replays the tutorial, deletes the account; makes the account private (backend), picks a chat privacy choice,
  * keeps a notification kind turned off, the dark theme and a hidden side-menu entry on the device, and logs out.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -82,6 +85,13 @@ class StartSettingsTest {
         assertTrue("new password: ${screen.texts()}", runBlocking {
             runCatching { RetrofitClient.apiService.login(LoginRequest("startj43b@example.com", "changed-pass-43")).success }.getOrDefault(false)
         })
+
+        // Replaying the tutorial clears its "seen" mark on the phone.
+        val settings = preferencesStore(RuntimeEnvironment.getApplication())
+        runBlocking { settings.edit { it[PreferenceKeys.firstFlagKey] = true } }
+        screen.tap("Appearance")
+        screen.tapUnlabelled("Sidebar menu")
+        assertEquals(false, runBlocking { settings.data.first()[PreferenceKeys.firstFlagKey] })
 
         screen.tap("Danger Zone")
         screen.type("Type DELETE to confirm", "DELETE")
