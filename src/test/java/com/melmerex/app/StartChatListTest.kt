@@ -1,5 +1,6 @@
 package com.melmerex.app
 
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -9,7 +10,8 @@ import org.robolectric.annotation.Config
 
 /**
  * J08 from the start: the Chats tab lists a conversation with its last message and unread count and opens it; the
- * hidden chats show behind the lock, and Unhide brings one back; a new chat picks a connection and opens it.
+ * hidden chats show behind the lock, and Unhide brings one back; a new chat picks a connection and opens it; the
+ * hidden chats' PIN is set and changed from Settings' chat privacy.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GnApplication::class)
@@ -49,5 +51,31 @@ class StartChatListTest {
         screen.tap("ravi08")
         assertFalse("chat room: ${screen.texts()}", screen.texts().contains("Chats"))
         assertTrue(screen.texts().contains("ravi08"))
+    }
+
+    @Test
+    fun hiddenChatsPinIsSetAndChangedInSettings() {
+        val me = Peer("startj08p").signedIn()
+        val account = TestBackend.server.store.users[me.id]!!
+        val screen = StartScreen()
+        assertTrue(screen.waitFor("Home"))
+        screen.tap("Menu")
+        screen.tap("Settings")
+        screen.tap("Chat Privacy")
+        assertTrue("chat privacy: ${screen.texts()}", screen.waitFor("No PIN set yet. Set one to use the Hidden Chats feature."))
+
+        screen.tapUnlabelled("No PIN set yet. Set one to use the Hidden Chats feature.")
+        screen.type("New PIN (4 digits)", "1234")
+        screen.tapUnlabelled("New PIN (4 digits)", 1)
+        assertTrue("set: ${screen.texts()}", screen.waitFor("PIN is set. Hidden chats are protected."))
+        assertEquals("1234", account.hiddenPin)
+
+        screen.tapUnlabelled("PIN is set. Hidden chats are protected.")
+        screen.type("Current PIN", "1234")
+        screen.type("New PIN (4 digits)", "5678")
+        screen.tapUnlabelled("New PIN (4 digits)", 1)
+        assertTrue("changed: ${screen.texts()}", screen.waitFor("PIN is set. Hidden chats are protected."))
+        assertFalse("editor closed: ${screen.texts()}", screen.texts().contains("Current PIN"))
+        assertEquals("5678", account.hiddenPin)
     }
 }
