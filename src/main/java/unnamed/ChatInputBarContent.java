@@ -79,8 +79,8 @@ public final class ChatInputBarContent implements fy1<Object, Object, Object> {
         composer.a0(menuOpen ? 1 : 0);
         if (menuOpen) {
             WhatsAppWidgets.column(composer, br4.a);
-            attachItem(composer, new ChatIconSlots(10), new ChatIconSlots(9), mediaPicker, "image/*");
-            attachItem(composer, new ChatIconSlots(12), new ChatIconSlots(11), documentPicker, "*/*");
+            attachItem(composer, new ChatIconSlots(10), new ChatIconSlots(9), mediaPicker, ContentContracts.createPicker(ImageOnly.INSTANCE));
+            attachItem(composer, new ChatIconSlots(12), new ChatIconSlots(11), documentPicker, new String[] {"*/*"});
             attachItem(composer, new ChatIconSlots(14), new ChatIconSlots(13), locationPermission,
                     new String[] {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
             WhatsAppWidgets.end(composer);

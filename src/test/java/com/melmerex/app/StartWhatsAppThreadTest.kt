@@ -1,6 +1,11 @@
 package com.melmerex.app
 
 import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import org.robolectric.Robolectric
+import java.io.ByteArrayInputStream
 import android.location.Location
 import android.location.LocationManager
 import kotlinx.coroutines.runBlocking
@@ -18,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.SessionStore
 
-/** J39 from the start: in a WhatsApp thread, send a text, reply to a message, share the location; delete a message for me. */
+/** J39 from the start: in a WhatsApp thread, send a text, reply to a message, share the location, send a photo; delete a message for me. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GnApplication::class)
 class StartWhatsAppThreadTest {
@@ -67,5 +72,39 @@ class StartWhatsAppThreadTest {
         screen.tap("Hi Ravi")
         screen.tap("Delete for me")
         assertTrue("deleted: ${screen.texts()}", screen.texts().none { it == "Hi Ravi" } && screen.texts().contains("Yes, here"))
+    }
+
+    @Test
+    fun sendPickedPhoto() {
+        val (token, user) = runBlocking {
+            TestBackend.signUp("startj39p").also { (token, user) ->
+                SessionStore(RuntimeEnvironment.getApplication()).saveSession(token, null, user.id, user.username, user.email, null)
+            }
+        }
+        val account = TestBackend.server.store.users[user.id]!!.whatsApp.apply { status = "connected"; number = "919800000019" }
+        val body = """{"phone":"+919800000002","name":"Meera","text":"Send the site photo"}""".toRequestBody("application/json".toMediaType())
+        OkHttpClient().newCall(Request.Builder().url(TestBackend.baseUrl + "api/whatsapp/incoming")
+            .header("Authorization", "Bearer $token").post(body).build()).execute().close()
+        val screen = StartScreen()
+        assertTrue(screen.waitFor("Home"))
+        screen.tap("Menu")
+        screen.tap("WhatsApp")
+        screen.tap("Meera")
+        assertTrue(screen.waitFor("Send the site photo"))
+        Robolectric.setupContentProvider(StartChatMediaTest.PickedFiles::class.java, "com.example.picker")
+        screen.type("Message", "Here it is")
+        screen.tap("Attach")
+        screen.tap("Photo / Video")
+        val activity = shadowOf(screen.activity)
+        val picker = activity.nextStartedActivityForResult
+        val picked = Uri.parse("content://com.example.picker/site.jpg")
+        shadowOf(screen.activity.contentResolver).registerInputStream(picked, ByteArrayInputStream("site-photo".toByteArray()))
+        activity.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(picked))
+        assertTrue("photo sent: ${screen.texts()}", screen.waitFor("Here it is"))
+        val sent = account.messages.map { it.second }.last()
+        assertEquals("Here it is", sent.body)
+        assertEquals("image", sent.mediaType)
+        val url = sent.mediaUrl!!
+        assertEquals("site-photo", TestBackend.server.store.uploadAt(url)!!.bytes.decodeToString())
     }
 }
