@@ -69,7 +69,9 @@ public final class b01 {
     public static void f(f73 modifier, k7 options, jn0 content, ip0 composer, int changed) {
         lz1 impl = (lz1) composer;
         impl.beginNode(HostNode.LAYOUT, modifier).measurePolicy = a10.d(mf1.Y, false);
-        content.invoke(composer, 0);
+        // BoxWithConstraints: the content's scope bounds it by the screen.
+        android.util.DisplayMetrics screen = android.content.res.Resources.getSystem().getDisplayMetrics();
+        content.b(new ConstrainedBoxScope(PackedConstraints.of(0, screen.widthPixels, 0, screen.heightPixels), ScreenDensity.ofScreen()), composer, 0);
         impl.p(true);
     }
 

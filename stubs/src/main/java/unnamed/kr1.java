@@ -27,6 +27,17 @@ public final class kr1 {
     /** The picked photo with its two buttons: dismiss ({@code onDismiss}) and upload ({@code onUpload} with the photo's bytes). */
     public static void a(byte[] photo, px1 onDismiss, rx1 onUpload, ip0 composer, int changed) {
         lz1 impl = (lz1) composer;
+        // The first commit's crop screen (LambdaDispatcher2 0) over the decoded photo; Done uploads the square as JPEG.
+        android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeByteArray(photo, 0, photo.length);
+        if (bitmap != null) {
+            SuspendFunction1 onCrop = cropped -> {
+                java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+                ((android.graphics.Bitmap) cropped).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+                return onUpload.invoke(out.toByteArray());
+            };
+            new LambdaDispatcher2(bitmap, onDismiss, onCrop, 0).invoke(composer, changed);
+            return;
+        }
         impl.beginNode(HostNode.LAYOUT, c73.b).measurePolicy = hl0.a(qp.h, mf1.l0, composer, 0);
         impl.beginNode(HostNode.IMAGE, c73.b).hint = "Profile photo";
         impl.p(true);

@@ -21,7 +21,8 @@ import java.io.ByteArrayInputStream
  * J21 from the start: in Settings' profile section a photo is picked from the gallery and uploaded from the crop
  * dialog, a taken username is refused, a free one and a gender are saved, and both show when Settings opens again;
  * the portfolio editor then takes the account's photo as the portfolio's.
- * The username field and the Save and upload buttons show no text in the code, so they are found by position.
+ * The username field and the Save button show no text in the code, so they are found by position; J44: the crop
+ * dialog uploads the square under its frame.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GnApplication::class)
@@ -59,12 +60,12 @@ class StartProfileTest {
         shadowOf(screen.activity.contentResolver).registerInputStream(picked, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
         shadowOf(screen.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(picked))
         screen.settle()
-        screen.tapAfter { it.contentDescription == "Profile photo" } // the crop dialog's dismiss button
+        screen.tap("Cancel") // the crop dialog's dismiss button
         screen.tap("Filled.Person")
         shadowOf(screen.activity).receiveResult(shadowOf(screen.activity).nextStartedActivityForResult.intent,
             Activity.RESULT_OK, Intent().setData(picked))
         screen.settle()
-        screen.tapAfter(1) { it.contentDescription == "Profile photo" } // its upload button
+        screen.tap("Done") // its upload button
         assertNotNull("photo uploaded: ${screen.texts()}", account.photoUrl)
         assertTrue("the avatar shows the photo: ${screen.texts()}", screen.waitFor("Profile photo"))
 
@@ -89,5 +90,26 @@ class StartProfileTest {
         again.tap("Portfolio")
         again.tapAfter(1) { it is android.widget.TextView && it.text.toString() == "No photo yet" } // Use account photo
         assertTrue("portfolio photo: ${again.texts()}", again.texts().contains("Using uploaded photo"))
+    }
+
+    /** J44: the crop dialog's upload sends the square under the crop frame, not the whole picked photo. */
+    @Test
+    fun pickedPhotoIsCroppedToASquare() {
+        val user = TestBackend.signedIn("startj44")
+        val screen = openSettings()
+        val wide = java.io.ByteArrayOutputStream().also {
+            javax.imageio.ImageIO.write(java.awt.image.BufferedImage(300, 200, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", it)
+        }.toByteArray()
+        screen.tap("Filled.Person")
+        val picker = shadowOf(screen.activity).nextStartedActivityForResult
+        val picked = Uri.parse("content://com.example.gallery/wide.png")
+        shadowOf(screen.activity.contentResolver).registerInputStream(picked, ByteArrayInputStream(wide))
+        shadowOf(screen.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(picked))
+        screen.settle()
+        screen.tap("Done") // the crop dialog's upload button
+        val url = TestBackend.server.store.users[user.id]!!.photoUrl
+        assertNotNull("photo uploaded: ${screen.texts()}", url)
+        val uploaded = javax.imageio.ImageIO.read(ByteArrayInputStream(TestBackend.server.store.uploadAt(url!!)!!.bytes))
+        assertEquals(listOf(200, 200), listOf(uploaded.width, uploaded.height))
     }
 }
