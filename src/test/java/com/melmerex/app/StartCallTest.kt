@@ -69,6 +69,7 @@ class StartCallTest {
         assertEquals("ended", peer.next("call_end")["status"]!!.jsonPrimitive.content)
         screen.settle()
         assertTrue("call screen gone: ${screen.texts()}", "Camera" !in screen.texts())
+        peer.forget()
 
         // The peer calls: the push rings with Decline and Answer; declining from it refuses the offer.
         val ring = Robolectric.buildService(GnFirebaseMessagingService::class.java, Intent(app, GnFirebaseMessagingService::class.java)

@@ -95,7 +95,7 @@ class StartProfileTest {
     /** J44: the crop dialog's upload sends the square under the crop frame, not the whole picked photo. */
     @Test
     fun pickedPhotoIsCroppedToASquare() {
-        val user = TestBackend.signedIn("startj44")
+        val user = TestBackend.signedIn("cropj44")
         val screen = openSettings()
         val wide = java.io.ByteArrayOutputStream().also {
             javax.imageio.ImageIO.write(java.awt.image.BufferedImage(300, 200, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", it)
