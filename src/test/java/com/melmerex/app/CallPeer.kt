@@ -37,9 +37,6 @@ class CallPeer(name: String) {
         }).toString())
     }
 
-    /** Forgets what the peer has received so far (a finished call's late envelopes). */
-    fun forget() = inbox.clear()
-
     /** The next envelope of [type] the peer receives, the app's main looper running meanwhile. */
     fun next(type: String): JsonObject {
         val until = System.currentTimeMillis() + 10_000

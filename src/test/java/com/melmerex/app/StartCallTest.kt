@@ -69,7 +69,6 @@ class StartCallTest {
         assertEquals("ended", peer.next("call_end")["status"]!!.jsonPrimitive.content)
         screen.settle()
         assertTrue("call screen gone: ${screen.texts()}", "Camera" !in screen.texts())
-        peer.forget()
 
         // The peer calls: the push rings with Decline and Answer; declining from it refuses the offer.
         val ring = Robolectric.buildService(GnFirebaseMessagingService::class.java, Intent(app, GnFirebaseMessagingService::class.java)
@@ -80,7 +79,10 @@ class StartCallTest {
         val shown = posted.single { it.extras.getParcelable<PendingIntent>(Notification.EXTRA_ANSWER_INTENT) != null }
         CallActionReceiver().onReceive(app, shadowOf(shown.extras.getParcelable<PendingIntent>(Notification.EXTRA_DECLINE_INTENT)!!).savedIntent)
         peer.call(me.id, "audio")
-        assertEquals("declined", peer.next("call_end")["status"]!!.jsonPrimitive.content)
+        // The hung-up call's own end may still reach the peer late; the declined call's end follows it.
+        var refused = peer.next("call_end")
+        while (refused["status"]!!.jsonPrimitive.content == "ended") refused = peer.next("call_end")
+        assertEquals("declined", refused["status"]!!.jsonPrimitive.content)
 
         // The next call rings on screen and is answered; a third caller meanwhile hears busy.
         peer.call(me.id, "video")
