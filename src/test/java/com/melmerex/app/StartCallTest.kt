@@ -78,6 +78,7 @@ class StartCallTest {
         val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
         val shown = posted.single { it.extras.getParcelable<PendingIntent>(Notification.EXTRA_ANSWER_INTENT) != null }
         CallActionReceiver().onReceive(app, shadowOf(shown.extras.getParcelable<PendingIntent>(Notification.EXTRA_DECLINE_INTENT)!!).savedIntent)
+        screen.settle()
         peer.call(me.id, "audio")
         // The hung-up call's own end may still reach the peer late; the declined call's end follows it.
         var refused = peer.next("call_end")
