@@ -77,9 +77,10 @@ class StartCallTest {
         ring.startCommand(0, 1)
         val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
         val shown = posted.single { it.extras.getParcelable<PendingIntent>(Notification.EXTRA_ANSWER_INTENT) != null }
-        CallActionReceiver().onReceive(app, shadowOf(shown.extras.getParcelable<PendingIntent>(Notification.EXTRA_DECLINE_INTENT)!!).savedIntent)
-        screen.settle()
         peer.call(me.id, "audio")
+        val until = System.currentTimeMillis() + 10_000
+        while (calls.state.value.phase != CallPhase.INCOMING && System.currentTimeMillis() < until) screen.settle()
+        CallActionReceiver().onReceive(app, shadowOf(shown.extras.getParcelable<PendingIntent>(Notification.EXTRA_DECLINE_INTENT)!!).savedIntent)
         // The hung-up call's own end may still reach the peer late; the declined call's end follows it.
         var refused = peer.next("call_end")
         while (refused["status"]!!.jsonPrimitive.content == "ended") refused = peer.next("call_end")
