@@ -647,10 +647,10 @@ public final class SettingsSectionContent implements SuspendTriHandler {
                   }
                   composer.endGroup(false);
                   composer.startReplaceGroup(-463065799);
-                  // One card is rendered per entry in PlanItems.ITEMS, in list order. Each card's
+                  // One card is rendered per entry in PlanInfo.ITEMS, in list order. Each card's
                   // content captures the item, activity, upgradeHost and planState.
-                  for (PlanInfo item : (List<PlanInfo>) PlanInfo.ITEMS) {
-                     AppComposables.planCard(SizeModifiers.FILL_MAX_WIDTH, null, null, null, ContentLambdas.rememberContent(888113359, new PlanLambda(item, activity, upgradeHost, planState), composer), composer,
+                  for (PlanOffer item : (List<PlanOffer>) PlanInfo.ITEMS) {
+                     AppComposables.planCard(SizeModifiers.FILL_MAX_WIDTH, null, null, null, ContentLambdas.rememberContent(888113359, new ComposeContentLambda(item, activity, upgradeHost, planState), composer), composer,
                            196614, 30);
                   }
                   composer.endGroup(false);
