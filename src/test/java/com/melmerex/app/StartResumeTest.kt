@@ -1,16 +1,21 @@
 package com.melmerex.app
 
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
  * J22 from the start: the resume's personal and summary sections are edited and a certification added, a premium
  * theme stays locked on the free plan while a free one is picked, and the autosaved resume and theme are back after
- * the app starts again, where the certification is removed.
+ * the app starts again, where the certification is removed. An experience is added, edited and removed through its
+ * dialog, and the preview shows the resume rendered as HTML.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GnApplication::class)
@@ -49,5 +54,35 @@ class StartResumeTest {
         assertTrue("certification kept: ${again.texts()}", again.texts().contains("AWS Developer"))
         again.tap("Remove")
         assertFalse("certification removed: ${again.texts()}", again.texts().contains("AWS Developer"))
+    }
+
+    @Test
+    fun anExperienceIsAddedEditedPreviewedAndRemoved() {
+        TestBackend.signedIn("startj22x")
+        val screen = openResume()
+        screen.tap("Experience")
+        screen.tap("  Add experience")
+        // The dialog's fields (role, company, period, type, bullets) and its confirm button show no text in the code.
+        screen.typeUnlabelled(0, "Android Developer")
+        screen.typeUnlabelled(1, "Acme")
+        screen.tapUnlabelled("Add experience", 1)
+        assertTrue("experience listed: ${screen.texts()}", screen.texts().contains("Acme"))
+        screen.tap("Edit")
+        screen.typeUnlabelled(0, "Lead Developer")
+        screen.tapUnlabelled("Edit experience", 1)
+        assertTrue("experience edited: ${screen.texts()}", screen.texts().contains("Lead Developer"))
+
+        screen.tapUnlabelled("Resume", 2) // the preview chip
+        val html = shadowOf(webViews(screen.activity.window.decorView).single()).lastLoadDataWithBaseURL.data
+        assertTrue(html, html.contains("Lead Developer") && html.contains("Acme"))
+        screen.tapUnlabelled("Resume", 1) // the edit chip
+        screen.tap("Remove")
+        assertFalse("experience removed: ${screen.texts()}", screen.texts().contains("Acme"))
+    }
+
+    private fun webViews(view: View): List<WebView> = when (view) {
+        is WebView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }
