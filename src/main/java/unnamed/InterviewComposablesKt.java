@@ -1322,7 +1322,7 @@ public abstract class InterviewComposablesKt extends KotlinSupport {
                 boolean viewModelChanged = impl.changedInstance(viewModel);
                 Object closeAction = impl.rememberedValue();
                 if (viewModelChanged || closeAction == empty) {
-                    ViewModelFunctionRef reference = new ViewModelFunctionRef(0, viewModel, InterviewViewModel.class, "closeVideoPlayer",
+                    ScreenActionContinuation reference = new ScreenActionContinuation(0, viewModel, InterviewViewModel.class, "closeVideoPlayer",
                             "closeVideoPlayer()V", 0, 0, 2);
                     impl.updateRememberedValue(reference);
                     closeAction = reference;
@@ -1488,7 +1488,7 @@ public abstract class InterviewComposablesKt extends KotlinSupport {
             Object titleSetter = impl.rememberedValue();
             EmptySentinel empty = ComposerSentinels.EMPTY;
             if (viewModelChanged || titleSetter == empty) {
-                titleSetter = new ViewModelSetterRef(1, viewModel, InterviewViewModel.class, "setCustomJobTitle",
+                titleSetter = new EditorKeyHandler(1, viewModel, InterviewViewModel.class, "setCustomJobTitle",
                         "setCustomJobTitle(Ljava/lang/String;)V", 0, 0, 8);
                 impl.updateRememberedValue(titleSetter);
             }
@@ -2300,7 +2300,7 @@ public abstract class InterviewComposablesKt extends KotlinSupport {
             Object onTranscriptChange = impl.rememberedValue();
             EmptySentinel empty = ComposerSentinels.EMPTY;
             if (viewModelChanged || onTranscriptChange == empty) {
-                onTranscriptChange = new ViewModelSetterRef(1, viewModel, InterviewViewModel.class, "onReviewTranscriptChanged",
+                onTranscriptChange = new EditorKeyHandler(1, viewModel, InterviewViewModel.class, "onReviewTranscriptChanged",
                         "onReviewTranscriptChanged(Ljava/lang/String;)V", 0, 0, 9);
                 impl.updateRememberedValue(onTranscriptChange);
             }
@@ -2327,7 +2327,7 @@ public abstract class InterviewComposablesKt extends KotlinSupport {
             boolean retakeChanged = impl.changedInstance(viewModel);
             Object retakeAction = impl.rememberedValue();
             if (retakeChanged || retakeAction == empty) {
-                retakeAction = new ViewModelFunctionRef(0, viewModel, InterviewViewModel.class, "retakeAnswer", "retakeAnswer()V", 0, 0, 3);
+                retakeAction = new ScreenActionContinuation(0, viewModel, InterviewViewModel.class, "retakeAnswer", "retakeAnswer()V", 0, 0, 3);
                 impl.updateRememberedValue(retakeAction);
             }
             ComposeHelpers.textButton((Callback0) (FunctionRefBase) retakeAction, RowScopeKit.weightedFill(), false, null, null, null,
@@ -2335,7 +2335,7 @@ public abstract class InterviewComposablesKt extends KotlinSupport {
             boolean confirmChanged = impl.changedInstance(viewModel);
             Object confirmAction = impl.rememberedValue();
             if (confirmChanged || confirmAction == empty) {
-                ViewModelFunctionRef reference = new ViewModelFunctionRef(0, viewModel, InterviewViewModel.class, "confirmAnswer",
+                ScreenActionContinuation reference = new ScreenActionContinuation(0, viewModel, InterviewViewModel.class, "confirmAnswer",
                         "confirmAnswer()V", 0, 0, 4);
                 impl.updateRememberedValue(reference);
                 confirmAction = reference;
@@ -2836,7 +2836,7 @@ public abstract class InterviewComposablesKt extends KotlinSupport {
                     stateRef = uiState;
                 } else {
                     stateRef = uiState;
-                    ViewModelSetterRef reference = new ViewModelSetterRef(1, viewModel, WhatsAppViewModel.class, "updatePinInput",
+                    EditorKeyHandler reference = new EditorKeyHandler(1, viewModel, WhatsAppViewModel.class, "updatePinInput",
                             "updatePinInput(Ljava/lang/String;)V", 0, 0, 28);
                     impl.updateRememberedValue(reference);
                     inputAction = reference;
@@ -2845,7 +2845,7 @@ public abstract class InterviewComposablesKt extends KotlinSupport {
                 boolean submitChanged = impl.changedInstance(viewModel);
                 Object submitAction = impl.rememberedValue();
                 if (submitChanged || submitAction == empty) {
-                    ViewModelFunctionRef reference = new ViewModelFunctionRef(0, viewModel, WhatsAppViewModel.class, "submitPin",
+                    ScreenActionContinuation reference = new ScreenActionContinuation(0, viewModel, WhatsAppViewModel.class, "submitPin",
                             "submitPin()V", 0, 0, 27);
                     impl.updateRememberedValue(reference);
                     submitAction = reference;
@@ -2854,7 +2854,7 @@ public abstract class InterviewComposablesKt extends KotlinSupport {
                 boolean dismissChanged = impl.changedInstance(viewModel);
                 Object dismissAction = impl.rememberedValue();
                 if (dismissChanged || dismissAction == empty) {
-                    ViewModelFunctionRef reference = new ViewModelFunctionRef(0, viewModel, WhatsAppViewModel.class, "dismissPinDialog",
+                    ScreenActionContinuation reference = new ScreenActionContinuation(0, viewModel, WhatsAppViewModel.class, "dismissPinDialog",
                             "dismissPinDialog()V", 0, 0, 24);
                     impl.updateRememberedValue(reference);
                     dismissAction = reference;

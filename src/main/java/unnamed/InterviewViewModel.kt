@@ -1,6 +1,5 @@
 package unnamed
 
-import com.melmerex.app.data.network.AnswerRequest
 import com.melmerex.app.data.network.InterviewQuestionResponse
 import com.melmerex.app.data.network.InterviewScoreBreakdown
 import com.melmerex.app.data.network.InterviewSessionResponse
@@ -62,10 +61,6 @@ open class InterviewViewModel(
             seq = active.seq, maxQuestions = active.maxQuestions, difficulty = active.difficulty, question = active.question,
             level = active.level, maxLevel = active.maxLevel,
         ) else current.with(phase = InterviewPhase.JOB_PICK)
-    }
-
-    fun setCustomJobTitle(title: String) {
-        _state.value = current.with(customJobTitle = title)
     }
 
     /** Starts an interview for the typed role. */
@@ -138,53 +133,9 @@ open class InterviewViewModel(
         }
     }
 
-    fun onReviewTranscriptChanged(text: String) {
-        _state.value = current.with(reviewTranscript = text)
-    }
-
-    /** Asks the same question again: it is read out and recorded anew. */
-    fun retakeAnswer() {
-        _state.value = current.with(phase = InterviewPhase.QUESTION, retakeCount = current.retakeCount + 1,
-            reviewTranscript = "", lastCorrection = null)
-    }
-
-    /** Submits the reviewed transcript for scoring; the last answer completes the interview with its summary. */
-    fun confirmAnswer() {
-        val transcript = current.reviewTranscript.trim()
-        if (transcript.isEmpty()) return
-        _state.value = current.with(phase = InterviewPhase.SUBMITTING, error = null)
-        viewModelScope.launch {
-            val result = runCatching { api.submitInterviewAnswer(current.sessionId, AnswerRequest(transcript)) }
-            val answer = result.getOrNull()
-            _state.value = if (answer == null || !answer.success) current.with(phase = InterviewPhase.REVIEW_ANSWER,
-                error = answer?.error ?: errorMessage(result.exceptionOrNull())) else current.with(
-                phase = InterviewPhase.FEEDBACK, lastScore = answer.score, lastFeedback = answer.feedback,
-                lastCorrection = answer.correction, lastBreakdown = answer.scoreBreakdown, level = answer.level,
-                maxLevel = answer.maxLevel, overallScore = if (answer.completed) answer.overallScore else null,
-                nextLevel = if (answer.completed) answer.nextLevel else null, summary = answer.summary,
-                strengths = answer.strengths, weaknesses = answer.weaknesses,
-            )
-        }
-    }
-
-    /** Goes on from an answer's feedback: the next question, or the completed interview with every answer. */
+    /** Goes on from an answer's feedback to the next question (the interview screen's reference, label 1). */
     fun loadNextQuestion() {
-        if (current.overallScore != null) {
-            viewModelScope.launch {
-                val session = runCatching { api.getInterviewSession(current.sessionId) }.getOrNull()
-                _state.value = current.with(phase = InterviewPhase.COMPLETED,
-                    completedQa = session?.qa?.filter { it.answerTranscript != null } ?: emptyList<Any>())
-                loadUsage()
-            }
-            return
-        }
-        _state.value = current.with(phase = InterviewPhase.LOADING_NEXT)
-        viewModelScope.launch {
-            val result = runCatching { api.nextInterviewQuestion(current.sessionId) }
-            val next = result.getOrNull()
-            _state.value = if (next != null && next.success) current.question(next)
-            else current.with(phase = InterviewPhase.FEEDBACK, error = next?.error ?: errorMessage(result.exceptionOrNull()))
-        }
+        ScreenActionContinuation(0, this, InterviewViewModel::class.java, "loadNextQuestion", "loadNextQuestion()V", 0, 0, 1).a()
     }
 
     /** Shows the session's answered questions. */
@@ -205,10 +156,6 @@ open class InterviewViewModel(
 
     fun openVideoPlayer(url: String, caption: String?) {
         _state.value = current.with(playingVideoUrl = url, playingVideoCaption = caption)
-    }
-
-    fun closeVideoPlayer() {
-        _state.value = current.with(playingVideoUrl = null, playingVideoCaption = null)
     }
 
     /** Ends the session in progress (unscored) and goes back to picking a role. */

@@ -61,31 +61,4 @@ abstract class WhatsAppViewModel(
             state.value = current.copy(pinMode = PinMode.UNLOCK, pinInput = "", pinError = null)
         }
     }
-
-    /** Keeps the digits typed, four at most. */
-    fun updatePinInput(input: String) {
-        state.update { it.copy(pinInput = input.filter { c -> c.isDigit() }.take(4), pinError = null) }
-    }
-
-    /**
-     * Sends the typed PIN for the prompt's mode ([WhatsAppSuspendTask]'s PIN block): SET sets it (the list is locked
-     * from then on), UNLOCK checks it. A PIN that is not four digits, a refused one and a failed request show their
-     * error in the prompt.
-     */
-    fun submitPin() {
-        val current = state.value
-        val pin = current.pin
-        if (pin.length != 4) {
-            state.value = current.copy(pinError = "PIN must be 4 digits")
-            return
-        }
-        val mode = current.pendingAction ?: return
-        state.value = current.copy(pinVerifying = true)
-        CoroutineLaunchers.launchCoroutineDefault(viewModelScope, null, null, WhatsAppSuspendTask(mode, this as PinStateHolder, pin, null), 3)
-    }
-
-    /** Closes the PIN prompt, clearing the digits and the error. */
-    fun dismissPinDialog() {
-        state.update { it.copy(pinMode = null, pinInput = "", pinError = null) }
-    }
 }

@@ -51,7 +51,7 @@ class StartMockInterviewTest {
             val qa = TestBackend.server.store.interviews.values.single { it.userId == user.id }.qa.last()
             assertEquals(answer, qa.transcript)
             assertTrue(screen.texts().toString(), screen.texts().contains("Score: ${qa.score}/100"))
-            screen.tap("Next question")
+            if (seq < 10) screen.tap("Next question") // the last answer goes on to the results
         }
         assertTrue(screen.texts().toString(), screen.texts().contains("Interview complete!"))
         assertEquals("completed", TestBackend.server.store.interviews.values.single { it.userId == user.id }.status)
