@@ -579,7 +579,7 @@ final class DispatchTaskUi {
 /**
  * The WhatsApp connect screen (whatsapp_connect): back, then the link's content over the view model's state; while
  * it shows, the link status is loaded and the bridge's events and updates followed. Opened with autoOpen, a linked
- * account goes straight on to the inbox.
+ * account goes straight on to the inbox. Turning the chat lock on with no PIN set opens the PIN prompt.
  */
 final class ModalSheets {
     private ModalSheets() {}
@@ -600,6 +600,18 @@ final class ModalSheets {
         RouteUi.INSTANCE.column(composer, () -> {
             RouteUi.INSTANCE.backButton(composer, onBack);
             new SettingsSectionContent(viewModel, onOpenInbox, connectionState, 5).invoke(new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F), composer, 6);
+            // The chat lock's PIN prompt, while the lock switch asks for a PIN to be set.
+            ConnectionUiState value = (ConnectionUiState) ((ObservableValue) connectionState).getValue();
+            composer.a0(value.pendingAction == null ? 0 : 1);
+            if (value.pendingAction != null) {
+                StateKit.pinDialog(value.pendingAction, value.pin,
+                        new EditorKeyHandler(1, viewModel, ScreenStateHolder.class, "updatePin", "updatePin(Ljava/lang/String;)V", 0, 0, 26),
+                        new ScreenActionContinuation(0, viewModel, ScreenStateHolder.class, "submitPin", "submitPin()V", 0, 0, 22),
+                        new ScreenActionContinuation(0, viewModel, ScreenStateHolder.class, "dismissPinDialog", "dismissPinDialog()V", 0, 0, 23),
+                        value.pinVerifying, value.pinError, "Set Security PIN", "Choose a 4-digit PIN to lock your WhatsApp chats",
+                        composer, 0);
+            }
+            composer.p(false);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -41,14 +41,15 @@ class StartScreen(intent: Intent? = null) {
         }
     }
 
-    private fun text(text: String) = views(root).firstOrNull {
+    private fun text(text: String, index: Int = 0) = views(root).filter {
         it is TextView && it !is EditText && it.text.toString() == text || it.contentDescription?.toString() == text
-    }
+    }.getOrNull(index)
 
-    fun tap(text: String) {
-        var view: View? = text(text) ?: error("no '$text' on the screen: ${texts()}")
+    /** Taps the [index]th view showing [text] (its description for an icon). */
+    fun tap(text: String, index: Int = 0) {
+        var view: View? = text(text, index) ?: error("no '$text' on the screen: ${texts()}")
         while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        (view ?: text(text)!!).performClick()
+        (view ?: text(text, index)!!).performClick()
         settle()
     }
 

@@ -9,7 +9,8 @@ import org.robolectric.annotation.Config
 
 /**
  * J37 from the start: WhatsApp's settings link the account by QR (the phone scans it, the screen polls until
- * linked), the chats stay locked behind the account's PIN (a wrong one is refused), and log out unlinks it.
+ * linked), the chats stay locked behind the account's PIN (a wrong one is refused), and log out unlinks it. With no
+ * PIN set, the lock switch asks for one (four digits) and sets it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GnApplication::class)
@@ -43,5 +44,27 @@ class StartWhatsAppLinkTest {
         screen.tap("Log out")
         assertTrue("unlinked: ${screen.texts()}", screen.waitFor("Connect WhatsApp"))
         assertEquals("disconnected", account.status)
+    }
+
+    @Test
+    fun theLockSwitchSetsAPinWhenNoneIsSet() {
+        val user = TestBackend.signedIn("startj37pin")
+        val me = TestBackend.server.store.users[user.id]!!
+        synchronized(me.whatsApp) { me.whatsApp.status = "connected"; me.whatsApp.number = "919800000002" }
+        val screen = StartScreen()
+        assertTrue(screen.waitFor("Home"))
+        screen.tap("Menu")
+        screen.tap("WhatsApp")
+        screen.tap("Settings")
+        assertTrue("linked: ${screen.texts()}", screen.waitFor("WhatsApp connected"))
+        screen.toggle()
+        assertTrue("prompt: ${screen.texts()}", screen.texts().contains("Set Security PIN"))
+        screen.type("PIN", "12")
+        screen.tap("Done", 1) // the prompt's, after the screen's own
+        assertTrue(screen.texts().contains("PIN must be 4 digits"))
+        screen.type("PIN", "4321")
+        screen.tap("Done", 1)
+        assertEquals("4321", me.secPin)
+        assertTrue("closed: ${screen.texts()}", !screen.texts().contains("Set Security PIN"))
     }
 }
