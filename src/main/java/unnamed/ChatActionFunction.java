@@ -230,8 +230,8 @@ public final class ChatActionFunction implements rx1 {
                     int total = 0;
                     // Sums the main-axis extent of every measured item from its packed size.
                     for (; index < count; index++) {
-                        LayoutAxis orientation = config.orientation;
-                        LayoutAxis vertical = LayoutAxis.Vertical;
+                        ScrollAxis orientation = config.orientation;
+                        ScrollAxis vertical = ScrollAxis.Vertical;
                         PlaceableSizes current = measured.sizes;
                         long packed = 0;
                         long extent;

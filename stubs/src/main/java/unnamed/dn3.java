@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stands in for Compose's {@code Orientation} under its obfuscated name: the constants of {@link LayoutAxis}, the same thing. */
+/** Stands in for Compose's {@code Orientation} under its obfuscated name: the constants of {@link ScrollAxis}, the same thing. */
 public final class dn3 {
-    public static final LayoutAxis Vertical = LayoutAxis.Vertical;
-    public static final LayoutAxis Horizontal = LayoutAxis.Horizontal;
+    public static final ScrollAxis Vertical = ScrollAxis.Vertical;
+    public static final ScrollAxis Horizontal = ScrollAxis.Horizontal;
 
     private dn3() {}
 }

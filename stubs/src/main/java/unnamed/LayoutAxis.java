@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Stands in for Compose's {@code Orientation} under a descriptive name. */
-public enum LayoutAxis {
-    Vertical,
-    Horizontal
-}
