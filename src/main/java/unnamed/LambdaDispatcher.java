@@ -156,8 +156,8 @@ public final class LambdaDispatcher implements TwoArgFunction {
                 // returned.
                 return !list.isEmpty() ? new ArrayList<>(list) : null; }
             case 18: { OffsetTarget target = (OffsetTarget) captured; LayoutReceiver receiver = (LayoutReceiver) a; target.update(((VectorMath) b).value); break; }
-            case 19: { CallGroup callGroup = (CallGroup) captured; UiComposer ui = (UiComposer) a; ((Integer) b).intValue();
-                CallComposables.callGroupRow(callGroup, ui, ChangedFlags.update(1)); break; }
+            case 19: { ConversationState conversationState = (ConversationState) captured; UiComposer ui = (UiComposer) a; ((Integer) b).intValue();
+                ResumeInboxScreens.CallsList(conversationState, ui, ChangedFlags.update(1)); break; }
             case 20: { Call call = (Call) captured; UiComposer ui = (UiComposer) a; ((Integer) b).intValue();
                 ResumeInboxScreens.CallRow(call, ui, ChangedFlags.update(1)); break; }
             case 21: { VisitorConversation visitorConversation = (VisitorConversation) captured; UiComposer ui = (UiComposer) a; int intValue = ((Integer) b).intValue();

@@ -681,7 +681,7 @@ public abstract class ProfileEditorScreens {
                 $composer.j0(endYearValue);
             }
             sa3 endYearState = (sa3) endYearValue;
-            bz2.a(onDismiss, cx5.g0(-1490342900, new aa2(onSave, degreeState, institutionState, startYearState, endYearState, existing, 2), $composer), null, cx5.g0(-1420695026, new pf0(onDismiss, 9), $composer), cx5.g0(-1351047152, new e6(26, existing), $composer), cx5.g0(-1316223215, new by3(degreeState, institutionState, startYearState, endYearState, 0), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16276);
+            bz2.a(onDismiss, cx5.g0(-1490342900, new aa2(onSave, degreeState, institutionState, startYearState, endYearState, existing, 2), $composer), null, cx5.g0(-1420695026, new pf0(onDismiss, 9), $composer), cx5.g0(-1351047152, new LambdaDispatcher(26, existing), $composer), cx5.g0(-1316223215, new by3(degreeState, institutionState, startYearState, endYearState, 0), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16276);
         } else {
             $composer.V();
         }
@@ -946,7 +946,7 @@ public abstract class ProfileEditorScreens {
                 $composer.j0(expTypeValue);
             }
             sa3 expTypeState = (sa3) expTypeValue;
-            bz2.a(onDismiss, cx5.g0(-1893183780, new e44(onSave, titleState, companyState, startYearState, endYearState, expTypeState, existing, 4), $composer), null, cx5.g0(613913694, new pf0(onDismiss, 8), $composer), cx5.g0(-1173956128, new e6(25, existing), $composer), cx5.g0(-2067891039, new yx3(titleState, companyState, startYearState, endYearState, expTypeState, 0), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16276);
+            bz2.a(onDismiss, cx5.g0(-1893183780, new e44(onSave, titleState, companyState, startYearState, endYearState, expTypeState, existing, 4), $composer), null, cx5.g0(613913694, new pf0(onDismiss, 8), $composer), cx5.g0(-1173956128, new LambdaDispatcher(25, existing), $composer), cx5.g0(-2067891039, new yx3(titleState, companyState, startYearState, endYearState, expTypeState, 0), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16276);
         } else {
             $composer.V();
         }
@@ -1161,7 +1161,7 @@ public abstract class ProfileEditorScreens {
         }
         j64 scope = $composer.t();
         if (scope != null) {
-            scope.d = new e6(changed, 24, projects);
+            scope.d = new LambdaDispatcher(changed, 24, projects);
         }
     }
 

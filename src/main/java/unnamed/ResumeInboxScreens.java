@@ -1383,7 +1383,7 @@ public abstract class ResumeInboxScreens {
         }
         j64 restartScope = impl.t();
         if (restartScope != null) {
-            restartScope.d = new e6(changed, 20, call);
+            restartScope.d = new LambdaDispatcher(changed, 20, call);
         }
     }
 
@@ -1507,7 +1507,7 @@ public abstract class ResumeInboxScreens {
         }
         j64 restartScope = impl.t();
         if (restartScope != null) {
-            restartScope.d = new e6(changed, 19, state);
+            restartScope.d = new LambdaDispatcher(changed, 19, state);
         }
     }
 
@@ -3578,8 +3578,8 @@ public abstract class ResumeInboxScreens {
         if (impl.S(dirty & 1, (dirty & 0x93) != 146)) {
             VisitorLastMessage lastMessage = conversation.getLastMessage();
             bz2.a(onDismiss, rememberLambda(-674934683, new y53(0, onReply, lastMessage), impl), null,
-                    rememberLambda(-264324317, new pf0(onDismiss, 5), impl), rememberLambda(146286049, new e6(21, conversation), impl),
-                    rememberLambda(-1795892416, new e6(22, lastMessage), impl), null, 0L, 0L, 0L, 0L, null, impl, 1772598, 16276);
+                    rememberLambda(-264324317, new pf0(onDismiss, 5), impl), rememberLambda(146286049, new LambdaDispatcher(21, conversation), impl),
+                    rememberLambda(-1795892416, new LambdaDispatcher(22, lastMessage), impl), null, 0L, 0L, 0L, 0L, null, impl, 1772598, 16276);
         } else {
             impl.V();
         }
