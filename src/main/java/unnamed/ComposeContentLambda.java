@@ -620,7 +620,7 @@ public final class ComposeContentLambda implements SuspendTriHandler {
                                     boolean abandonChanged = composer.changedInstance(viewModel);
                                     Object abandonRef = composer.rememberedValue();
                                     if (abandonChanged || abandonRef == empty) {
-                                        abandonRef = new InterviewMethodRef(0, viewModel, InterviewViewModel.class, "abandonAndStartNew", "abandonAndStartNew()V",
+                                        abandonRef = new NoArgMethodRef(0, viewModel, InterviewViewModel.class, "abandonAndStartNew", "abandonAndStartNew()V",
                                                 0, 0, 0);
                                         composer.updateRememberedValue(abandonRef);
                                     }
@@ -650,7 +650,7 @@ public final class ComposeContentLambda implements SuspendTriHandler {
                                     boolean nextChanged = composer.changedInstance(viewModel);
                                     Object nextRef = composer.rememberedValue();
                                     if (nextChanged || nextRef == empty) {
-                                        nextRef = new InterviewMethodRef(0, viewModel, InterviewViewModel.class, "loadNextQuestion", "loadNextQuestion()V", 0, 0,
+                                        nextRef = new NoArgMethodRef(0, viewModel, InterviewViewModel.class, "loadNextQuestion", "loadNextQuestion()V", 0, 0,
                                                 1);
                                         composer.updateRememberedValue(nextRef);
                                     }

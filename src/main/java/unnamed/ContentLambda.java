@@ -734,7 +734,7 @@ public final class ContentLambda implements SuspendTriHandler {
                 if (changedPast || onPastAnswers == empty) {
                     // Both prompt callbacks are method references on the same view model, and each
                     // is rebuilt when that instance changes.
-                    InterviewMethodRef ref = new InterviewMethodRef(0, viewModel, MockInterviewViewModel.class, "openPastAnswers", "openPastAnswers()V", 0, 0, 23);
+                    NoArgMethodRef ref = new NoArgMethodRef(0, viewModel, MockInterviewViewModel.class, "openPastAnswers", "openPastAnswers()V", 0, 0, 23);
                     composer.updateRememberedValue(ref);
                     onPastAnswers = ref;
                 }
@@ -742,7 +742,7 @@ public final class ContentLambda implements SuspendTriHandler {
                 boolean changedAbandon = composer.changedInstance(viewModel);
                 Object onAbandon = composer.rememberedValue();
                 if (changedAbandon || onAbandon == empty) {
-                    InterviewMethodRef ref = new InterviewMethodRef(0, viewModel, MockInterviewViewModel.class, "abandonAndStartNew", "abandonAndStartNew()V", 0, 0, 24);
+                    NoArgMethodRef ref = new NoArgMethodRef(0, viewModel, MockInterviewViewModel.class, "abandonAndStartNew", "abandonAndStartNew()V", 0, 0, 24);
                     composer.updateRememberedValue(ref);
                     onAbandon = ref;
                 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Bound references to no-argument view-model methods that the screens build ({@code viewModel::toggleE2ee},
- * {@code viewModel::markAllRead}, ...); R8 merged them into one class, {@link #variant} telling them apart. Invoking
- * one calls the method it names on its receiver.
+ * {@code viewModel::markAllRead}, the interview's {@code viewModel::loadNextQuestion}, ...); R8 merged them into one
+ * class, {@link #variant} telling them apart. Invoking one calls the method it names on its receiver.
  */
 public final class NoArgMethodRef extends RefBase implements ClickAction {
     public final int variant;
