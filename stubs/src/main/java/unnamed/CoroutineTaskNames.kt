@@ -386,8 +386,8 @@ class LaunchedTask(
     }
 }
 
-/** Compose's TextFieldValue as the caret code reads it: the text and the selection (start and end packed). */
-class TextValue(@JvmField val text: String, @JvmField val selection: Long) {
+/** Compose's TextFieldValue (an [r75]) as the caret code reads it: the text and the selection (start and end packed). */
+class TextValue(@JvmField val text: String, @JvmField val selection: Long) : r75(oh(text), selection, null) {
     val length: Int get() = text.length
 }
 

@@ -84,8 +84,9 @@ class FieldSelectionManager(
     @JvmField var offsetMapping: OffsetTranslator,
     @JvmField var onValueChange: (Any?) -> Unit,
 ) {
-    /** Compose's `TextFieldValue`: the text and its selection. */
-    class Value(@JvmField val annotated: AnnotatedText, @JvmField val selection: TextSpan)
+    /** Compose's `TextFieldValue` (an [r75]): the text and its selection. */
+    class Value(@JvmField val annotated: AnnotatedText, @JvmField val selection: TextSpan) :
+        r75(annotated, selection.value, null)
 
     @JvmField
     var suggestedSelection: TextSpan? = null
