@@ -79,10 +79,9 @@ public final class ChatInputBarContent implements fy1<Object, Object, Object> {
         composer.a0(menuOpen ? 1 : 0);
         if (menuOpen) {
             WhatsAppWidgets.column(composer, br4.a);
-            attachItem(composer, new ChatIconSlots(10), new ChatIconSlots(9), mediaPicker, ContentContracts.createPicker(ImageOnly.INSTANCE));
-            attachItem(composer, new ChatIconSlots(12), new ChatIconSlots(11), documentPicker, new String[] {"*/*"});
-            attachItem(composer, new ChatIconSlots(14), new ChatIconSlots(13), locationPermission,
-                    new String[] {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+            attachItem(composer, new ChatIconSlots(10), new ChatIconSlots(9), mediaPicker, 2);
+            attachItem(composer, new ChatIconSlots(12), new ChatIconSlots(11), documentPicker, 3);
+            attachItem(composer, new ChatIconSlots(14), new ChatIconSlots(13), locationPermission, 4);
             WhatsAppWidgets.end(composer);
         }
         composer.p(false);
@@ -102,14 +101,13 @@ public final class ChatInputBarContent implements fy1<Object, Object, Object> {
         return ri5.a;
     }
 
-    /** One item of the attach menu: its icon and label; picking it closes the menu and starts the launcher. */
-    private void attachItem(lz1 composer, fy1 icon, fy1 label, ez2 launcher, Object input) {
+    /**
+     * One item of the attach menu: its icon and label; picking it closes the menu and starts the launcher
+     * ({@link PickerConfigurator} of that kind: 2 an image, 3 a document, 4 the location permissions).
+     */
+    private void attachItem(lz1 composer, fy1 icon, fy1 label, ez2 launcher, int kind) {
         HostNode item = composer.beginNode(HostNode.BUTTON, br4.a);
-        item.onClick = () -> {
-            attachMenuOpen.setValue(Boolean.FALSE);
-            launcher.a(input);
-            return ri5.a;
-        };
+        item.onClick = new PickerConfigurator((PickerLauncher) launcher, (MutableFlag) attachMenuOpen, kind);
         WhatsAppWidgets.row(composer, c73.b);
         icon.invoke(composer, 0);
         label.invoke(composer, 0);
