@@ -1,11 +1,9 @@
 package unnamed;
 
-import android.Manifest;
-
 /**
  * The chat screen's top bar, a composable lambda: the back button, the peer's avatar and name, the encryption switch, and, where the peer takes calls, the audio and video call
- * buttons: a call button notes its call type and asks for the call's permissions; the screen starts the call once
- * they are granted; then the overflow menu and the confirmation of what its item asks.
+ * buttons: a call button notes its call type and asks for the call's permissions ({@link PickerConfigurator} 0 and
+ * 1); the screen starts the call once they are granted; then the overflow menu and the confirmation of what its item asks.
  */
 public final class ChatTopBar implements fy1 {
     public final String peerName;
@@ -42,9 +40,9 @@ public final class ChatTopBar implements fy1 {
         }, null, true, null, null, icon(mr1.u(), "Advanced Security"), composer, 0, 0);
         composer.a0(current.getCanCall() ? 1 : 0);
         if (current.getCanCall()) {
-            qp.d(() -> call("audio", Manifest.permission.RECORD_AUDIO), null, true, null, null,
+            qp.d(new PickerConfigurator(callPermissions, callType, 0), null, true, null, null,
                     icon(CallIconVectors.audioCall()), composer, 0, 0);
-            qp.d(() -> call("video", Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA), null, true, null,
+            qp.d(new PickerConfigurator(callPermissions, callType, 1), null, true, null,
                     null, icon(ComposerUpdater.videoCall()), composer, 0, 0);
         }
         composer.p(false);
@@ -96,12 +94,6 @@ public final class ChatTopBar implements fy1 {
             rg5.j(onClick, null, true, null, null, null, NoContent.LABEL, (ip0) composer, 0, 0);
             return ri5.a;
         }, true);
-    }
-
-    private Object call(String type, String... permissions) {
-        callType.setValue(type);
-        callPermissions.a(permissions);
-        return ri5.a;
     }
 
     private static jn0 icon(w92 icon) {

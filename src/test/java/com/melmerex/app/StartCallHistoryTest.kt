@@ -20,7 +20,7 @@ class StartCallHistoryTest {
     fun endedCallsAreInTheHistory() {
         TestBackend.signedIn("startj16")
         val peer = CallPeer("peerj16")
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA, Manifest.permission.BLUETOOTH_CONNECT)
         val screen = StartScreen()
         assertTrue(screen.waitFor("Home"))
         screen.openChat(peer)

@@ -27,7 +27,7 @@ class StartCallPermissionTest {
     fun whoMayCallMe() {
         val me = TestBackend.signedIn("startj17")
         val peer = CallPeer("peerj17")
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.BLUETOOTH_CONNECT)
         val screen = StartScreen()
         assertTrue(screen.waitFor("Home"))
         runBlocking {

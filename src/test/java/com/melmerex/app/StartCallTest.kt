@@ -38,7 +38,7 @@ class StartCallTest {
     fun placeAnswerControlAndHangUpCalls() {
         val me = TestBackend.signedIn("startj14")
         val peer = CallPeer("peerj14")
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA, Manifest.permission.BLUETOOTH_CONNECT)
         val screen = StartScreen()
         assertTrue(screen.waitFor("Home"))
         screen.openChat(peer)

@@ -30,7 +30,7 @@ class StartCallTranscriptTest {
         val me = TestBackend.signedIn("startj15")
         val peer = CallPeer("peerj15")
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.BLUETOOTH_CONNECT)
         shadowOf(app.packageManager).addResolveInfoForIntent(Intent(RecognitionService.SERVICE_INTERFACE),
             ResolveInfo().apply { serviceInfo = ServiceInfo().apply { packageName = "speech.recognizer"; name = "Recognizer" } })
         val screen = StartScreen()
