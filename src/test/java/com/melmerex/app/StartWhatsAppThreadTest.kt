@@ -3,6 +3,7 @@ package com.melmerex.app
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import org.robolectric.Robolectric
 import java.io.ByteArrayInputStream
@@ -21,9 +22,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import unnamed.SessionStore
 
-/** J39 from the start: in a WhatsApp thread, send a text, reply to a message, share the location, send a photo; delete a message for me. */
+/**
+ * J39 from the start: in a WhatsApp thread, send a text, reply to a message, share the location (refused with its
+ * message until allowed), send a photo; delete a message for me.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GnApplication::class)
 class StartWhatsAppThreadTest {
@@ -55,6 +60,14 @@ class StartWhatsAppThreadTest {
         screen.tap("Send")
         assertTrue(screen.waitFor("Yes, here"))
 
+        screen.tap("Attach")
+        screen.tap("Location") // the person denies the permissions asked: refused with its message, nothing sent
+        val asked = shadowOf(screen.activity).lastRequestedPermission
+        screen.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+            IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        screen.settle()
+        assertEquals("Location access denied — allow it to share your location.", ShadowToast.getTextOfLatestToast())
+        assertEquals(3, account.messages.size)
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val manager = app.getSystemService(LocationManager::class.java)
