@@ -1,7 +1,5 @@
 package com.melmerex.app
 
-import com.melmerex.app.data.network.ChatConnectionState
-import com.melmerex.app.data.network.ChatWebSocketClient
 import com.melmerex.app.data.network.ChatWsEnvelope
 import kotlinx.coroutines.runBlocking
 import android.view.View
@@ -20,9 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import unnamed.ChatRepository
 
 /**
  * J10 from the start: a message's menu unsends my message for everyone and deletes the peer's for me; the room's
@@ -36,11 +32,7 @@ class StartChatActionsTest {
     fun aMessageIsUnsentAndAnotherDeletedForMe() {
         val me = TestBackend.signedIn("startj10")
         val (token, _) = runBlocking { TestBackend.signUp("peerj10") }
-        val peer = ChatWebSocketClient(ChatRepository(Device(RuntimeEnvironment.getApplication(), "peerj10"))
-            .apply { runBlocking { setCurrent(token) } })
-        peer.connect()
-        val until = System.currentTimeMillis() + 10_000
-        while (peer.connectionState.value != ChatConnectionState.CONNECTED && System.currentTimeMillis() < until) Thread.sleep(20)
+        val peer = TestBackend.chatSocket(token, "peerj10")
         peer.send(ChatWsEnvelope(type = "message", recipientId = me.id, tempId = "t1", encryptedContent = "Peer says hi", iv = "plain"))
 
         val screen = StartScreen()

@@ -8,8 +8,6 @@ import android.webkit.MimeTypeMap
 import org.robolectric.Robolectric
 import android.content.Intent
 import android.net.Uri
-import com.melmerex.app.data.network.ChatConnectionState
-import com.melmerex.app.data.network.ChatWebSocketClient
 import com.melmerex.app.data.network.ChatWsEnvelope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -17,10 +15,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import unnamed.ChatRepository
 import java.io.ByteArrayInputStream
 
 /** J11 from the start: a photo, a video and a file picked with the chat room's attach button are uploaded and sent. */
@@ -31,11 +27,7 @@ class StartChatMediaTest {
     fun pickedMediaIsUploadedAndSent() {
         val me = TestBackend.signedIn("startj11")
         val (token, peerUser) = runBlocking { TestBackend.signUp("peerj11") }
-        val peer = ChatWebSocketClient(ChatRepository(Device(RuntimeEnvironment.getApplication(), "peerj11"))
-            .apply { runBlocking { setCurrent(token) } })
-        peer.connect()
-        val until = System.currentTimeMillis() + 10_000
-        while (peer.connectionState.value != ChatConnectionState.CONNECTED && System.currentTimeMillis() < until) Thread.sleep(20)
+        val peer = TestBackend.chatSocket(token, "peerj11")
         peer.send(ChatWsEnvelope(type = "message", recipientId = me.id, tempId = "t1", encryptedContent = "Send me your CV", iv = "plain"))
 
         val screen = StartScreen()

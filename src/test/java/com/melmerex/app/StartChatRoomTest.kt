@@ -75,10 +75,8 @@ class StartChatRoomTest {
     fun scrollingToTheTopLoadsTheOlderPage() {
         val me = TestBackend.signedIn("olderj09")
         val (token, _) = runBlocking { TestBackend.signUp("peerolder") }
-        val peer = ChatWebSocketClient(ChatRepository(Device(RuntimeEnvironment.getApplication(), "peerolder")).apply { runBlocking { setCurrent(token) } })
-        peer.connect()
+        val peer = TestBackend.chatSocket(token, "peerolder")
         val until = System.currentTimeMillis() + 10_000
-        while (peer.connectionState.value != ChatConnectionState.CONNECTED && System.currentTimeMillis() < until) Thread.sleep(20)
         for (n in 1..55) peer.send(ChatWsEnvelope(type = "message", recipientId = me.id, tempId = "o$n", encryptedContent = "Older $n", iv = "plain"))
         while (TestBackend.server.store.chat.messages.values.count { it.recipientId == me.id } < 55 && System.currentTimeMillis() < until) Thread.sleep(20)
 

@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import com.melmerex.app.stubserver.WhatsAppAccount
 import unnamed.SessionStore
 
 /**
@@ -34,20 +35,7 @@ import unnamed.SessionStore
 class StartWhatsAppThreadTest {
     @Test
     fun sendReplyLocationAndDelete() {
-        val (token, user) = runBlocking {
-            TestBackend.signUp("startj39").also { (token, user) ->
-                SessionStore(RuntimeEnvironment.getApplication()).saveSession(token, null, user.id, user.username, user.email, null)
-            }
-        }
-        val account = TestBackend.server.store.users[user.id]!!.whatsApp.apply { status = "connected"; number = "919800000009" }
-        val body = """{"phone":"+919800000001","name":"Ravi","text":"Hello from Ravi"}""".toRequestBody("application/json".toMediaType())
-        OkHttpClient().newCall(Request.Builder().url(TestBackend.baseUrl + "api/whatsapp/incoming")
-            .header("Authorization", "Bearer $token").post(body).build()).execute().close()
-        val screen = StartScreen()
-        assertTrue(screen.waitFor("Home"))
-        screen.tap("Menu")
-        screen.tap("WhatsApp")
-        screen.tap("Ravi")
+        val (account, screen) = openThread("startj39", "919800000009", "+919800000001", "Ravi", "Hello from Ravi")
         assertTrue("thread: ${screen.texts()}", screen.waitFor("Hello from Ravi"))
         screen.type("Message", "Hi Ravi")
         screen.tap("Send")
@@ -89,20 +77,7 @@ class StartWhatsAppThreadTest {
 
     @Test
     fun sendPickedPhoto() {
-        val (token, user) = runBlocking {
-            TestBackend.signUp("startj39p").also { (token, user) ->
-                SessionStore(RuntimeEnvironment.getApplication()).saveSession(token, null, user.id, user.username, user.email, null)
-            }
-        }
-        val account = TestBackend.server.store.users[user.id]!!.whatsApp.apply { status = "connected"; number = "919800000019" }
-        val body = """{"phone":"+919800000002","name":"Meera","text":"Send the site photo"}""".toRequestBody("application/json".toMediaType())
-        OkHttpClient().newCall(Request.Builder().url(TestBackend.baseUrl + "api/whatsapp/incoming")
-            .header("Authorization", "Bearer $token").post(body).build()).execute().close()
-        val screen = StartScreen()
-        assertTrue(screen.waitFor("Home"))
-        screen.tap("Menu")
-        screen.tap("WhatsApp")
-        screen.tap("Meera")
+        val (account, screen) = openThread("startj39p", "919800000019", "+919800000002", "Meera", "Send the site photo")
         assertTrue(screen.waitFor("Send the site photo"))
         Robolectric.setupContentProvider(StartChatMediaTest.PickedFiles::class.java, "com.example.picker")
         screen.type("Message", "Here it is")
@@ -119,5 +94,27 @@ class StartWhatsAppThreadTest {
         assertEquals("image", sent.mediaType)
         val url = sent.mediaUrl!!
         assertEquals("site-photo", TestBackend.server.store.uploadAt(url)!!.bytes.decodeToString())
+    }
+
+    /**
+     * Signs up [name] with WhatsApp linked as [number], lets [who] ([phone]) send [text], and opens that thread from
+     * the start; the linked account and the screen.
+     */
+    private fun openThread(name: String, number: String, phone: String, who: String, text: String): Pair<WhatsAppAccount, StartScreen> {
+        val (token, user) = runBlocking {
+            TestBackend.signUp(name).also { (token, user) ->
+                SessionStore(RuntimeEnvironment.getApplication()).saveSession(token, null, user.id, user.username, user.email, null)
+            }
+        }
+        val account = TestBackend.server.store.users[user.id]!!.whatsApp.apply { status = "connected"; this.number = number }
+        val body = """{"phone":"$phone","name":"$who","text":"$text"}""".toRequestBody("application/json".toMediaType())
+        OkHttpClient().newCall(Request.Builder().url(TestBackend.baseUrl + "api/whatsapp/incoming")
+            .header("Authorization", "Bearer $token").post(body).build()).execute().close()
+        val screen = StartScreen()
+        assertTrue(screen.waitFor("Home"))
+        screen.tap("Menu")
+        screen.tap("WhatsApp")
+        screen.tap(who)
+        return account to screen
     }
 }

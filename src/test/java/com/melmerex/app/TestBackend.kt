@@ -1,5 +1,7 @@
 package com.melmerex.app
 
+import com.melmerex.app.data.network.ChatConnectionState
+import com.melmerex.app.data.network.ChatWebSocketClient
 import com.melmerex.app.data.network.OtpVerifyRequest
 import com.melmerex.app.data.network.RegisterRequest
 import com.melmerex.app.data.network.RegisteredUser
@@ -9,6 +11,7 @@ import android.content.Context
 import android.content.ContextWrapper
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
+import unnamed.ChatRepository
 import unnamed.SessionStore
 import java.io.File
 
@@ -37,6 +40,16 @@ object TestBackend {
         val (token, user) = signUp(username)
         SessionStore(RuntimeEnvironment.getApplication()).saveSession(token, null, user.id, user.username, user.email, null)
         user
+    }
+
+    /** The app's chat socket for the account of [token] on its own phone ([device]), once connected. */
+    fun chatSocket(token: String, device: String): ChatWebSocketClient {
+        val socket = ChatWebSocketClient(ChatRepository(Device(RuntimeEnvironment.getApplication(), device))
+            .apply { runBlocking { setCurrent(token) } })
+        socket.connect()
+        val until = System.currentTimeMillis() + 10_000
+        while (socket.connectionState.value != ChatConnectionState.CONNECTED && System.currentTimeMillis() < until) Thread.sleep(20)
+        return socket
     }
 }
 
