@@ -41,13 +41,11 @@ class AuthScreenContent(
                 googleState, 0)
         }
     }
-    private val detailsForm by lazy {
-        with(controller) {
-            ProfileEditorContent(details, enter("onboarding_done"), null, state(false), state(""),
-                state<String?>(null), state(emptyList<String>()), state(false), state(""), state(""), state(false),
-                detailsState, 0)
-        }
-    }
+    private val locating = state(false)
+    private val location = state("")
+    private val locationError = state<String?>(null)
+    private val picked = state(false)
+    private var detailsForm: ProfileEditorContent? = null
 
     override fun e(scope: Any?, entry: Any?, composer: Any?, flags: Any?): Any? {
         val impl = composer as lz1
@@ -70,7 +68,16 @@ class AuthScreenContent(
                 }
                 otp!!.b(padding, impl, 0)
             }
-            else -> detailsForm.invoke(padding, impl, 0)
+            else -> {
+                // The detect button asks for the location permissions; a grant looks the place up (RouteRegistrar 2).
+                val locate = b01.B(j4(3), RouteRegistrar(controller.scope, locating, controller.context, location,
+                    picked, locationError), impl, 0)
+                val form = detailsForm ?: with(controller) {
+                    ProfileEditorContent(details, enter("onboarding_done"), locate, locating, location, locationError,
+                        state(emptyList<String>()), picked, state(""), state(""), state(false), detailsState, 0)
+                }.also { detailsForm = it }
+                form.invoke(padding, impl, 0)
+            }
         }
         return ri5.a
     }

@@ -1,20 +1,15 @@
 package unnamed
 
 import android.content.Context
-import android.location.Geocoder
-import android.location.LocationManager
 import com.melmerex.app.data.network.Notification
 import com.melmerex.app.data.network.Portfolio
 import com.melmerex.app.data.network.Project
 import java.net.URLDecoder
 import java.net.URLEncoder
-import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import androidx.datastore.preferences.core.edit
-import kotlinx.coroutines.withContext
 import androidx.lifecycle.viewModelScope
 
 /** The plain pieces the route screens below are built from: a column, a text, a button, an icon button, a spinner. */
@@ -66,8 +61,9 @@ class ScreenTask(private val kind: Int, private val container: AppDependencies) 
 
 /**
  * The location button's lookup (RouteRegistrar variant 2, once a location permission is granted): the device's
- * latest known position, turned by the geocoder into the city ([primaryState]) and the address ([secondaryState]);
- * [locating] is off again when it ends, and a failure shows in [errorMessage].
+ * position as a place name ([PlatformHelper.fetchLocationName]) becomes the location ([primaryState]) and counts as
+ * picked ([secondaryState]), as a picked suggestion does, and clears [errorMessage]; [locating] is off again when it
+ * ends, and a failure shows in [errorMessage].
  */
 class LocationLookupTask(
     private val context: Context,
@@ -77,25 +73,16 @@ class LocationLookupTask(
     private val errorMessage: MutableStateValue<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    @Suppress("MissingPermission")
     override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            val address = withContext(Dispatchers.IO) {
-                val manager = context.getSystemService(LocationManager::class.java)!!
-                val location = manager.getProviders(true)
-                    .mapNotNull { runCatching { manager.getLastKnownLocation(it) }.getOrNull() }
-                    .maxByOrNull { it.time } ?: error("No location available. Please type manually.")
-                @Suppress("DEPRECATION")
-                Geocoder(context, Locale.getDefault()).getFromLocation(location.latitude, location.longitude, 1)
-                    ?.firstOrNull() ?: error("No address found here. Please type manually.")
-            }
-            primaryState.value = address.locality ?: address.subAdminArea ?: ""
-            secondaryState.value = address.getAddressLine(0) ?: ""
-        } catch (e: Exception) {
-            errorMessage.value = e.message ?: e.toString()
-        } finally {
-            locating.value = false
+        val name = PlatformHelper(0).fetchLocationName(context)
+        if (name != null) {
+            primaryState.value = name
+            secondaryState.value = true
+            errorMessage.value = null
+        } else {
+            errorMessage.value = "Couldn't find your location. Please type manually."
         }
+        locating.value = false
     }
 }
 

@@ -1,15 +1,39 @@
 package com.melmerex.app
 
+import android.Manifest
+import android.content.pm.PackageManager
+import android.location.Address
+import android.location.Geocoder
+import android.location.Location
+import android.location.LocationManager
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import java.util.Locale
 
-/** J03 from the start: join, verify the e-mailed code, fill in the details, and onboarding is done. */
+/**
+ * J03 from the start: join, verify the e-mailed code, fill in the details (the location detected from the device's
+ * position once the location permission is allowed), and onboarding is done.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = GnApplication::class)
+@Config(application = GnApplication::class, shadows = [StartRegisterTest.PuneGeocoder::class])
 class StartRegisterTest {
+    /** The device's geocoder here: every position is in Pune. */
+    @Implements(Geocoder::class)
+    class PuneGeocoder {
+        @Implementation
+        fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int, listener: Geocoder.GeocodeListener) {
+            listener.onGeocode(listOf(Address(Locale.US).apply { locality = "Pune"; adminArea = "Maharashtra"; countryName = "India" }))
+        }
+    }
+
     @Test
     fun registeringVerifiesTheCodeAndFinishesOnboarding() {
         val screen = StartScreen()
@@ -25,10 +49,26 @@ class StartRegisterTest {
         screen.type("", TestBackend.OTP)
         screen.tap("Verify email")
         assertTrue("details asked: ${screen.texts()}", screen.waitFor("Almost there"))
-        screen.type("Mumbai, Maharashtra, India", "Pune")
+        screen.tapUnlabelled("Current location") // detect; the person refuses the location permissions
+        val asked = shadowOf(screen.activity).lastRequestedPermission
+        screen.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+            IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        screen.settle()
+        assertTrue(screen.texts().toString(), "Location access denied. Please allow location or type manually." in screen.texts())
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val manager = app.getSystemService(LocationManager::class.java)
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 18.52; longitude = 73.85; time = System.currentTimeMillis()
+        })
+        screen.tapUnlabelled("Current location") // detect again, allowed now
+        assertTrue("location detected: ${screen.texts()}", "[Mumbai, Maharashtra, India: Pune, Maharashtra, India]" in screen.texts())
+        assertTrue(screen.texts().none { it.startsWith("Location access denied") })
         screen.type("Your home address", "12 Hill Road, Pune")
         screen.tap("Complete profile")
         assertTrue("onboarding done: ${screen.texts()}", screen.waitFor("Continue"))
+        assertEquals("Pune, Maharashtra, India", TestBackend.server.store.users.values.single { it.email == "startj03@example.com" }.currentLocation)
         screen.tap("Continue")
         assertTrue("home reached: ${screen.texts()}", screen.waitFor("Home"))
     }
