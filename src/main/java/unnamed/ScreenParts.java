@@ -3,18 +3,15 @@ package unnamed;
 /**
  * A merged holder of screen parts under a descriptive name: the interview's stage screens, which are the
  * {@link InterviewComposablesKt} functions of the same stages, the chips' colours ({@link AppComposables#chipColors}),
- * and the resume editor's fixed chip and button labels, whose text is not in the code (they show nothing), with the
- * premium themes' badge.
+ * and the resume editor's fixed chip and button labels with the premium themes' badge, which are the first commit's
+ * {@link InterviewComposablesKt} cachedLambda3 to 7 ("Edit", "Preview", "Load from Portfolio", "Download PDF", the badge).
  */
 public final class ScreenParts {
-    public static final jn0 editChipLabel = NoContent.LABEL;
-    public static final jn0 previewChipLabel = NoContent.LABEL;
-    public static final jn0 toggleActionContent = NoContent.LABEL;
-    public static final jn0 contextActionContent = NoContent.LABEL;
-    public static final jn0 premiumBadge = new jn0(0, (fy1<Object, Object, Object>) (composer, changed) -> {
-        u72.a(PremiumIcons.premium(), null, null, 0L, (ip0) composer, 0, 0);
-        return ri5.a;
-    }, true);
+    public static final jn0 editChipLabel = InterviewComposablesKt.cachedLambda3;
+    public static final jn0 previewChipLabel = InterviewComposablesKt.cachedLambda4;
+    public static final jn0 toggleActionContent = InterviewComposablesKt.cachedLambda5;
+    public static final jn0 contextActionContent = InterviewComposablesKt.cachedLambda6;
+    public static final jn0 premiumBadge = InterviewComposablesKt.cachedLambda7;
 
     private ScreenParts() {}
 

@@ -5,10 +5,11 @@ import java.util.List;
 /**
  * Pieces of the app's screens that R8 merged into one holder: the search field's and the chips' colours, an equality
  * check, the interview's question controls (go back to the past answers, leave the interview after a confirmation),
- * the list of answered questions, and the removable skill chip's icon.
+ * the list of answered questions, and the removable skill chip's icon (the first commit's "Remove" icon,
+ * InterviewComposablesKt.cachedLambda15).
  */
 public final class UiHelpers {
-    public static final jn0 skillChipIcon = ow.g;
+    public static final jn0 skillChipIcon = InterviewComposablesKt.cachedLambda15;
 
     private UiHelpers() {}
 

@@ -7,7 +7,7 @@ import com.melmerex.app.data.resume.Proj;
  * A four-field editor dialog's confirm button: it hands the fields to onSave as one entry, and is enabled once the
  * first field is filled. {@code variant} 2 is the portfolio's education (degree, institution, start and end year; its
  * word is ComposeDispatcher 13's "Add" or "Save"), 4 the resume's project (name, description, tech stack, URL; its
- * word is not in the code, so it shows none); 0 is the settings profile section's restart, which calls
+ * word is ComposeDispatcher 17's); 0 is the settings profile section's restart, which calls
  * {@link SettingsScreens#ProfileSection} again with the arguments of its last composition.
  */
 public final class aa2 implements fy1<Object, Object, Object> {
@@ -42,11 +42,8 @@ public final class aa2 implements fy1<Object, Object, Object> {
                 onSave.invoke(entry());
                 return ri5.a;
             };
-            if (variant == 2) {
-                DialogButtons.textButton(save, !DialogButtons.blank(first), new jn0(0, new ComposeDispatcher(13, existing), true), impl);
-            } else {
-                DialogButtons.textButton(save, !DialogButtons.blank(first), impl);
-            }
+            DialogButtons.textButton(save, !DialogButtons.blank(first),
+                    new jn0(0, new ComposeDispatcher(variant == 2 ? 13 : 17, existing), true), impl);
         } else {
             impl.V();
         }

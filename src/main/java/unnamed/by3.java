@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A four-field editor dialog's fields, each bound to its state: {@code variant} 0 the portfolio's education (degree,
- * institution, start year, end year, under their labels), 1 the resume's project (name, tech stack, description, URL).
+ * institution, start year, end year, under their labels), 1 the resume's project (name, tech stack, description, URL,
+ * under InterviewComposablesKt.cachedLambda38 to 41).
  */
 public final class by3 implements fy1<Object, Object, Object> {
     public final sa3 first;
@@ -33,10 +34,10 @@ public final class by3 implements fy1<Object, Object, Object> {
                 impl.p(true);
                 return ri5.a;
             }
-            DialogButtons.field(first, true, impl);
-            DialogButtons.field(second, true, impl);
-            DialogButtons.field(third, variant != 1, impl);
-            DialogButtons.field(fourth, true, impl);
+            DialogButtons.field(first, true, InterviewComposablesKt.cachedLambda38, impl);
+            DialogButtons.field(second, true, InterviewComposablesKt.cachedLambda39, impl);
+            DialogButtons.field(third, false, InterviewComposablesKt.cachedLambda40, impl);
+            DialogButtons.field(fourth, true, InterviewComposablesKt.cachedLambda41, impl);
             impl.p(true);
         } else {
             impl.V();

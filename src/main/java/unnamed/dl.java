@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Composable content over one state; {@code variant} 3 is the chat's attach button icon. */
+/**
+ * Composable content over one state; {@code variant} 3 is the chat's attach button icon, and 10, 11 and 15 a
+ * dialog's button that closes it (it sets the state false): the portfolio dialog's "Cancel" and the visibility
+ * picker's "Close" (ActionItemRenderer 0 and 1), and the resume's load-from-portfolio "Cancel"
+ * (InterviewComposablesKt.cachedLambda9).
+ */
 public final class dl implements fy1<Object, Object, Object> {
     private static w92 attach;
     public final pw4 state;
@@ -15,6 +20,16 @@ public final class dl implements fy1<Object, Object, Object> {
     public Object invoke(Object composer, Object changed) {
         lz1 impl = (lz1) composer;
         if (impl.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            if (variant != 3) {
+                px1 close = () -> {
+                    ((sa3) state).setValue(Boolean.FALSE);
+                    return ri5.a;
+                };
+                jn0 label = variant == 15 ? InterviewComposablesKt.cachedLambda9
+                        : new jn0(0, new ActionItemRenderer(variant == 10 ? 0 : 1), true);
+                DialogButtons.textButton(close, true, label, impl);
+                return ri5.a;
+            }
             if (attach == null) {
                 attach = new v92("Filled.AttachFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
             }

@@ -9,9 +9,10 @@ import java.util.List;
 
 /**
  * A five-field editor dialog's confirm button: it hands the fields to onSave as one entry, and is enabled once the
- * first field is filled. {@code variant} 4 is the portfolio's experience (title, company, start and end year, type;
- * its word is ComposeDispatcher 12's "Add" or "Save"), and the resume's, whose word is not in the code, show none: 5 the resume's education (school, degree, field, year, GPA), 6 the
- * resume's experience (company, role, period, bullets one a line, type).
+ * first field is filled; it reads "Add", or "Save" for an entry being edited. {@code variant} 4 is the portfolio's
+ * experience (title, company, start and end year, type; ComposeDispatcher 12's word), 5 the resume's education (school,
+ * degree, field, year, GPA; ComposeDispatcher 16's), 6 the resume's experience (company, role, period, bullets one a
+ * line, type; ComposeDispatcher 15's).
  */
 public final class e44 implements fy1<Object, Object, Object> {
     public final rx1 onSave;
@@ -42,11 +43,8 @@ public final class e44 implements fy1<Object, Object, Object> {
                 onSave.invoke(entry());
                 return ri5.a;
             };
-            if (variant == 4) {
-                DialogButtons.textButton(save, !DialogButtons.blank(first), new jn0(0, new ComposeDispatcher(12, existing), true), impl);
-            } else {
-                DialogButtons.textButton(save, !DialogButtons.blank(first), impl);
-            }
+            int word = variant == 4 ? 12 : variant == 5 ? 16 : 15;
+            DialogButtons.textButton(save, !DialogButtons.blank(first), new jn0(0, new ComposeDispatcher(word, existing), true), impl);
         } else {
             impl.V();
         }

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * A five-field editor dialog's fields, each bound to its state: {@code variant} 0 the portfolio's experience
- * (title, company, start year, end year, type, under their labels), 1 the resume's education (degree, field, school, year, GPA), 2 the
- * resume's experience (role, company, period, type, bullets one a line).
+ * A five-field editor dialog's fields, each bound to its state and under its label: {@code variant} 0 the portfolio's
+ * experience (title, company, start year, end year, type), 1 the resume's education (degree, field, school, year, GPA:
+ * InterviewComposablesKt.cachedLambda29 to 33), 2 the resume's experience (role, company, period, type, bullets one a
+ * line: cachedLambda20 to 24).
  */
 public final class yx3 implements fy1<Object, Object, Object> {
     public final sa3 first;
@@ -37,11 +38,12 @@ public final class yx3 implements fy1<Object, Object, Object> {
                 impl.p(true);
                 return ri5.a;
             }
-            DialogButtons.field(first, true, impl);
-            DialogButtons.field(second, true, impl);
-            DialogButtons.field(third, true, impl);
-            DialogButtons.field(fourth, true, impl);
-            DialogButtons.field(fifth, variant != 2, impl);
+            boolean education = variant == 1;
+            DialogButtons.field(first, true, education ? InterviewComposablesKt.cachedLambda29 : InterviewComposablesKt.cachedLambda20, impl);
+            DialogButtons.field(second, true, education ? InterviewComposablesKt.cachedLambda30 : InterviewComposablesKt.cachedLambda21, impl);
+            DialogButtons.field(third, true, education ? InterviewComposablesKt.cachedLambda31 : InterviewComposablesKt.cachedLambda22, impl);
+            DialogButtons.field(fourth, true, education ? InterviewComposablesKt.cachedLambda32 : InterviewComposablesKt.cachedLambda23, impl);
+            DialogButtons.field(fifth, education, education ? InterviewComposablesKt.cachedLambda33 : InterviewComposablesKt.cachedLambda24, impl);
             impl.p(true);
         } else {
             impl.V();

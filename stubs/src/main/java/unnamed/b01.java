@@ -3,23 +3,20 @@ package unnamed;
 /**
  * Stands in for an obfuscated class into which R8 merged, among Compose helpers, content lambdas of the app's
  * project editor: the labels of its title ({@link #k}), description ({@link #l}), tech-stack input ({@link #m}),
- * add-tech button ({@link #n}) and three link fields ({@link #p}, {@link #q}, {@link #r}). Their texts are not in
- * the code, so they show nothing.
+ * add-tech button ({@link #n}) and three link fields ({@link #p}, {@link #q}, {@link #r}), which are the first
+ * commit's label lambdas (MenuItemContent 27, 28 and its last case "e.g. Kotlin"; ActionItemRenderer 2's add icon;
+ * ResumeLabelLambda 1 to 3).
  */
 public final class b01 {
-    public static final jn0 k = empty();
-    public static final jn0 l = empty();
-    public static final jn0 m = empty();
-    public static final jn0 n = new jn0(0, (hy1<Object, Object, Object, Object>) (scope, composer, changed) -> ri5.a, true);
-    public static final jn0 p = empty();
-    public static final jn0 q = empty();
-    public static final jn0 r = empty();
+    public static final jn0 k = new jn0(0, new MenuItemContent(27), true);
+    public static final jn0 l = new jn0(0, new MenuItemContent(28), true);
+    public static final jn0 m = new jn0(0, new MenuItemContent(29), true);
+    public static final jn0 n = new jn0(0, new ActionItemRenderer(2), true);
+    public static final jn0 p = new jn0(0, new ResumeLabelLambda(1), true);
+    public static final jn0 q = new jn0(0, new ResumeLabelLambda(2), true);
+    public static final jn0 r = new jn0(0, new ResumeLabelLambda(3), true);
 
     private b01() {}
-
-    private static jn0 empty() {
-        return new jn0(0, (fy1<Object, Object, Object>) (composer, changed) -> ri5.a, true);
-    }
 
     // start-calls: rememberLauncherForActivityResult(contract, onResult)
     public static ActivityLauncher B(j4 contract, kotlin.jvm.functions.Function1 onResult, ip0 composer, int changed) {

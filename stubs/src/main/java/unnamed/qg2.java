@@ -36,7 +36,7 @@ public final class qg2 {
         lz1 impl = (lz1) composer;
         impl.beginNode(HostNode.LAYOUT, c73.b).measurePolicy = hl0.a(qp.h, mf1.l0, composer, 0);
         content.invoke(composer, 0);
-        rg5.j(onAction, null, false, null, null, null, rg2.cachedLambda8, composer, 0, 510);
+        rg5.j(onAction, null, false, null, null, null, NoContent.LABEL, composer, 0, 510);
         impl.p(true);
     }
 
@@ -45,7 +45,7 @@ public final class qg2 {
         lz1 impl = (lz1) composer;
         impl.beginNode(HostNode.LAYOUT, c73.b).measurePolicy = hl0.a(qp.h, mf1.l0, composer, 0);
         content.invoke(composer, 0);
-        rg5.j(onAction, null, false, null, null, null, rg2.cachedLambda8, composer, 0, 510);
+        rg5.j(onAction, null, false, null, null, null, NoContent.LABEL, composer, 0, 510);
         impl.p(true);
     }
 }

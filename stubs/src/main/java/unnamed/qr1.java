@@ -38,7 +38,7 @@ public final class qr1 {
         impl.beginNode(HostNode.LAYOUT, c73.b).measurePolicy = hl0.a(qp.h, mf1.l0, composer, 0);
         l85.b(version, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         l85.b(notes == null ? "" : notes, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        rg5.j(onUpdate, null, false, null, null, null, rg2.cachedLambda8, composer, 0, 510);
+        rg5.j(onUpdate, null, false, null, null, null, NoContent.LABEL, composer, 0, 510);
         impl.p(true);
     }
 }

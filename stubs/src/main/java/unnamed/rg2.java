@@ -46,15 +46,15 @@ public final class rg2 {
     }
 
     // settings cluster: app composables R8 merged here, called back by LambdaDispatcher2's restart blocks
-    /** A button content whose label is not in the code, so it shows nothing. */
-    public static final jn0 cachedLambda8 = new jn0(0, (hy1<Object, Object, Object, Object>) (scope, composer, changed) -> ri5.a, true);
+    /** The resume's load-from-portfolio confirm button's "Load" (InterviewComposablesKt.cachedLambda8). */
+    public static final jn0 cachedLambda8 = InterviewComposablesKt.cachedLambda8;
 
     /** The interview result card: its content, and the action button below it (its label is not in the code). */
     public static void InterviewResultCard(InterviewUiState state, px1 onAction, fy1 content, ip0 composer, int changed) {
         lz1 impl = (lz1) composer;
         impl.beginNode(HostNode.LAYOUT, c73.b).measurePolicy = hl0.a(qp.h, mf1.l0, composer, 0);
         content.invoke(composer, 0);
-        rg5.j(onAction, null, false, null, null, null, cachedLambda8, composer, 0, 510);
+        rg5.j(onAction, null, false, null, null, null, NoContent.LABEL, composer, 0, 510);
         impl.p(true);
     }
 

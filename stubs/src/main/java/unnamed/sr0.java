@@ -55,21 +55,23 @@ public final class sr0 {
 
     // work: the profile editor's fixed contents that R8 merged here: the labels of the photo upload and account-photo
     // buttons (l, m), the add-education, add-experience, add-project and add-skill buttons (u, r, q, o), the skill
-    // field (n), the portfolio buttons (d, e, f) and the portfolio and visibility dialogs' titles (h, k), whose texts
-    // are not in the code, so they show nothing; the rows' edit (v, s) and delete (w, t) icons. The skill field's label
-    // and its add button are the first commit's label lambdas (MenuItemContent 14 "Add a skill", ActionItemRenderer 8), and
-    // so are the portfolio URL button's (d: MenuItemContent 19 "Customize URL") and the add-experience and
-    // add-education buttons' (r, u: ActionItemRenderer 6, 7).
+    // field (n), the portfolio buttons (d, e, f) and the portfolio and visibility dialogs' titles (h, k); the rows' edit
+    // (v, s) and delete (w, t) icons. The labels are the first commit's label lambdas: the photo buttons' (l, m:
+    // ActionItemRenderer 3 "Upload", 4 "Use account photo"), the add-project button's (q: ActionItemRenderer 5), the
+    // skill field's and its add button's (MenuItemContent 14 "Add a skill", ActionItemRenderer 8), the portfolio URL
+    // button's (d: MenuItemContent 19 "Customize URL"), the visibility dialog's title (k: MenuItemContent 21) and the
+    // add-experience and add-education buttons' (r, u: ActionItemRenderer 6, 7); the texts of e, f and h are not in
+    // the code, so they show nothing.
     public static final jn0 d = new jn0(0, new MenuItemContent(19), true);
     public static final jn0 e = ComposableLambdas.empty;
     public static final jn0 f = ComposableLambdas.empty;
     public static final jn0 h = new jn0(0, (fy1<Object, Object, Object>) (composer, changed) -> ri5.a, true);
-    public static final jn0 k = new jn0(0, (fy1<Object, Object, Object>) (composer, changed) -> ri5.a, true);
-    public static final jn0 l = ComposableLambdas.empty;
-    public static final jn0 m = ComposableLambdas.empty;
+    public static final jn0 k = new jn0(0, new MenuItemContent(21), true);
+    public static final jn0 l = new jn0(0, new ActionItemRenderer(3), true);
+    public static final jn0 m = new jn0(0, new ActionItemRenderer(4), true);
     public static final jn0 n = new jn0(0, new MenuItemContent(14), true);
     public static final jn0 o = new jn0(0, new ActionItemRenderer(8), true);
-    public static final jn0 q = ComposableLambdas.empty;
+    public static final jn0 q = new jn0(0, new ActionItemRenderer(5), true);
     public static final jn0 r = new jn0(0, new ActionItemRenderer(6), true);
     public static final jn0 u = new jn0(0, new ActionItemRenderer(7), true);
     public static final jn0 v = iconContent("Filled.Edit");

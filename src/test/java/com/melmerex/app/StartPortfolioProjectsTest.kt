@@ -14,8 +14,8 @@ import java.io.ByteArrayInputStream
 
 /**
  * J25 from the start: a project is added in the portfolio's Projects section with a picked thumbnail (uploaded), its
- * tech stack and featured; then edited and deleted. The form's fields and buttons have no words in the code, so they
- * are found by their place.
+ * tech stack and featured; then edited and deleted. The form's submit button has no word in the code, so it is found
+ * by its place.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GnApplication::class)
@@ -28,18 +28,18 @@ class StartPortfolioProjectsTest {
         screen.tap("Menu")
         screen.tap("Portfolio")
         screen.tap("Projects")
-        screen.tapUnlabelled("Projects") // the add button
+        screen.tap("  Add project")
         screen.tap("Add a thumbnail")
         val picker = shadowOf(screen.activity).nextStartedActivityForResult
         val picked = Uri.parse("content://com.example.picker/shot.png")
         shadowOf(screen.activity.contentResolver).registerInputStream(picked, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
         shadowOf(screen.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(picked))
         screen.settle()
-        screen.typeUnlabelled(0, "Jobs app")
-        screen.typeUnlabelled(1, "Find work fast")
-        screen.typeUnlabelled(2, "Kotlin")
-        screen.tapUnlabelled("Tech stack") // adds the typed tech
-        screen.typeUnlabelled(3, "https://jobs.example.com")
+        screen.type("Project name", "Jobs app")
+        screen.type("Description", "Find work fast")
+        screen.type("e.g. Kotlin", "Kotlin")
+        screen.tap("Add") // adds the typed tech
+        screen.type("Project URL", "https://jobs.example.com")
         screen.toggle(0) // featured
         screen.tapUnlabelled("Featured project") // the submit button
         val store = TestBackend.server.store
@@ -53,7 +53,7 @@ class StartPortfolioProjectsTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("Jobs app"))
 
         screen.tap("Filled.Edit")
-        screen.typeUnlabelled(0, "Jobs app 2")
+        screen.type("Project name", "Jobs app 2")
         screen.tapUnlabelled("Featured project")
         assertEquals("Jobs app 2", store.projects.values.single { it.userId == user.id }.body.title)
         screen.tap("Filled.Delete")

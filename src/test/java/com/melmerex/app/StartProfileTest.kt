@@ -88,7 +88,7 @@ class StartProfileTest {
         // The portfolio editor takes the account's photo.
         again.tap("Menu")
         again.tap("Portfolio")
-        again.tapAfter(1) { it is android.widget.TextView && it.text.toString() == "No photo yet" } // Use account photo
+        again.tap("Use account photo")
         assertTrue("portfolio photo: ${again.texts()}", again.texts().contains("Using uploaded photo"))
     }
 

@@ -62,20 +62,19 @@ class StartResumeTest {
         val screen = openResume()
         screen.tap("Experience")
         screen.tap("  Add experience")
-        // The dialog's fields (role, company, period, type, bullets) and its confirm button show no text in the code.
-        screen.typeUnlabelled(0, "Android Developer")
-        screen.typeUnlabelled(1, "Acme")
-        screen.tapUnlabelled("Add experience", 1)
+        screen.type("Role", "Android Developer")
+        screen.type("Company", "Acme")
+        screen.tap("Add")
         assertTrue("experience listed: ${screen.texts()}", screen.texts().contains("Acme"))
-        screen.tap("Edit")
-        screen.typeUnlabelled(0, "Lead Developer")
-        screen.tapUnlabelled("Edit experience", 1)
+        screen.tap("Edit", 1) // the entry's edit icon, after the edit chip
+        screen.type("Role", "Lead Developer")
+        screen.tap("Save")
         assertTrue("experience edited: ${screen.texts()}", screen.texts().contains("Lead Developer"))
 
-        screen.tapUnlabelled("Resume", 2) // the preview chip
+        screen.tap("Preview")
         val html = shadowOf(webViews(screen.activity.window.decorView).single()).lastLoadDataWithBaseURL.data
         assertTrue(html, html.contains("Lead Developer") && html.contains("Acme"))
-        screen.tapUnlabelled("Resume", 1) // the edit chip
+        screen.tap("Edit")
         screen.tap("Remove")
         assertFalse("experience removed: ${screen.texts()}", screen.texts().contains("Acme"))
     }
