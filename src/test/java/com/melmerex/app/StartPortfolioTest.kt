@@ -1,6 +1,7 @@
 package com.melmerex.app
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,6 +46,10 @@ class StartPortfolioTest {
         assertEquals("Acme", saved.body.experience.single().company)
         assertEquals("IIT Madras", saved.body.education.single().institution)
 
+        screen.tap("Live · Global")
+        assertTrue(screen.texts().toString(), screen.texts().contains("Who can see your portfolio?"))
+        screen.tap("Close") // the picker closes with nothing changed
+        assertFalse(screen.texts().toString(), screen.texts().contains("Who can see your portfolio?"))
         screen.tap("Live · Global")
         screen.toggle(3) // the fourth choice, Private
         assertEquals("private", saved.visibility)

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
  * J22 from the start: the resume's personal and summary sections are edited and a certification added, a premium
  * theme stays locked on the free plan while a free one is picked, and the autosaved resume and theme are back after
  * the app starts again, where the certification is removed. An experience is added, edited and removed through its
- * dialog, and the preview shows the resume rendered as HTML.
+ * dialog, the preview shows the resume rendered as HTML, and loading from the portfolio can be called off.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GnApplication::class)
@@ -75,6 +75,10 @@ class StartResumeTest {
         val html = shadowOf(webViews(screen.activity.window.decorView).single()).lastLoadDataWithBaseURL.data
         assertTrue(html, html.contains("Lead Developer") && html.contains("Acme"))
         screen.tap("Edit")
+        screen.tap("Load from Portfolio")
+        assertTrue(screen.texts().toString(), screen.texts().contains("Load from Portfolio?"))
+        screen.tap("Cancel") // nothing is replaced
+        assertFalse(screen.texts().toString(), screen.texts().contains("Load from Portfolio?"))
         screen.tap("Remove")
         assertFalse("experience removed: ${screen.texts()}", screen.texts().contains("Acme"))
     }
