@@ -14,8 +14,8 @@ public final class qp implements Arrangement, VerticalArrangement {
     /** SpaceBetween. */
     public static final c55 j = new c55(2);
 
-    /** The copy-address button's label in the onboarding form; its text is not in the code, so it shows nothing. */
-    public static final jn0 l = new jn0(0, (hy1<Object, Object, Object, Object>) (scope, composer, changed) -> ri5.a, true);
+    /** The copy-address button's label in the onboarding form: the first commit's ActionButtonLambda 21 (" Same as current"). */
+    public static final jn0 l = new jn0(0, new ActionButtonLambda(21), true);
     /** The gender field's trailing icon: a drop-down arrow. */
     public static final jn0 m = new jn0(0, (fy1<Object, Object, Object>) (composer, changed) -> {
         u72.a(new v92("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(), null, null, 0L,

@@ -65,10 +65,12 @@ class StartRegisterTest {
         screen.tapUnlabelled("Current location") // detect again, allowed now
         assertTrue("location detected: ${screen.texts()}", "[Mumbai, Maharashtra, India: Pune, Maharashtra, India]" in screen.texts())
         assertTrue(screen.texts().none { it.startsWith("Location access denied") })
-        screen.type("Your home address", "12 Hill Road, Pune")
+        screen.tap(" Same as current") // the permanent address is the current location
         screen.tap("Complete profile")
         assertTrue("onboarding done: ${screen.texts()}", screen.waitFor("Continue"))
-        assertEquals("Pune, Maharashtra, India", TestBackend.server.store.users.values.single { it.email == "startj03@example.com" }.currentLocation)
+        val account = TestBackend.server.store.users.values.single { it.email == "startj03@example.com" }
+        assertEquals("Pune, Maharashtra, India", account.currentLocation)
+        assertEquals("Pune, Maharashtra, India", account.permanentAddress)
         screen.tap("Continue")
         assertTrue("home reached: ${screen.texts()}", screen.waitFor("Home"))
     }
