@@ -388,7 +388,7 @@ public final class ProfileEditorContent implements ConfigProvider {
                         dismissMenu = new re(isPublicState, 19);
                         composer.j0(dismissMenu);
                     }
-                    qc.a(menuExpanded, (px1) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, cx5.g0(1238198307, new a6(11, genderState, isPublicState), composer), composer, 48);
+                    qc.a(menuExpanded, (px1) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, cx5.g0(1238198307, new ContentLambda(11, genderState, isPublicState), composer), composer, 48);
                     composer.p(true);
                     // LocationState's message wins. ErrorState's b is used only when locationState
                     // is null, and nothing is shown when both are null.

@@ -1012,7 +1012,7 @@ public abstract class ProfileEditorScreens {
             // onAddSkill is rebuilt when h(viewModel) reports true.
             rg5.h((px1) onAddSkill, null, !ky4.I0((String) skillInput.getValue()), null, null, null, null, sr0.o, $composer, 805306368, 506);
             $composer.p(true);
-            sk5.b(null, new km(8.0F, new cd1(9)), new km(8.0F, new cd1(9)), null, 0, 0, cx5.g0(546730256, new a6(13, state, viewModel), $composer), $composer, 1573296, 57);
+            sk5.b(null, new km(8.0F, new cd1(9)), new km(8.0F, new cd1(9)), null, 0, 0, cx5.g0(546730256, new ContentLambda(13, state, viewModel), $composer), $composer, 1573296, 57);
             // The empty note is drawn after the sk5.b content and depends only on state.skills.
             if (state.skills.isEmpty()) {
                 $composer.a0(1493057303);

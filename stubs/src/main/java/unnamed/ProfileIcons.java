@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stands in for the profile editor's removable skill chip icon R8 kept in a holder: {@code Icons.Filled.Close} ({@link ow#g}). */
+/** Stands in for the holder R8 kept the profile editor's removable skill chip icon in: the first commit's "Remove" icon (MenuItemContent 22). */
 public final class ProfileIcons {
-    public static final jn0 skillChipIcon = ow.g;
+    public static final jn0 skillChipIcon = new jn0(0, new MenuItemContent(22), true);
 
     private ProfileIcons() {}
 }

@@ -33,16 +33,17 @@ public final class bz2 {
         return () -> scoped;
     }
 
-    // settings cluster: the settings screen's fixed contents that R8 merged here: the profile section's portfolio,
-    // plan, WhatsApp and log-out button labels (j, k, l, m: ActionItemRenderer 26 to 29), the gender, current and new
-    // password and delete-confirmation fields' labels and the new password's hint (g, n, o, u, p: TextLabelFunction
-    // 18, 13, 14, 17, 15); the labels of the username field (f) and the replay-tutorial (q), add-override (r) and
-    // cancel-PIN (s) buttons, whose texts are not in the code, so they show nothing; the gender field's trailing icons (h, i) and the remove-override
-    // icon (t).
-    public static final jn0 f = emptyLabel();
+    // settings cluster: the settings screen's fixed contents that R8 merged here, the first commit's label lambdas:
+    // the profile section's portfolio, plan, WhatsApp and log-out button labels (j, k, l, m: ActionItemRenderer 26 to
+    // 29), the username ("Full name"), gender, current and new password and delete-confirmation fields' labels and the
+    // new password's hint (f, g, n, o, u, p: TextLabelFunction 12, 18, 13, 14, 17, 15), the gender field's placeholder
+    // and trailing icon (h, i: TextLabelFunction 19, 20) and the remove-override button's "✕" (t: TextLabelFunction
+    // 16); the labels of the replay-tutorial (q), add-override (r) and cancel-PIN (s) buttons are not in the code, so
+    // they show nothing.
+    public static final jn0 f = new jn0(0, new TextLabelFunction(12), true);
     public static final jn0 g = new jn0(0, new TextLabelFunction(18), true);
-    public static final jn0 h = iconContent("Filled.ArrowDropDown");
-    public static final jn0 i = iconContent("Filled.ArrowDropDown");
+    public static final jn0 h = new jn0(0, new TextLabelFunction(19), true);
+    public static final jn0 i = new jn0(0, new TextLabelFunction(20), true);
     public static final jn0 j = new jn0(0, new ActionItemRenderer(26), true);
     public static final jn0 k = new jn0(0, new ActionItemRenderer(27), true);
     public static final jn0 l = new jn0(0, new ActionItemRenderer(28), true);
@@ -53,23 +54,11 @@ public final class bz2 {
     public static final jn0 q = emptyContent();
     public static final jn0 r = emptyContent();
     public static final jn0 s = emptyContent();
-    public static final jn0 t = iconContent("Filled.Delete");
+    public static final jn0 t = new jn0(0, new TextLabelFunction(16), true);
     public static final jn0 u = new jn0(0, new TextLabelFunction(17), true);
-
-    private static jn0 emptyLabel() {
-        return new jn0(0, (fy1<Object, Object, Object>) (composer, changed) -> ri5.a, true);
-    }
 
     private static jn0 emptyContent() {
         return new jn0(0, (hy1<Object, Object, Object, Object>) (scope, composer, changed) -> ri5.a, true);
-    }
-
-    private static jn0 iconContent(String name) {
-        w92 icon = new v92(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
-        return new jn0(0, (fy1<Object, Object, Object>) (composer, changed) -> {
-            u72.a(icon, null, null, 0L, (ip0) composer, 0, 14);
-            return ri5.a;
-        }, true);
     }
 
     /** Material 3's AlertDialog under this name: {@link DialogKit#alertDialog}. */
@@ -82,7 +71,10 @@ public final class bz2 {
     }
 
     // work: the profile editor's projects section, R8 merged here
-    /** A project's card: its title, description and tech stack, with edit ({@code onEdit}) and delete buttons. */
+    /**
+     * A project's card: its title, description and tech stack, with edit ({@code onEdit}) and delete buttons (the
+     * first commit's "Edit" and "Delete" icons, ResumeLabelLambda 4 and 5).
+     */
     public static void n(com.melmerex.app.data.network.Project project, px1 onEdit, px1 onDelete, ip0 composer,
             int changed) {
         lz1 impl = (lz1) composer;
@@ -98,8 +90,8 @@ public final class bz2 {
         l85.b(String.join(", ", project.getTechStack()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 262142);
         impl.p(true);
-        qp.d(onEdit, null, false, null, null, sr0.v, composer, 1572864, 62);
-        qp.d(onDelete, null, false, null, null, sr0.w, composer, 1572864, 62);
+        qp.d(onEdit, null, false, null, null, new jn0(0, new ResumeLabelLambda(4), true), composer, 1572864, 62);
+        qp.d(onDelete, null, false, null, null, new jn0(0, new ResumeLabelLambda(5), true), composer, 1572864, 62);
         impl.p(true);
     }
 

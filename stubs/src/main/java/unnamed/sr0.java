@@ -56,7 +56,8 @@ public final class sr0 {
     // work: the profile editor's fixed contents that R8 merged here: the labels of the photo upload and account-photo
     // buttons (l, m), the add-education, add-experience, add-project and add-skill buttons (u, r, q, o), the skill
     // field (n), the portfolio buttons (d, e, f) and the portfolio and visibility dialogs' titles (h, k); the rows' edit
-    // (v, s) and delete (w, t) icons. The labels are the first commit's label lambdas: the photo buttons' (l, m:
+    // (v, s) and delete (w, t) icons. The rows' icons are the first commit's "Edit" and "Remove" icons (MenuItemContent
+    // 23, 25, 24, 7). The labels are the first commit's label lambdas: the photo buttons' (l, m:
     // ActionItemRenderer 3 "Upload", 4 "Use account photo"), the add-project button's (q: ActionItemRenderer 5), the
     // skill field's and its add button's (MenuItemContent 14 "Add a skill", ActionItemRenderer 8), the portfolio URL
     // button's (d: MenuItemContent 19 "Customize URL"), the visibility dialog's title (k: MenuItemContent 21) and the
@@ -74,18 +75,10 @@ public final class sr0 {
     public static final jn0 q = new jn0(0, new ActionItemRenderer(5), true);
     public static final jn0 r = new jn0(0, new ActionItemRenderer(6), true);
     public static final jn0 u = new jn0(0, new ActionItemRenderer(7), true);
-    public static final jn0 v = iconContent("Filled.Edit");
-    public static final jn0 s = v;
-    public static final jn0 w = iconContent("Filled.Delete");
-    public static final jn0 t = w;
-
-    private static jn0 iconContent(String name) {
-        w92 icon = new v92(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
-        return new jn0(0, (fy1<Object, Object, Object>) (composer, changed) -> {
-            u72.a(icon, null, null, 0L, (ip0) composer, 0, 14);
-            return ri5.a;
-        }, true);
-    }
+    public static final jn0 v = new jn0(0, new MenuItemContent(23), true);
+    public static final jn0 s = new jn0(0, new MenuItemContent(25), true);
+    public static final jn0 w = new jn0(0, new MenuItemContent(24), true);
+    public static final jn0 t = new jn0(0, new MenuItemContent(7), true);
 
     /** Color.White. */
     public static long s() {

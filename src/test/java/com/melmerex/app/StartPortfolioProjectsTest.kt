@@ -52,11 +52,11 @@ class StartPortfolioProjectsTest {
         assertTrue(saved.isFeatured)
         assertTrue(screen.texts().toString(), screen.texts().contains("Jobs app"))
 
-        screen.tap("Filled.Edit")
+        screen.tap("Edit")
         screen.type("Project name", "Jobs app 2")
         screen.tapUnlabelled("Featured project")
         assertEquals("Jobs app 2", store.projects.values.single { it.userId == user.id }.body.title)
-        screen.tap("Filled.Delete")
+        screen.tap("Delete")
         assertTrue(store.projects.values.none { it.userId == user.id })
         assertTrue(screen.texts().toString(), screen.texts().contains("No projects yet \u2014 tap + to add one."))
     }

@@ -44,9 +44,6 @@ class StartProfileTest {
         settle()
     }
 
-    private fun StartScreen.username(): EditText =
-        views(activity.window.decorView).filterIsInstance<EditText>().first { (it.hint ?: "").isEmpty() }
-
     @Test
     fun photoUsernameAndGenderAreSavedAndShowAgain() {
         runBlocking { TestBackend.signUp("takenj21") }
@@ -69,13 +66,13 @@ class StartProfileTest {
         assertNotNull("photo uploaded: ${screen.texts()}", account.photoUrl)
         assertTrue("the avatar shows the photo: ${screen.texts()}", screen.waitFor("Profile photo"))
 
-        screen.username().setText("takenj21")
+        screen.type("Full name", "takenj21")
         screen.tapAfter { it is EditText && it.hint == "Gender" } // opens the gender menu
         screen.tap("Female")
         screen.tapAfter(1) { it is EditText && it.hint == "Gender" } // Save
         assertTrue("taken name refused: ${screen.texts()}", screen.texts().contains("Username is taken"))
         assertEquals("startj21", account.username)
-        screen.username().setText("asha_j21")
+        screen.type("Full name", "asha_j21")
         screen.tapAfter(1) { it is EditText && it.hint == "Gender" }
         assertTrue("saved: ${screen.texts()}", screen.texts().contains("Profile updated"))
         assertEquals("asha_j21", account.username)
@@ -83,7 +80,7 @@ class StartProfileTest {
 
         val again = openSettings()
         assertTrue("photo shows: ${again.texts()}", again.waitFor("Profile photo"))
-        assertTrue("profile kept: ${again.texts()}", again.texts().containsAll(listOf("[: asha_j21]", "[Gender: Female]")))
+        assertTrue("profile kept: ${again.texts()}", again.texts().containsAll(listOf("[Full name: asha_j21]", "[Gender: Female]")))
 
         // The portfolio editor takes the account's photo.
         again.tap("Menu")
