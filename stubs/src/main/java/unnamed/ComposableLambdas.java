@@ -21,9 +21,9 @@ public final class ComposableLambdas {
     /** A button's label content that is not in the code (the job card's apply action, the editors' dialogs): none. */
     public static final jn0 empty = new jn0(0, (hy1<Object, Object, Object, Object>) (scope, composer, changed) -> ri5.a, true);
 
-    /** The job filters' and the job card's labels (their text is not in the code, so each shows a plain word). */
-    public static final ComposableLambdaWrapper matchedLabel = Effects.label(-221, "Matched");
-    public static final ComposableLambdaWrapper allLabel = Effects.label(-222, "All");
-    public static final ComposableLambdaWrapper appliedLabel = Effects.label(-223, "Applied");
-    public static final ComposableLambdaWrapper applyLabel = Effects.label(-224, "Apply");
+    /** The job filters' and the job card's labels: the first commit's InterviewButtonLabels 14-16 and ActionButtonLambda 15. */
+    public static final ComposableLambdaWrapper matchedLabel = new ComposableLambdaWrapper(-221, new InterviewButtonLabels(14), false);
+    public static final ComposableLambdaWrapper allLabel = new ComposableLambdaWrapper(-222, new InterviewButtonLabels(15), false);
+    public static final ComposableLambdaWrapper appliedLabel = new ComposableLambdaWrapper(-223, new InterviewButtonLabels(16), false);
+    public static final ComposableLambdaWrapper applyLabel = new ComposableLambdaWrapper(-224, new ActionButtonLambda(15), false);
 }

@@ -8,15 +8,16 @@ public final class ComposeKit {
         return (UiModifier) r00.x(composer, modifier);
     }
 
-    public static final ComposableLambdaWrapper searchPlaceholder = Effects.label(-211, "Search people");
+    /** The people search's placeholder and the connections' tab labels: the first commit's ButtonLabelsLambda 25, 27-29. */
+    public static final ComposableLambdaWrapper searchPlaceholder = new ComposableLambdaWrapper(-211, new ButtonLabelsLambda(25, (byte) 0), false);
     public static final ComposableLambdaWrapper searchIcon = new ComposableLambdaWrapper(-212,
             (ConfigProvider) (scope, composer, changed) -> {
                 IconKt.Icon(ut1.C(), "Search", null, 0L, (ip0) composer, 48, 12);
                 return ri5.a;
             }, false);
-    public static final ComposableLambdaWrapper suggestionsLabel = Effects.label(-213, "Suggestions");
-    public static final ComposableLambdaWrapper friendsLabel = Effects.label(-214, "Friends");
-    public static final ComposableLambdaWrapper followingLabel = Effects.label(-215, "Following");
+    public static final ComposableLambdaWrapper suggestionsLabel = new ComposableLambdaWrapper(-213, new ButtonLabelsLambda(27, (byte) 0), false);
+    public static final ComposableLambdaWrapper friendsLabel = new ComposableLambdaWrapper(-214, new ButtonLabelsLambda(28, (byte) 0), false);
+    public static final ComposableLambdaWrapper followingLabel = new ComposableLambdaWrapper(-215, new ButtonLabelsLambda(29, (byte) 0), false);
 
     /** rememberScrollState() ({@link ComposeHelpers#rememberScroll}). */
     public static ScrollPosition rememberScroll(ip0 composer) {
