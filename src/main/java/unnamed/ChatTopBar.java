@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The chat screen's top bar, a composable lambda: the back button, the peer's avatar and name, the encryption switch, and, where the peer takes calls, the audio and video call
- * buttons: a call button notes its call type and asks for the call's permissions ({@link PickerConfigurator} 0 and
+ * buttons (the first commit's "Audio call" and "Video call" icons, ButtonLabelsLambda 22 and 23): a call button notes its call type and asks for the call's permissions ({@link PickerConfigurator} 0 and
  * 1); the screen starts the call once they are granted; then the overflow menu and the confirmation of what its item asks.
  */
 public final class ChatTopBar implements fy1 {
@@ -41,9 +41,9 @@ public final class ChatTopBar implements fy1 {
         composer.a0(current.getCanCall() ? 1 : 0);
         if (current.getCanCall()) {
             qp.d(new PickerConfigurator(callPermissions, callType, 0), null, true, null, null,
-                    icon(CallIconVectors.audioCall()), composer, 0, 0);
+                    new jn0(0, new ButtonLabelsLambda(22, (byte) 0), true), composer, 0, 0);
             qp.d(new PickerConfigurator(callPermissions, callType, 1), null, true, null,
-                    null, icon(ComposerUpdater.videoCall()), composer, 0, 0);
+                    null, new jn0(0, new ButtonLabelsLambda(23, (byte) 0), true), composer, 0, 0);
         }
         composer.p(false);
         // The overflow menu (ComposeContentLambda 7): what its first two items ask to confirm, and whether it shows.

@@ -36,7 +36,7 @@ class StartCallPermissionTest {
         }
         screen.openChat(peer)
         assertTrue("chat room: ${screen.texts()}", screen.waitFor(peer.username))
-        assertTrue("no call buttons", runCatching { screen.tap("Filled.Call") }.isFailure)
+        assertTrue("no call buttons", runCatching { screen.tap("Audio call") }.isFailure)
 
         peer.call(me.id, "audio")
         assertEquals("declined", peer.next("call_end")["status"]!!.jsonPrimitive.content)

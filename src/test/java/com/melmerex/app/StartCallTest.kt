@@ -43,7 +43,7 @@ class StartCallTest {
         assertTrue(screen.waitFor("Home"))
         screen.openChat(peer)
 
-        screen.tap("Filled.Call")
+        screen.tap("Audio call")
         val offer = peer.next("call_offer")
         assertEquals("audio", offer["call_type"]!!.jsonPrimitive.content)
         assertTrue("ringing: ${screen.texts()}", screen.waitFor("Ringing\u2026"))
@@ -56,7 +56,7 @@ class StartCallTest {
         assertEquals("ended", peer.next("call_end")["status"]!!.jsonPrimitive.content)
         assertEquals(CallPhase.IDLE, calls.state.value.phase)
 
-        screen.tap("Filled.Videocam")
+        screen.tap("Video call")
         peer.answer(peer.next("call_offer"))
         assertTrue("video call connected: ${screen.texts()}", screen.waitFor("00:00"))
         screen.tap("Camera")
@@ -101,7 +101,7 @@ class StartCallTest {
         assertTrue(!shadowOf(screen.activity).showWhenLocked)
 
         // The peer declines the next call: the call screen goes.
-        screen.tap("Filled.Call")
+        screen.tap("Audio call")
         peer.next("call_offer")
         peer.send("type" to "call_end", "status" to "declined")
         screen.settle()

@@ -36,7 +36,7 @@ class StartCallTranscriptTest {
         val screen = StartScreen()
         assertTrue(screen.waitFor("Home"))
         screen.openChat(peer)
-        screen.tap("Filled.Call")
+        screen.tap("Audio call")
         peer.answer(peer.next("call_offer"))
         assertTrue("connected: ${screen.texts()}", screen.waitFor("00:00"))
 
