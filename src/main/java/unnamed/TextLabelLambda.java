@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A plain text label (a chip's, a menu entry's) as a composable lambda; {@link #variant} tells the merged labels apart. */
-public final class TextLabelLambda implements fy1 {
+public class TextLabelLambda implements fy1 {
     public final String text;
     public final int variant;
 
