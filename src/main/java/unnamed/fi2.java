@@ -3,11 +3,12 @@ package unnamed;
 import java.util.List;
 
 /**
- * Composable content over one state: {@code variant} 2 the onboarding form's detect-location button label, a
- * progress indicator while detecting (the label's text is not in the code, so it shows nothing otherwise); 3 the
- * project editor's tech stack, one entry per item of the list.
+ * Composable content over one state: {@code variant} 2 the onboarding form's detect-location button label and 4 the
+ * project form's submit label ({@link StateLabelContent}), a progress indicator while detecting or saving (the
+ * labels' text is not in the code, so they show nothing otherwise); 3 the project editor's tech stack, one entry per
+ * item of the list.
  */
-public final class fi2 implements hy1<Object, Object, Object, Object> {
+public class fi2 implements hy1<Object, Object, Object, Object> {
     public final pw4 state;
     public final int variant;
 
@@ -20,10 +21,10 @@ public final class fi2 implements hy1<Object, Object, Object, Object> {
     public Object b(Object scope, Object composer, Object changed) {
         lz1 impl = (lz1) composer;
         if (impl.S((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
-            if (variant == 2) {
+            if (variant != 3) {
                 impl.a0((Boolean) state.getValue() ? 1 : 0);
                 if ((Boolean) state.getValue()) {
-                    bt1.c(br4.i(c73.b, 16.0F), impl, 0);
+                    bt1.c(br4.i(c73.b, variant == 2 ? 16.0F : 18.0F), impl, 0);
                 }
                 impl.p(false);
             } else {

@@ -5,12 +5,6 @@ public final class kq2 {
     private kq2() {}
 
     public static ListScrollState a(ip0 composer) {
-        lz1 impl = (lz1) composer;
-        Object state = impl.P();
-        if (state == hp0.a) {
-            state = new ListScrollState();
-            impl.j0(state);
-        }
-        return (ListScrollState) state;
+        return ListScrollStates.remember(composer);
     }
 }
