@@ -3,10 +3,11 @@ package unnamed;
 import com.melmerex.app.data.network.WsUrl;
 
 /**
- * The app's merged lazy initialisers, picked by {@link #variant}. The files build only variant 14: the chat
- * socket's base URL that {@link WsUrl} keeps.
+ * The app's merged no-argument lambdas, picked by {@link #variant}: 14 the chat socket's base URL that {@link WsUrl}
+ * keeps; 29 the portfolio skill chip's click ({@link LazyInitializer}), which does nothing (the chip only shows the
+ * skill).
  */
-public final class LambdaInitializer implements px1<Object> {
+public class LambdaInitializer implements px1<Object> {
     public final int variant;
 
     public LambdaInitializer(int variant) {
@@ -15,6 +16,6 @@ public final class LambdaInitializer implements px1<Object> {
 
     @Override
     public final Object a() {
-        return WsUrl.buildBaseUrl();
+        return variant == 14 ? WsUrl.buildBaseUrl() : ri5.a;
     }
 }

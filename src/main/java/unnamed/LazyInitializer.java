@@ -1,18 +1,8 @@
 package unnamed;
 
-/**
- * Merged no-argument lambdas under a descriptive name; {@code variant} 29 is the portfolio skill chip's click, which
- * does nothing (the chip only shows the skill).
- */
-public final class LazyInitializer implements px1<Object> {
-    public final int variant;
-
+/** {@link LambdaInitializer} under another name; {@code variant} 29 is the portfolio skill chip's click. */
+public final class LazyInitializer extends LambdaInitializer {
     public LazyInitializer(int variant) {
-        this.variant = variant;
-    }
-
-    @Override
-    public Object a() {
-        return ri5.a;
+        super(variant);
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Value callbacks that set one state; {@code variant} 21 to 27 are the project editor's fields and its featured switch. */
-public final class se implements rx1<Object, Object> {
+/**
+ * Value callbacks that set one state; {@code variant} 21 to 27 are the project editor's fields and its featured
+ * switch, 8 the login card's "Remember me" check box ({@link StateValueChangeHandler}).
+ */
+public class se implements rx1<Object, Object> {
     public final sa3 state;
     public final int variant;
 
