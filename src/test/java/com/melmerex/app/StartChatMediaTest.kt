@@ -1,6 +1,5 @@
 package com.melmerex.app
 
-import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.database.Cursor
@@ -15,9 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.io.ByteArrayInputStream
 
 /** J11 from the start: a photo, a video and a file picked with the chat room's attach button are uploaded and sent. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,15 +34,10 @@ class StartChatMediaTest {
         screen.tap("peerj11")
         assertTrue(screen.waitFor("Send me your CV"))
         Robolectric.setupContentProvider(PickedFiles::class.java, "com.example.picker")
-        val activity = shadowOf(screen.activity)
         for (name in listOf("photo.jpg", "clip.mp4", "cv.pdf")) {
             screen.tap("Filled.AttachFile")
-            val picker = activity.nextStartedActivityForResult
-            assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
-            val picked = Uri.parse("content://com.example.picker/$name")
-            shadowOf(screen.activity.contentResolver).registerInputStream(picked, ByteArrayInputStream(name.toByteArray()))
-            activity.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(picked))
-            screen.settle()
+            val picker = screen.pick("content://com.example.picker/$name", name.toByteArray())
+            assertEquals(Intent.ACTION_GET_CONTENT, picker.action)
         }
         val sent = TestBackend.server.store.chat.messages.values.filter { it.senderId == me.id }
         assertEquals(listOf("image", "video", "file"), sent.map { it.mediaType })

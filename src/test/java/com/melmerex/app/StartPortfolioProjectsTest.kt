@@ -1,16 +1,11 @@
 package com.melmerex.app
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.io.ByteArrayInputStream
 
 /**
  * J25 from the start: a project is added in the portfolio's Projects section with a picked thumbnail (uploaded), its
@@ -30,11 +25,7 @@ class StartPortfolioProjectsTest {
         screen.tap("Projects")
         screen.tap("  Add project")
         screen.tap("Add a thumbnail")
-        val picker = shadowOf(screen.activity).nextStartedActivityForResult
-        val picked = Uri.parse("content://com.example.picker/shot.png")
-        shadowOf(screen.activity.contentResolver).registerInputStream(picked, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
-        shadowOf(screen.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(picked))
-        screen.settle()
+        screen.pick("content://com.example.picker/shot.png")
         screen.type("Project name", "Jobs app")
         screen.type("Description", "Find work fast")
         screen.type("e.g. Kotlin", "Kotlin")

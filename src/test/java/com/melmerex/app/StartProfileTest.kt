@@ -1,8 +1,5 @@
 package com.melmerex.app
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -13,7 +10,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.ByteArrayInputStream
 
@@ -52,16 +48,10 @@ class StartProfileTest {
         val account = TestBackend.server.store.users[user.id]!!
 
         screen.tap("Filled.Person")
-        val picker = shadowOf(screen.activity).nextStartedActivityForResult
-        val picked = Uri.parse("content://com.example.gallery/me.jpg")
-        shadowOf(screen.activity.contentResolver).registerInputStream(picked, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
-        shadowOf(screen.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(picked))
-        screen.settle()
+        screen.pick("content://com.example.gallery/me.jpg")
         screen.tap("Cancel") // the crop dialog's dismiss button
         screen.tap("Filled.Person")
-        shadowOf(screen.activity).receiveResult(shadowOf(screen.activity).nextStartedActivityForResult.intent,
-            Activity.RESULT_OK, Intent().setData(picked))
-        screen.settle()
+        screen.pick("content://com.example.gallery/me.jpg")
         screen.tap("Done") // its upload button
         assertNotNull("photo uploaded: ${screen.texts()}", account.photoUrl)
         assertTrue("the avatar shows the photo: ${screen.texts()}", screen.waitFor("Profile photo"))
@@ -98,11 +88,7 @@ class StartProfileTest {
             javax.imageio.ImageIO.write(java.awt.image.BufferedImage(300, 200, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", it)
         }.toByteArray()
         screen.tap("Filled.Person")
-        val picker = shadowOf(screen.activity).nextStartedActivityForResult
-        val picked = Uri.parse("content://com.example.gallery/wide.png")
-        shadowOf(screen.activity.contentResolver).registerInputStream(picked, ByteArrayInputStream(wide))
-        shadowOf(screen.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(picked))
-        screen.settle()
+        screen.pick("content://com.example.gallery/wide.png", wide)
         screen.tap("Done") // the crop dialog's upload button
         val url = TestBackend.server.store.users[user.id]!!.photoUrl
         assertNotNull("photo uploaded: ${screen.texts()}", url)

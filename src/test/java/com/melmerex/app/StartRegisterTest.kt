@@ -1,18 +1,12 @@
 package com.melmerex.app
 
-import android.Manifest
-import android.content.pm.PackageManager
 import android.location.Address
 import android.location.Geocoder
-import android.location.Location
-import android.location.LocationManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
@@ -50,18 +44,9 @@ class StartRegisterTest {
         screen.tap("Verify email")
         assertTrue("details asked: ${screen.texts()}", screen.waitFor("Almost there"))
         screen.tapUnlabelled("Current location") // detect; the person refuses the location permissions
-        val asked = shadowOf(screen.activity).lastRequestedPermission
-        screen.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
-            IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
-        screen.settle()
+        screen.refusePermissions()
         assertTrue(screen.texts().toString(), "Location access denied. Please allow location or type manually." in screen.texts())
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val manager = app.getSystemService(LocationManager::class.java)
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 18.52; longitude = 73.85; time = System.currentTimeMillis()
-        })
+        screen.locateAt(18.52, 73.85)
         screen.tapUnlabelled("Current location") // detect again, allowed now
         assertTrue("location detected: ${screen.texts()}", "[Mumbai, Maharashtra, India: Pune, Maharashtra, India]" in screen.texts())
         assertTrue(screen.texts().none { it.startsWith("Location access denied") })

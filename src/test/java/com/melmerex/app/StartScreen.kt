@@ -1,8 +1,14 @@
 package com.melmerex.app
 
+import android.Manifest
+import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.location.Location
+import android.location.LocationManager
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -11,6 +17,7 @@ import android.widget.EditText
 import android.widget.TextView
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayInputStream
 import java.io.File
 import java.time.Duration
 
@@ -87,6 +94,39 @@ class StartScreen(intent: Intent? = null) {
             last = now
             Thread.sleep(10)
         }
+    }
+
+    /**
+     * Answers the activity the app last started for a result with a picked file at [uri] holding [bytes], as a picker
+     * would; the picker's intent comes back.
+     */
+    fun pick(uri: String, bytes: ByteArray = byteArrayOf(1, 2, 3)): Intent {
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        val picked = Uri.parse(uri)
+        shadowOf(activity.contentResolver).registerInputStream(picked, ByteArrayInputStream(bytes))
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(picked))
+        settle()
+        return picker.intent
+    }
+
+    /** The person refuses the permissions the app last asked for. */
+    fun refusePermissions() {
+        val asked = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+            IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        settle()
+    }
+
+    /** The location permissions are allowed and the device's last GPS fix is at [latitude], [longitude]. */
+    fun locateAt(latitude: Double, longitude: Double) {
+        shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val manager = activity.getSystemService(LocationManager::class.java)
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).also {
+            it.latitude = latitude
+            it.longitude = longitude
+            it.time = System.currentTimeMillis()
+        })
     }
 
     /** Runs the main looper until [text] shows or ten seconds pass; whether it shows. */

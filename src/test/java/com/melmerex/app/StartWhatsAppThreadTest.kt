@@ -1,14 +1,6 @@
 package com.melmerex.app
 
-import android.Manifest
-import android.app.Activity
-import android.content.Intent
-import android.content.pm.PackageManager
-import android.net.Uri
 import org.robolectric.Robolectric
-import java.io.ByteArrayInputStream
-import android.location.Location
-import android.location.LocationManager
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -20,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import com.melmerex.app.stubserver.WhatsAppAccount
@@ -50,19 +41,10 @@ class StartWhatsAppThreadTest {
 
         screen.tap("Attach")
         screen.tap("Location") // the person denies the permissions asked: refused with its message, nothing sent
-        val asked = shadowOf(screen.activity).lastRequestedPermission
-        screen.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
-            IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
-        screen.settle()
+        screen.refusePermissions()
         assertEquals("Location access denied — allow it to share your location.", ShadowToast.getTextOfLatestToast())
         assertEquals(3, account.messages.size)
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val manager = app.getSystemService(LocationManager::class.java)
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 12.97; longitude = 77.59; time = System.currentTimeMillis()
-        })
+        screen.locateAt(12.97, 77.59)
         screen.tap("Attach")
         screen.tap("Location")
         assertTrue("location: ${screen.texts()}", screen.waitFor("(12.97, 77.59)"))
@@ -83,11 +65,7 @@ class StartWhatsAppThreadTest {
         screen.type("Message", "Here it is")
         screen.tap("Attach")
         screen.tap("Photo / Video")
-        val activity = shadowOf(screen.activity)
-        val picker = activity.nextStartedActivityForResult
-        val picked = Uri.parse("content://com.example.picker/site.jpg")
-        shadowOf(screen.activity.contentResolver).registerInputStream(picked, ByteArrayInputStream("site-photo".toByteArray()))
-        activity.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(picked))
+        screen.pick("content://com.example.picker/site.jpg", "site-photo".toByteArray())
         assertTrue("photo sent: ${screen.texts()}", screen.waitFor("Here it is"))
         val sent = account.messages.map { it.second }.last()
         assertEquals("Here it is", sent.body)
