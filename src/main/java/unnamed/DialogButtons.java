@@ -21,12 +21,6 @@ final class DialogButtons {
                 null, null, null, singleLine, 0, singleLine ? 0 : 3, null, rg2.O(composer), composer, 0, 0, 4063160);
     }
 
-    /** An outlined text field bound to a String state; its label is not in the code. */
-    static void field(sa3 state, boolean singleLine, lz1 composer) {
-        wo1.i((String) state.getValue(), new se(state, 17), br4.a, false, false, null, null, null, null, null, null,
-                null, null, null, singleLine, 0, singleLine ? 0 : 3, null, rg2.O(composer), composer, 0, 0, 4063160);
-    }
-
     /** Whether a field's text is blank. */
     static boolean blank(sa3 state) {
         return ky4.I0((String) state.getValue());
