@@ -15,16 +15,22 @@ import unnamed.ChatRepository
 import unnamed.SessionStore
 import java.io.File
 
-/** The backend stand-in, started once per test JVM on a free port, with the app's base-URL setting pointed at it. */
+/** The backend stand-in, started once per Robolectric sandbox on a free port, with the app's base-URL setting pointed at it. */
 object TestBackend {
     const val OTP = "424242"
 
     val server = StubServer()
 
-    val baseUrl: String by lazy {
+    private val started: String by lazy {
         System.setProperty("stub.otp", OTP)
-        server.start(0).also { System.setProperty(RetrofitClient.BASE_URL_PROPERTY, it) }
+        server.start(0)
     }
+
+    /**
+     * This sandbox's server; the setting is JVM-wide and each Robolectric sandbox (the start command's native
+     * graphics has its own) starts its own server, so each use points the app back at this one.
+     */
+    val baseUrl: String get() = started.also { System.setProperty(RetrofitClient.BASE_URL_PROPERTY, it) }
 
     /** Registers and verifies a new account through the app's API; returns its token and user. */
     suspend fun signUp(username: String, password: String = "secret-$username"): Pair<String, RegisteredUser> {
