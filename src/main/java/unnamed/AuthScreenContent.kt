@@ -26,29 +26,43 @@ class AuthScreenContent(
         return ri5.a
     }
 
-    private val login by lazy {
+    /** The back-stack entry the forms below were made for: each visit starts with empty fields, as Compose's remember per entry gives. */
+    private var formsFor: Any? = null
+
+    private fun login() =
         with(controller) {
             LoginScreenContent(go("register"), auth, enter("home"), go("onboarding_details"),
                 rx1<Any?, Any?> { toOtp(it) }, scope, context, email, state(""), state(false), state(false),
                 signInState, googleState)
         }
-    }
-    private val register by lazy {
+
+    private fun register() =
         with(controller) {
             SignUpScreen(auth, rx1<Any?, Any?> { email.value = it as String; toOtp(it) }, scope, context,
                 go("onboarding_details"), enter("home"), go("login"), state(""), state<String?>(null), email,
                 state(""), state(false), state(""), state(false), SuspendFunction2 { _, _ -> ri5.a }, signInState,
                 googleState, 0)
         }
-    }
-    private val locating = state(false)
-    private val location = state("")
-    private val locationError = state<String?>(null)
-    private val picked = state(false)
+    private var login: LoginScreenContent? = null
+    private var register: SignUpScreen? = null
+    private var locating = state(false)
+    private var location = state("")
+    private var locationError = state<String?>(null)
+    private var picked = state(false)
     private var detailsForm: ProfileEditorContent? = null
 
     override fun e(scope: Any?, entry: Any?, composer: Any?, flags: Any?): Any? {
         val impl = composer as lz1
+        if (formsFor !== entry) {
+            formsFor = entry
+            login = null
+            register = null
+            detailsForm = null
+            locating = state(false)
+            location = state("")
+            locationError = state(null)
+            picked = state(false)
+        }
         when (variant) {
             0 -> {
                 // The OAuth callback link the activity was opened with (or handed) signs in here, then is used up.
@@ -56,9 +70,9 @@ class AuthScreenContent(
                 ow.i(impl, OAuthCallbackHandler(link?.value, object : ClickAction<Any?> {
                     override fun a(): Any? { link?.value = null; return ri5.a }
                 }, controller.auth, navController, null, 0), link?.value)
-                login.b(padding, impl, 0)
+                (login ?: login().also { login = it }).b(padding, impl, 0)
             }
-            1 -> register.invoke(padding, impl, 0)
+            1 -> (register ?: register().also { register = it }).invoke(padding, impl, 0)
             2 -> {
                 val email = (entry as xb3).f0.a().getString("email") ?: ""
                 if (otp == null || otpFor != email) {

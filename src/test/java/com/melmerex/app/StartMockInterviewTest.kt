@@ -31,6 +31,7 @@ class StartMockInterviewTest {
         assertTrue(texts().contains("Review your answer"))
         type("", answer)
         tap("Submit answer")
+        assertTrue("scored: ${texts()}", waitUntil { texts().any { it.startsWith("Score: ") } })
     }
 
     @Test

@@ -2,10 +2,7 @@ package com.melmerex.app
 
 import android.app.Notification
 import android.app.NotificationManager
-import android.content.Intent
-import com.melmerex.app.notifications.GnFirebaseMessagingService
 import org.junit.Assert.assertEquals
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertTrue
@@ -22,9 +19,7 @@ class StartPushTest {
     fun aPushedMessageShowsANotificationThatOpensMessages() {
         TestBackend.signedIn("startj40")
         val app = RuntimeEnvironment.getApplication()
-        Robolectric.buildService(GnFirebaseMessagingService::class.java, Intent(app, GnFirebaseMessagingService::class.java)
-            .putExtra("type", "message").putExtra("title", "Ravi").putExtra("body", "Hello there").putExtra("sender_id", "7"))
-            .create().startCommand(0, 1)
+        deliverPush("type" to "message", "title" to "Ravi", "body" to "Hello there", "sender_id" to "7")
 
         val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals("Hello there", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString())

@@ -2,6 +2,7 @@ package com.melmerex.app
 
 import android.Manifest
 import android.app.Activity
+import android.app.NotificationManager
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
@@ -15,11 +16,21 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
+import com.melmerex.app.notifications.GnFirebaseMessagingService
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayInputStream
 import java.io.File
 import java.time.Duration
+
+/** A push message with [data] reaches the app's messaging service, as from the push service. */
+fun deliverPush(vararg data: Pair<String, String>) {
+    val app = RuntimeEnvironment.getApplication()
+    val intent = Intent(app, GnFirebaseMessagingService::class.java)
+    data.forEach { (key, value) -> intent.putExtra(key, value) }
+    Robolectric.buildService(GnFirebaseMessagingService::class.java, intent).create().startCommand(0, 1)
+}
 
 /**
  * The app's start under Robolectric against the backend stand-in: MainActivity launched, driven the way a person
@@ -31,7 +42,8 @@ class StartScreen(intent: Intent? = null) {
         TestBackend.baseUrl
     }
 
-    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    private val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+    val activity: MainActivity = controller.get()
     private val root: View get() = activity.window.decorView
 
     private fun views(view: View): List<View> =
@@ -48,8 +60,9 @@ class StartScreen(intent: Intent? = null) {
         }
     }
 
+    /** The [index]th view showing [text] (its description for an icon); spaces around a text don't count. */
     private fun text(text: String, index: Int = 0) = views(root).filter {
-        it is TextView && it !is EditText && it.text.toString() == text || it.contentDescription?.toString() == text
+        it is TextView && it !is EditText && it.text.toString().trim() == text.trim() || it.contentDescription?.toString() == text
     }.getOrNull(index)
 
     /** Taps the [index]th view showing [text] (its description for an icon). */
@@ -117,6 +130,29 @@ class StartScreen(intent: Intent? = null) {
         settle()
     }
 
+    /**
+     * The person allows [permissions] (short names such as `CAMERA` or full ones): they are granted, and the app's
+     * last request, when it asked for one of them, is answered with what is granted now.
+     */
+    fun allowPermissions(vararg permissions: String) {
+        val names = permissions.map { if ('.' in it) it else "android.permission.$it" }
+        shadowOf(activity.application).grantPermissions(*names.toTypedArray())
+        val asked = shadowOf(activity).lastRequestedPermission
+        if (asked != null && asked.requestedPermissions.any { it in names }) {
+            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                IntArray(asked.requestedPermissions.size) { activity.checkSelfPermission(asked.requestedPermissions[it]) })
+        }
+        settle()
+    }
+
+    /** Taps the notification the app posted last, as from the shade: the activity gets its intent. */
+    fun openLastNotification() {
+        val shown = shadowOf(activity.getSystemService(NotificationManager::class.java)).allNotifications.lastOrNull()
+            ?: error("no notification posted")
+        controller.newIntent(shadowOf(shown.contentIntent).savedIntent)
+        settle()
+    }
+
     /** The location permissions are allowed and the device's last GPS fix is at [latitude], [longitude]. */
     fun locateAt(latitude: Double, longitude: Double) {
         shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -130,13 +166,16 @@ class StartScreen(intent: Intent? = null) {
     }
 
     /** Runs the main looper until [text] shows or ten seconds pass; whether it shows. */
-    fun waitFor(text: String): Boolean {
+    fun waitFor(text: String): Boolean = waitUntil { text(text) != null }
+
+    /** Runs the main looper until [shown] holds or ten seconds pass; whether it holds. */
+    fun waitUntil(shown: () -> Boolean): Boolean {
         val until = System.currentTimeMillis() + 10_000
-        while (text(text) == null && System.currentTimeMillis() < until) {
+        while (!shown() && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
             Thread.sleep(10)
         }
-        return text(text) != null
+        return shown()
     }
 
     /** Draws the decor view into a PNG file. */

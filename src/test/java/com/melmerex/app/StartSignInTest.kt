@@ -14,7 +14,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J04 from the start: on the log-in screen MainActivity shows, an account with a finished profile signs in. */
+/**
+ * J04 from the start: on the log-in screen MainActivity shows, an account with a finished profile signs in; logged out,
+ * the log-in form starts empty again.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GnApplication::class)
 class StartSignInTest {
@@ -32,5 +35,9 @@ class StartSignInTest {
         screen.type("Password", "startj04-pass")
         screen.tap("Sign in")
         assertTrue("home reached: ${screen.texts()}", screen.waitFor("Home"))
+        screen.tap("S") // the avatar opens Settings
+        screen.tap("Log out")
+        assertTrue("log-in shown again: ${screen.texts()}", screen.waitFor("Sign in"))
+        assertTrue("the password is not kept: ${screen.texts()}", "[Password: ]" in screen.texts())
     }
 }
