@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Typeface;
-import android.graphics.drawable.ColorDrawable;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
@@ -176,7 +175,6 @@ public final class ComposeHost extends AndroidComposeView {
                 return new RadioButton(context);
             case HostNode.IMAGE:
                 ImageView image = new ImageView(context);
-                image.setImageDrawable(new ColorDrawable(0xFFBDBDBD));
                 image.setMinimumWidth(48);
                 image.setMinimumHeight(48);
                 return image;
@@ -255,10 +253,7 @@ public final class ComposeHost extends AndroidComposeView {
                     bindToggle((CompoundButton) view, node);
                     break;
                 case HostNode.IMAGE:
-                    view.setContentDescription(node.hint);
-                    if (node.bitmap != null) {
-                        ((ImageView) view).setImageBitmap(node.bitmap);
-                    }
+                    PlaceholderArt.show((ImageView) view, node);
                     break;
                 case HostNode.BUTTON:
                     if (view instanceof Button) {

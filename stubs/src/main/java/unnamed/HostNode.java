@@ -46,6 +46,8 @@ public final class HostNode extends LayoutNode {
     public int textAlign;
     /** The bitmap an image shows, when it is one. */
     public android.graphics.Bitmap bitmap;
+    /** An icon's vector name ({@code Filled.Menu}), which its placeholder is drawn after; none for other images. */
+    public String icon;
     /** An embedded view's {@code (Context) -> View} factory. */
     public kotlin.jvm.functions.Function1 viewFactory;
     /** A lazy list's scroll state, when it is one; its children are its items. */

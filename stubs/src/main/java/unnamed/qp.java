@@ -37,6 +37,8 @@ public final class qp implements Arrangement, VerticalArrangement {
         HostNode node = impl.beginNode(HostNode.BUTTON, modifier);
         node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;
+        // the container colour, where the colours are one (uo1.D); the icon's placeholder takes its shade from it
+        node.color = colors instanceof Long ? pk0.argb((Long) colors) : null;
         content.invoke(composer, 6);
         impl.p(true);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Material 3's {@code NavigationDrawerItemColors} under its obfuscated name: carried with no effect. */
+/** Stands in for Material 3's {@code NavigationDrawerItemColors} under its obfuscated name: {@link zd3#d} draws its icon in the icon colour. */
 public final class t11 {
     public final long selectedContainerColor;
     public final long selectedIconColor;

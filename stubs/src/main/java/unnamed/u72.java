@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stands in for Material 3's {@code IconKt} under its obfuscated name: {@link #a} is {@code Icon(imageVector)}. */
+/**
+ * Stands in for Material 3's {@code IconKt} under its obfuscated name: {@link #a} is {@code Icon(imageVector)}, an
+ * image node carrying the vector's name and the tint it is drawn in (the given one, else {@code LocalContentColor}'s).
+ */
 public final class u72 {
     private u72() {}
 
@@ -9,6 +12,9 @@ public final class u72 {
         lz1 impl = (lz1) composer;
         HostNode node = impl.beginNode(HostNode.IMAGE, modifier);
         node.hint = contentDescription != null ? contentDescription : icon.name;
+        node.icon = icon.name;
+        Integer given = pk0.argb(tint);
+        node.color = given != null ? given : pk0.argb(((pk0) impl.j(kt0.a)).value);
         impl.p(true);
     }
 }

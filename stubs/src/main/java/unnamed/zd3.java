@@ -15,7 +15,9 @@ public final class zd3 {
         node.onClick = onClick;
         node.measurePolicy = oe4.a(qp.f, mf1.j0, composer, 0);
         if (icon != null) {
-            icon.invoke(composer, 0);
+            // the icon is drawn in the colours' icon colour for the item's state, as LocalContentColor
+            b01.k(kt0.a.a(new pk0(colors == null ? pk0.g : selected ? colors.selectedIconColor : colors.unselectedIconColor)),
+                    icon, composer, 0);
         }
         label.invoke(composer, 0);
         impl.p(true);
