@@ -1,9 +1,16 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
 /**
  * The WhatsApp connection screen's sections, one per link status, and the offset modifier R8 merged beside them.
  * Connected: the linked number, the chat lock switch, Done and Log out. Waiting for the phone: the QR code to scan
- * and how. Not linked: what linking does and the Connect button (off while a request runs).
+ * (drawn with ZXing) and how. Not linked: what linking does and the Connect button (off while a request runs).
  */
 public final class WhatsAppSections {
     private WhatsAppSections() {}
@@ -47,11 +54,37 @@ public final class WhatsAppSections {
             WhatsAppWidgets.text(composer, "WhatsApp \u2192 Settings \u2192 Linked devices \u2192 Link a device", 0L);
             HostNode code = composer.beginNode(HostNode.IMAGE, br4.i(c73.b, 240.0F));
             code.hint = state.qr;
+            boolean changedQr = composer.f(state.qr);
+            Object drawn = composer.P();
+            if (changedQr || drawn == hp0.a) {
+                drawn = qrCode(state.qr);
+                composer.j0(drawn);
+            }
+            code.bitmap = (Bitmap) drawn;
             composer.p(true);
             WhatsAppWidgets.text(composer, "Waiting for your phone\u2026", 0L);
         }
         WhatsAppWidgets.end(composer);
         composer.t();
+    }
+
+    /** The QR code of text as a phone's camera reads it: black modules on white, 8 pixels each, with its quiet zone. */
+    private static Bitmap qrCode(String text) {
+        BitMatrix matrix;
+        try {
+            matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 0, 0);
+        } catch (WriterException e) {
+            return null;
+        }
+        int width = matrix.getWidth() * 8;
+        int height = matrix.getHeight() * 8;
+        int[] pixels = new int[width * height];
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                pixels[y * width + x] = matrix.get(x / 8, y / 8) ? 0xFF000000 : 0xFFFFFFFF;
+            }
+        }
+        return Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888);
     }
 
     public static void disconnectedSection(ConnectionUiState state, Action0 onConnect, ip0 composerArg, int changed) {

@@ -1,5 +1,12 @@
 package com.melmerex.app
 
+import android.graphics.drawable.BitmapDrawable
+import android.view.View
+import android.widget.ImageView
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -8,9 +15,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J37 from the start: WhatsApp's settings link the account by QR (the phone scans it, the screen polls until
- * linked), the chats stay locked behind the account's PIN (a wrong one is refused), and log out unlinks it. With no
- * PIN set, the lock switch asks for one (four digits) and sets it.
+ * J37 from the start: WhatsApp's settings link the account by QR (the screen draws the code, the phone scans it, the
+ * screen polls until linked), the chats stay locked behind the account's PIN (a wrong one is refused), and log out
+ * unlinks it. With no PIN set, the lock switch asks for one (four digits) and sets it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GnApplication::class)
@@ -26,6 +33,12 @@ class StartWhatsAppLinkTest {
         screen.tap("Settings")
         screen.tap("Connect WhatsApp")
         assertTrue("QR shown: ${screen.texts()}", screen.waitFor("Scan this code with WhatsApp on your phone"))
+        // the code drawn reads back as the link's QR, as the phone's camera reads it
+        val qr = synchronized(account) { account.qr }!!
+        val shown = ArrayList<View>().also { screen.activity.window.decorView.findViewsWithText(it, qr, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
+        val code = ((shown.single() as ImageView).drawable as BitmapDrawable).bitmap
+        val pixels = IntArray(code.width * code.height).also { code.getPixels(it, 0, code.width, 0, 0, code.width, code.height) }
+        assertEquals(qr, QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(code.width, code.height, pixels)))).text)
         synchronized(account) { account.status = "connected"; account.qr = null; account.number = "919800000001" }
         assertTrue("linked: ${screen.texts()}", screen.waitFor("WhatsApp connected"))
         assertTrue(screen.texts().contains("Linked number: +919800000001"))
