@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Coil's {@code AsyncImage} ({@link sk5#a}) under a descriptive name: a placeholder image. */
+/** Stands in for Coil's {@code AsyncImage} ({@link sk5#a}) under a descriptive name. */
 public final class AsyncImageSupport {
     private AsyncImageSupport() {}
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for the app's avatar composables R8 merged under a descriptive holder: the avatar colours remembered from
- * the theme, and an avatar showing the photo at avatarUrl (a placeholder image described by the name), else the
+ * the theme, and an avatar showing the photo at avatarUrl (an image described by the name), else the
  * name's initial; a group avatar (avatarFlag) shows a group placeholder.
  */
 public final class AvatarKit {
@@ -26,6 +26,7 @@ public final class AvatarKit {
         if (avatarUrl != null || avatarFlag) {
             HostNode image = impl.beginNode(HostNode.IMAGE, sized);
             image.hint = avatarFlag && avatarUrl == null ? "Group" : name;
+            image.bitmap = ImageLoads.picture(avatarUrl, composer);
             impl.p(true);
         } else {
             String initial = name == null || name.isEmpty() ? "?" : name.substring(0, 1).toUpperCase();

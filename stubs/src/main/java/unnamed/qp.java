@@ -25,7 +25,7 @@ public final class qp implements Arrangement, VerticalArrangement {
 
     private qp() {}
 
-    /** The chat's background, drawn from its model (a placeholder image filling the list area). */
+    /** The chat's background, drawn from its model (an image filling the list area). */
     public static void a(String model, f73 modifier, ip0 composer, int changed) {
         sk5.a(model, null, modifier, null, composer, 0, 0);
     }

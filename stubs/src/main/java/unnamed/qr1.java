@@ -9,6 +9,7 @@ public final class qr1 {
         lz1 impl = (lz1) composer;
         HostNode node = impl.beginNode(HostNode.IMAGE, modifier);
         node.hint = contentDescription;
+        node.bitmap = ImageLoads.painted(painter, composer);
         impl.p(true);
     }
 

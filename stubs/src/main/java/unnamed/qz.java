@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stands in for Compose's {@code BitmapPainter} under its obfuscated name: a painter of an image bitmap at its size
- * (width in the high 32 bits, height in the low) with a filter quality ({@link #f0}). The host shows images as plain
- * placeholders, so it paints nothing itself.
+ * (width in the high 32 bits, height in the low) with a filter quality ({@link #f0}). The host shows its bitmap
+ * ({@link ImageLoads#painted}).
  */
 public final class qz extends zo3 {
     public final BitmapImage image;

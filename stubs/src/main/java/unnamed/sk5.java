@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands in for an obfuscated class into which R8 merged Material 3's {@code MaterialTheme} accessors ({@link #z}
  * colorScheme, {@link #F} typography), {@code LazyColumn} ({@link #d}), {@code FlowRow} ({@link #b}) and Coil's
- * {@code AsyncImage} ({@link #a}, shown as a placeholder).
+ * {@code AsyncImage} ({@link #a}).
  */
 public final class sk5 {
     private sk5() {}
@@ -40,12 +40,13 @@ public final class sk5 {
         impl.p(true);
     }
 
-    /** AsyncImage(model, contentDescription, modifier, contentScale): a placeholder image. */
+    /** AsyncImage(model, contentDescription, modifier, contentScale): the model's picture once loaded ({@link ImageLoads}). */
     public static void a(String model, String contentDescription, f73 modifier, bu0 contentScale, ip0 composer,
             int changed, int defaults) {
         lz1 impl = (lz1) composer;
         HostNode node = impl.beginNode(HostNode.IMAGE, modifier);
         node.hint = contentDescription;
+        node.bitmap = ImageLoads.picture(model, composer);
         impl.p(true);
     }
 

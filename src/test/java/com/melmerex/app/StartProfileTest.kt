@@ -1,8 +1,10 @@
 package com.melmerex.app
 
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -18,7 +20,7 @@ import java.io.ByteArrayInputStream
  * dialog, a taken username is refused, a free one and a gender are saved, and both show when Settings opens again;
  * the portfolio editor then takes the account's photo as the portfolio's.
  * The username field and the Save button show no text in the code, so they are found by position; J44: the crop
- * dialog uploads the square under its frame.
+ * dialog uploads the square under its frame, which the profile's photo then shows.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GnApplication::class)
@@ -79,7 +81,7 @@ class StartProfileTest {
         assertTrue("portfolio photo: ${again.texts()}", again.texts().contains("Using uploaded photo"))
     }
 
-    /** J44: the crop dialog's upload sends the square under the crop frame, not the whole picked photo. */
+    /** J44: the crop dialog's upload sends the square under the crop frame, not the whole picked photo; the photo shows it. */
     @Test
     fun pickedPhotoIsCroppedToASquare() {
         val user = TestBackend.signedIn("cropj44")
@@ -94,5 +96,11 @@ class StartProfileTest {
         assertNotNull("photo uploaded: ${screen.texts()}", url)
         val uploaded = javax.imageio.ImageIO.read(ByteArrayInputStream(TestBackend.server.store.uploadAt(url!!)!!.bytes))
         assertEquals(listOf(200, 200), listOf(uploaded.width, uploaded.height))
+        // the profile's photo, loaded from the backend, shows the uploaded square
+        val photo = { ArrayList<View>().also { screen.activity.window.decorView.findViewsWithText(it, "Profile photo", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
+            .firstNotNullOfOrNull { ((it as ImageView).drawable as? BitmapDrawable)?.bitmap } }
+        val until = System.currentTimeMillis() + 5_000
+        while (photo() == null && System.currentTimeMillis() < until) screen.settle()
+        assertEquals(listOf(200, 200), photo()?.let { listOf(it.width, it.height) })
     }
 }
