@@ -25,7 +25,7 @@ public final class qp implements Arrangement, VerticalArrangement {
 
     private qp() {}
 
-    /** The chat's background, drawn from its model (a placeholder image filling the list area). */
+    /** The chat's background, drawn from its model (an image filling the list area). */
     public static void a(String model, f73 modifier, ip0 composer, int changed) {
         sk5.a(model, null, modifier, null, composer, 0, 0);
     }
@@ -37,6 +37,8 @@ public final class qp implements Arrangement, VerticalArrangement {
         HostNode node = impl.beginNode(HostNode.BUTTON, modifier);
         node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;
+        // the container colour, where the colours are one (uo1.D); the icon's placeholder takes its shade from it
+        node.color = colors instanceof Long ? pk0.argb((Long) colors) : null;
         content.invoke(composer, 6);
         impl.p(true);
     }
