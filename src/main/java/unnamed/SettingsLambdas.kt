@@ -41,8 +41,9 @@ class nn4(private val viewModel: SettingsViewModel, private val mode: ThemeMode,
 
 /**
  * The settings buttons' contents, over the state they show: while the button's save runs (2 the PIN, 3 the chat
- * privacy, 5 the profile, 6 the deletion, 7 the password) a progress indicator; their labels (and those of the PIN
- * button, 1, and the new override's audio and video switches, 4 and 0) are not in the code, so they show nothing.
+ * privacy, 5 the profile, 6 the deletion, 7 the password) a progress indicator, else its word; the PIN button (1)
+ * says whether a PIN is set, the new override's audio and video switches (4 and 0) what they allow. Their words are
+ * not in the code, so each shows a plain one.
  */
 class on4(private val state: SettingsUiState, private val variant: Int) : hy1<Any?, Any?, Any?, Any?> {
     override fun b(scope: Any?, composer: Any?, changed: Any?): Any? {
@@ -54,7 +55,19 @@ class on4(private val state: SettingsUiState, private val variant: Int) : hy1<An
             7 -> state.savingPassword
             else -> false
         }
-        if (busy) bt1.c(br4.i(c73.b, 18.0f), composer as ip0, 6)
+        if (busy) {
+            bt1.c(br4.i(c73.b, 18.0f), composer as ip0, 6)
+            return ri5.a
+        }
+        val word = when (variant) {
+            0 -> if (state.addOverrideVideo) "Video allowed" else "Video blocked"
+            1 -> if (state.hasHiddenPin) "Change PIN" else "Set PIN"
+            2 -> "Save PIN"
+            4 -> if (state.addOverrideAudio) "Audio allowed" else "Audio blocked"
+            6 -> "Delete account"
+            else -> "Save"
+        }
+        l85.b(word, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer as ip0, 0, 0, 262142)
         return ri5.a
     }
 }

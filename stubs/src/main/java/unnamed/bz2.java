@@ -39,7 +39,7 @@ public final class bz2 {
     // new password's hint (f, g, n, o, u, p: TextLabelFunction 12, 18, 13, 14, 17, 15), the gender field's placeholder
     // and trailing icon (h, i: TextLabelFunction 19, 20) and the remove-override button's "✕" (t: TextLabelFunction
     // 16); the labels of the replay-tutorial (q), add-override (r) and cancel-PIN (s) buttons are not in the code, so
-    // they show nothing.
+    // each shows a plain word.
     public static final jn0 f = new jn0(0, new TextLabelFunction(12), true);
     public static final jn0 g = new jn0(0, new TextLabelFunction(18), true);
     public static final jn0 h = new jn0(0, new TextLabelFunction(19), true);
@@ -51,15 +51,11 @@ public final class bz2 {
     public static final jn0 n = new jn0(0, new TextLabelFunction(13), true);
     public static final jn0 o = new jn0(0, new TextLabelFunction(14), true);
     public static final jn0 p = new jn0(0, new TextLabelFunction(15), true);
-    public static final jn0 q = emptyContent();
-    public static final jn0 r = emptyContent();
-    public static final jn0 s = emptyContent();
+    public static final jn0 q = Effects.label(-301, "Replay tutorial");
+    public static final jn0 r = Effects.label(-302, "Add");
+    public static final jn0 s = Effects.label(-303, "Cancel");
     public static final jn0 t = new jn0(0, new TextLabelFunction(16), true);
     public static final jn0 u = new jn0(0, new TextLabelFunction(17), true);
-
-    private static jn0 emptyContent() {
-        return new jn0(0, (hy1<Object, Object, Object, Object>) (scope, composer, changed) -> ri5.a, true);
-    }
 
     /** Material 3's AlertDialog under this name: {@link DialogKit#alertDialog}. */
     public static void a(px1 onDismissRequest, jn0 confirmButton, f73 modifier, jn0 dismissButton, jn0 title, jn0 text,

@@ -17,8 +17,8 @@ import java.io.ByteArrayInputStream
  * J21 from the start: in Settings' profile section a photo is picked from the gallery and uploaded from the crop
  * dialog, a taken username is refused, a free one and a gender are saved, and both show when Settings opens again;
  * the portfolio editor then takes the account's photo as the portfolio's.
- * The username field and the Save button show no text in the code, so they are found by position; J44: the crop
- * dialog uploads the square under its frame.
+ * The gender menu opens from the box over its field, found by position; J44: the crop dialog uploads the square
+ * under its frame.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GnApplication::class)
@@ -34,9 +34,9 @@ class StartProfileTest {
         if (view.visibility != View.VISIBLE) emptyList()
         else listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
-    /** Taps the [nth] clickable view after the one [after] picks (for controls that show no text). */
-    private fun StartScreen.tapAfter(nth: Int = 0, after: (View) -> Boolean) {
-        views(activity.window.decorView).dropWhile { !after(it) }.drop(1).filter { it.hasOnClickListeners() }[nth].performClick()
+    /** Taps the first clickable view after the one [after] picks (for controls that show no text). */
+    private fun StartScreen.tapAfter(after: (View) -> Boolean) {
+        views(activity.window.decorView).dropWhile { !after(it) }.drop(1).first { it.hasOnClickListeners() }.performClick()
         settle()
     }
 
@@ -59,11 +59,11 @@ class StartProfileTest {
         screen.type("Full name", "takenj21")
         screen.tapAfter { it is EditText && it.hint == "Gender" } // opens the gender menu
         screen.tap("Female")
-        screen.tapAfter(1) { it is EditText && it.hint == "Gender" } // Save
+        screen.tap("Save")
         assertTrue("taken name refused: ${screen.texts()}", screen.texts().contains("Username is taken"))
         assertEquals("startj21", account.username)
         screen.type("Full name", "asha_j21")
-        screen.tapAfter(1) { it is EditText && it.hint == "Gender" }
+        screen.tap("Save")
         assertTrue("saved: ${screen.texts()}", screen.texts().contains("Profile updated"))
         assertEquals("asha_j21", account.username)
         assertEquals("female", account.gender?.lowercase())

@@ -81,7 +81,7 @@ class StartSettingsTest {
         screen.tap("Password")
         screen.type("Current password", "secret-startj43b")
         screen.type("New password", "changed-pass-43")
-        screen.tapUnlabelled("Password")
+        screen.tap("Save")
         assertTrue("new password: ${screen.texts()}", runBlocking {
             runCatching { RetrofitClient.apiService.login(LoginRequest("startj43b@example.com", "changed-pass-43")).success }.getOrDefault(false)
         })
@@ -90,12 +90,12 @@ class StartSettingsTest {
         val settings = preferencesStore(RuntimeEnvironment.getApplication())
         runBlocking { settings.edit { it[PreferenceKeys.firstFlagKey] = true } }
         screen.tap("Appearance")
-        screen.tapUnlabelled("Sidebar menu")
+        screen.tap("Replay tutorial")
         assertEquals(false, runBlocking { settings.data.first()[PreferenceKeys.firstFlagKey] })
 
         screen.tap("Danger Zone")
         screen.type("Type DELETE to confirm", "DELETE")
-        screen.tapUnlabelled("Type DELETE to confirm")
+        screen.tap("Delete account", 1) // the button, under the section's title
         assertTrue("signed out: ${screen.texts()}", screen.waitFor("Sign in"))
         assertTrue(TestBackend.server.store.users[user.id]!!.deleted)
     }
