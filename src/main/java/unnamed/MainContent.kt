@@ -63,7 +63,7 @@ class MainContent(
                 hasUpdate.value = false
                 ri5.a
             }
-            val confirm = fy1<Any?, Any?, Any?> { c, _ -> rg5.j(onUpdate, null, true, null, null, null, NoContent.LABEL, c as ip0, 0, 510); ri5.a }
+            val confirm = fy1<Any?, Any?, Any?> { c, _ -> rg5.j(onUpdate, null, true, null, null, null, Effects.label(-304, "Update"), c as ip0, 0, 510); ri5.a }
             bz2.a(px1<Any?> { hasUpdate.value = false; ri5.a }, jn0(0, confirm, true), null, null,
                 jn0(0, TextLabelFunction(21), true), jn0(0, LambdaDispatcher2(updateVersion.value, releaseNotes.value, null, 1), true),
                 null, 0L, 0L, 0L, 0L, null, composer, 0, 0)

@@ -32,13 +32,13 @@ public final class qr1 {
     public static w92 d;
 
     // settings cluster: the app-update notice, R8 merged here
-    /** The update notice: the new version and its release notes, and the update button (its label is not in the code). */
+    /** The update notice: the new version and its release notes, and the update button (its word is not in the code, so a plain one). */
     public static void renderVersionNotice(String version, String notes, px1 onUpdate, ip0 composer, int changed) {
         lz1 impl = (lz1) composer;
         impl.beginNode(HostNode.LAYOUT, c73.b).measurePolicy = hl0.a(qp.h, mf1.l0, composer, 0);
         l85.b(version, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         l85.b(notes == null ? "" : notes, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        rg5.j(onUpdate, null, false, null, null, null, NoContent.LABEL, composer, 0, 510);
+        rg5.j(onUpdate, null, false, null, null, null, Effects.label(-304, "Update"), composer, 0, 510);
         impl.p(true);
     }
 }
