@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The chat screen's top bar, a composable lambda: the back button, the peer's avatar and name, the encryption switch, and, where the peer takes calls, the audio and video call
+ * The chat screen's top bar, a composable lambda: the back button (the first commit's "Back" icon, ButtonLabelsLambda 14), the peer's avatar and name, the encryption switch, and, where the peer takes calls, the audio and video call
  * buttons (the first commit's "Audio call" and "Video call" icons, ButtonLabelsLambda 22 and 23): a call button notes its call type and asks for the call's permissions ({@link PickerConfigurator} 0 and
  * 1); the screen starts the call once they are granted; then the overflow menu and the confirmation of what its item asks.
+ * The overflow button's description and the confirmation's words are not in the code, so they are plain ones.
  */
 public final class ChatTopBar implements fy1 {
     public final String peerName;
@@ -30,7 +31,7 @@ public final class ChatTopBar implements fy1 {
         lz1 composer = (lz1) composerArg;
         ChatUiState current = (ChatUiState) state.getValue();
         composer.beginNode(HostNode.LAYOUT, c73.b).measurePolicy = oe4.a(qp.f, mf1.j0, composer, 0);
-        qp.d(onBack, null, true, null, null, icon(bz2.H()), composer, 0, 0);
+        qp.d(onBack, null, true, null, null, new jn0(0, new ButtonLabelsLambda(14, (byte) 0), true), composer, 0, 0);
         // The peer's avatar and name with what is known of them: typing, online or last seen.
         new LambdaDispatcher2(peerName, peerPhoto, FlowUtils.newState(new ChatPresence(current.isPeerTyping(),
                 current.getShowOnline(), current.isPeerOnline(), current.getPeerLastSeen())), 6).invoke(composer, 0);
@@ -62,7 +63,8 @@ public final class ChatTopBar implements fy1 {
         qp.d(() -> {
             menuVisible.setValue(Boolean.TRUE);
             return ri5.a;
-        }, null, true, null, null, NoContent.icon("Filled.MoreVert"), composer, 0, 0);
+        }, null, true, null, null, icon(new v92("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(),
+                "More options"), composer, 0, 0);
         MenuSupport.dropdownMenu(Boolean.TRUE.equals(menuVisible.getValue()), () -> {
             menuVisible.setValue(Boolean.FALSE);
             return ri5.a;
@@ -70,16 +72,16 @@ public final class ChatTopBar implements fy1 {
                 new jn0(0, new ComposeContentLambda(menuState, viewModel, state, menuVisible, 7), true), composer, 0);
         composer.a0(menuState.getValue() != null ? 1 : 0);
         if (menuState.getValue() != null) {
-            // The confirmation of the picked item (0 clears the conversation, 1 blocks the peer); no text in the code.
+            // The confirmation of the picked item (0 clears the conversation, 1 blocks the peer).
             int picked = (Integer) menuState.getValue();
             ChatUiSupport.alertDialog(() -> {
                 menuState.setValue(null);
                 return ri5.a;
-            }, button(() -> {
+            }, button(picked == 0 ? "Clear" : "Block", () -> {
                 menuState.setValue(null);
                 if (picked == 0) viewModel.clearConversation(); else viewModel.blockPeer();
                 return ri5.a;
-            }), c73.b, button(() -> {
+            }), c73.b, button("Cancel", () -> {
                 menuState.setValue(null);
                 return ri5.a;
             }), null, null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
@@ -89,21 +91,14 @@ public final class ChatTopBar implements fy1 {
         return ri5.a;
     }
 
-    private static jn0 button(px1 onClick) {
+    private static jn0 button(String word, px1 onClick) {
         return new jn0(0, (fy1<Object, Object, Object>) (composer, changed) -> {
-            rg5.j(onClick, null, true, null, null, null, NoContent.LABEL, (ip0) composer, 0, 0);
+            rg5.j(onClick, null, true, null, null, null, Effects.label(0, word), (ip0) composer, 0, 0);
             return ri5.a;
         }, true);
     }
 
-    private static jn0 icon(w92 icon) {
-        return new jn0(0, (fy1<Object, Object, Object>) (composer, changed) -> {
-            u72.a(icon, null, null, 0L, (ip0) composer, 0, 0);
-            return ri5.a;
-        }, true);
-    }
-
-    /** The encryption switch's lock, described by what it turns on and off. */
+    /** An icon described by what its button does (the encryption switch's lock, the overflow menu's). */
     private static jn0 icon(w92 icon, String description) {
         return new jn0(0, (fy1<Object, Object, Object>) (composer, changed) -> {
             u72.a(icon, description, null, 0L, (ip0) composer, 0, 0);

@@ -4,7 +4,7 @@ import com.melmerex.app.data.network.ChatMessage;
 
 /**
  * Two composable contents of the chat screen, R8-merged. Built with a message: the bubble of received view-once media
- * not opened yet, a button that opens it. Built with {@code variant} 6: the encryption confirmation's confirm button,
+ * not opened yet, a button that opens it ("Open": its word is not in the code). Built with {@code variant} 6: the encryption confirmation's confirm button,
  * labelled by the step ({@link ComposeDispatcher} 2), which sends the change ({@link ActionRouter} 15).
  */
 public final class ContentWrapper implements fy1 {
@@ -38,9 +38,7 @@ public final class ContentWrapper implements fy1 {
             rg5.j((px1) confirm, null, true, null, null, null, new jn0(0, new ComposeDispatcher(2, second), false),
                     composer, 0, 0);
         } else {
-            // The button's label is not in the code, so it shows no text.
-            rg5.j((px1) first, null, true, null, null, null, new jn0(0, (fy1<Object, Object, Object>) (inner, flags) -> ri5.a,
-                    true), composer, 0, 0);
+            rg5.j((px1) first, null, true, null, null, null, Effects.label(-307, "Open"), composer, 0, 0);
         }
         return ri5.a;
     }

@@ -2,11 +2,12 @@ package unnamed;
 
 /**
  * Stands in for Compose's effect functions under another descriptive name ({@code LaunchedEffect} with two keys,
- * {@code DisposableEffect}), and two chat-menu item labels R8 kept beside them, whose text is not in the code.
+ * {@code DisposableEffect}), and two chat-menu item labels R8 kept beside them, whose text is not in the code, so they
+ * are plain words: the items ask to clear the conversation and to block the peer.
  */
 public final class EffectHelpers {
-    public static final jn0 firstMenuItemText = NoContent.LABEL;
-    public static final jn0 secondMenuItemText = NoContent.LABEL;
+    public static final jn0 firstMenuItemText = Effects.label(-305, "Clear chat");
+    public static final jn0 secondMenuItemText = Effects.label(-306, "Block");
 
     private EffectHelpers() {}
 

@@ -2,8 +2,8 @@ package unnamed;
 
 /** Stands in for a merged holder of Compose helpers under a descriptive name; {@link #composableLambda} is {@link ComposableSupport#rememberLambda}. */
 public final class SharedComposables {
-    /** A button's label that R8 kept here; its text is not in the code, so it shows nothing. */
-    public static final jn0 buttonContent = NoContent.LABEL;
+    /** The chat's PIN dialog's dismiss button label that R8 kept here; its text is not in the code, so a plain word. */
+    public static final jn0 buttonContent = Effects.label(-310, "Cancel");
 
     private SharedComposables() {}
 

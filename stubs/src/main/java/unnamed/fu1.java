@@ -9,7 +9,7 @@ public final class fu1 {
     public static void d(String value, Function1 onValueChange, f73 modifier, boolean flag, Object textStyle,
             jn0 placeholder, Object trailingIcon, Object keyboardOptions, Object keyboardActions,
             int maxLines, int minLines, fe4 shape, v55 colors, ip0 composer, int changed) {
-        TextFields.emit(composer, modifier, value, onValueChange, null, false, 0, true, false);
+        TextFields.emit(composer, modifier, value, onValueChange, wo1.hint(composer, placeholder), false, 0, true, false);
     }
 
     // interview/jobs/AI-tools cluster

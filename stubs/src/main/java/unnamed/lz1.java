@@ -203,6 +203,10 @@ public class lz1 implements Applier {
             m0();
         }
         HostNode node = frame.node;
+        if (node.kind != kind) {
+            // A node that was of another kind (a text where a button now is) keeps none of its words.
+            node.text = null;
+        }
         node.kind = kind;
         node.modifier = modifier == null ? c73.b : modifier;
         return node;

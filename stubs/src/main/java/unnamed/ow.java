@@ -2,27 +2,19 @@ package unnamed;
 
 /**
  * Stands in for the obfuscated class holding Compose's {@code aspectRatio} modifier (it has no effect) and content
- * lambdas of the app's chat screen.
+ * lambdas of the app's chat screen: the first commit's chat room labels (ButtonLabelsLambda 24, 15 and 16).
  */
 public final class ow {
-    /** The chat's dismiss-reply icon. */
-    public static final jn0 g = icon("Filled.Close");
+    /** The chat's dismiss-reply icon, "Cancel reply". */
+    public static final jn0 g = new jn0(0, new ButtonLabelsLambda(24, (byte) 0), true);
     /** The chat's unlock button label: the same plain word as the WhatsApp inbox's unlock button. */
     public static final jn0 h = Effects.unlockLabel;
-    /** The chat's message field placeholder; its text is not in the code, so it shows nothing. */
-    public static final jn0 i = new jn0(0, (fy1<Object, Object, Object>) (composer, changed) -> ri5.a, true);
-    /** The chat's send icon. */
-    public static final jn0 j = icon("AutoMirrored.Filled.Send");
+    /** The chat's message field placeholder, "Message". */
+    public static final jn0 i = new jn0(0, new ButtonLabelsLambda(15, (byte) 0), true);
+    /** The chat's send icon, "Send". */
+    public static final jn0 j = new jn0(0, new ButtonLabelsLambda(16, (byte) 0), true);
 
     private ow() {}
-
-    private static jn0 icon(String name) {
-        w92 icon = new v92(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
-        return new jn0(0, (fy1<Object, Object, Object>) (composer, changed) -> {
-            u72.a(icon, null, null, 0L, (ip0) composer, 0, 14);
-            return ri5.a;
-        }, true);
-    }
 
     /** aspectRatio for a thumbnail frame. */
     public static f73 r(f73 modifier) {

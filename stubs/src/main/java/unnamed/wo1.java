@@ -32,8 +32,19 @@ public final class wo1 {
             label.invoke(composer, 6);
         }
         impl.p(false);
-        // The placeholder's words become the field's hint (what a person reads in the empty field); its own text
-        // view is left blank.
+        String hint = hint(composer, placeholder);
+        TextFields.emit(composer, c73.b, value, onValueChange, labelText(box) != null ? labelText(box) : hint,
+                visualTransformation instanceof iq3 || suffix instanceof iq3, 0,
+                (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && readOnly);
+        impl.p(true);
+    }
+
+    /**
+     * The placeholder's words, which become a field's hint (what a person reads in the empty field); its own text
+     * view is left blank.
+     */
+    static String hint(ip0 composer, jn0 placeholder) {
+        lz1 impl = (lz1) composer;
         String hint = null;
         impl.a0(placeholder == null ? 0 : 1);
         if (placeholder != null) {
@@ -48,10 +59,7 @@ public final class wo1 {
             impl.p(true);
         }
         impl.p(false);
-        TextFields.emit(composer, c73.b, value, onValueChange, labelText(box) != null ? labelText(box) : hint,
-                visualTransformation instanceof iq3 || suffix instanceof iq3, 0,
-                (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && readOnly);
-        impl.p(true);
+        return hint;
     }
 
     /** The text the label lambda emitted, which the field carries as its label. */

@@ -2,8 +2,6 @@ package com.melmerex.app
 
 import com.melmerex.app.data.network.ChatWsEnvelope
 import kotlinx.coroutines.runBlocking
-import android.view.View
-import android.view.ViewGroup
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.robolectric.Shadows.shadowOf
@@ -41,8 +39,8 @@ class StartChatActionsTest {
         screen.tap("Messages")
         screen.tap("peerj10")
         assertTrue(screen.waitFor("Peer says hi"))
-        screen.type("", "Oops")
-        screen.tap("AutoMirrored.Filled.Send")
+        screen.type("Message", "Oops")
+        screen.tap("Send")
         assertTrue(screen.waitFor("Oops"))
         val messages = TestBackend.server.store.chat.messages.values
         val (theirs, mine) = listOf(messages.single { it.recipientId == me.id }, messages.single { it.senderId == me.id })
@@ -70,21 +68,24 @@ class StartChatActionsTest {
         assertTrue(screen.waitFor("Before the block"))
         val blocked = TestBackend.server.store.users[me.id]!!.blocked
 
-        screen.menuItem(1)
-        screen.afterMenu(1) // the confirmation's confirm button
+        screen.tap("More options")
+        screen.tap("Block")
+        screen.tap("Block") // the confirmation's
         assertTrue("blocked: ${screen.texts()}", peer.id in blocked)
         peer.send("""{"type":"message","recipient_id":${me.id},"encrypted_content":"While blocked","iv":"plain"}""")
         screen.settle()
         assertFalse(screen.texts().contains("While blocked"))
         assertTrue(TestBackend.server.store.chat.messages.values.none { it.encryptedContent == "While blocked" })
 
-        screen.menuItem(3) // shown while I block the peer
+        screen.tap("More options")
+        screen.tap("Unblock") // shown while I block the peer
         assertFalse("unblocked: ${screen.texts()}", peer.id in blocked)
         peer.send("""{"type":"message","recipient_id":${me.id},"encrypted_content":"After the block","iv":"plain"}""")
         assertTrue(screen.waitFor("After the block"))
 
-        screen.menuItem(0)
-        screen.afterMenu(1)
+        screen.tap("More options")
+        screen.tap("Clear chat")
+        screen.tap("Clear")
         assertTrue(TestBackend.server.store.chat.conv(me.id, peer.id)!!.clearedUpTo[me.id]!! > 0)
         assertFalse("cleared: ${screen.texts()}", screen.texts().contains("After the block"))
     }
@@ -99,7 +100,6 @@ class StartChatActionsTest {
         screen.tap("Messages")
         screen.tap("peerj10c")
         assertTrue(screen.waitFor("A photo for you"))
-        val before = screen.controls()
         val upload = OkHttpClient().newCall(Request.Builder().url(TestBackend.baseUrl + "api/upload/chat-media")
             .header("Authorization", "Bearer ${peer.token}").post(MultipartBody.Builder().setType(MultipartBody.FORM)
                 .addFormDataPart("file", "once.jpg", ByteArray(64).toRequestBody("image/jpeg".toMediaType())).build())
@@ -107,42 +107,16 @@ class StartChatActionsTest {
         val url = Regex("\"url\":\"([^\"]+)\"").find(upload)!!.groupValues[1]
         peer.send("""{"type":"message","recipient_id":${me.id},"media_url":"$url","media_type":"image","destruct_seconds":10}""")
         screen.settle()
-        val opener = screen.controls().filter { it.value.isEmpty() }.keys.single { it !in before.keys } // its label isn't in the code
-        opener.performClick()
-        screen.settle()
+        screen.tap("Open")
         val sent = TestBackend.server.store.chat.messages.values.single { it.mediaUrl == url }
         assertTrue("viewed: ${screen.texts()}", sent.viewedAt != null)
 
         screen.tap("media")
         screen.tap("Filled.Download")
-        screen.settle()
+        val until = System.currentTimeMillis() + 10_000 // the save runs off the main thread; its toast follows
+        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < until) screen.settle()
         assertEquals("Saved to gallery", ShadowToast.getTextOfLatestToast())
         val saved = shadowOf(screen.activity.contentResolver).insertStatements.single()
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, saved.uri)
-    }
-
-    /** The controls shown, each with its texts and descriptions. */
-    private fun StartScreen.controls(): Map<View, String> {
-        fun views(view: View): List<View> = if (view.visibility != View.VISIBLE) emptyList()
-            else listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-        return views(activity.window.decorView).filter { it.hasOnClickListeners() }.associateWith { control ->
-            views(control).joinToString { "${(it as? android.widget.TextView)?.text ?: ""}${it.contentDescription ?: ""}" }.trim(',', ' ')
-        }
-    }
-
-    /** Taps the [index]th control after the room's overflow button: a menu item, or a confirmation's button (no text). */
-    private fun StartScreen.afterMenu(index: Int) {
-        fun views(view: View): List<View> = if (view.visibility != View.VISIBLE) emptyList()
-            else listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-        val all = views(activity.window.decorView)
-        var button: View? = all.first { it.contentDescription == "Filled.MoreVert" }
-        while (button != null && !button.hasOnClickListeners()) button = button.parent as? View
-        all.filter { it.hasOnClickListeners() }.dropWhile { it !== button }.drop(1)[index].performClick()
-        settle()
-    }
-
-    private fun StartScreen.menuItem(index: Int) {
-        tap("Filled.MoreVert")
-        afterMenu(index)
     }
 }

@@ -52,8 +52,8 @@ class StartChatRoomTest {
 
         screen.tap("Hello from the peer")
         screen.tap("Reply")
-        screen.type("", "Hi peer")
-        screen.tap("AutoMirrored.Filled.Send")
+        screen.type("Message", "Hi peer")
+        screen.tap("Send")
         assertTrue(screen.waitFor("Hi peer"))
         val sent = TestBackend.server.store.chat.messages.values.last { it.senderId == me.id }
         assertEquals(listOf(me.id, peerUser.id, first.id), listOf(sent.senderId, sent.recipientId, sent.replyToId))
