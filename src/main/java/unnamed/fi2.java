@@ -4,9 +4,8 @@ import java.util.List;
 
 /**
  * Composable content over one state: {@code variant} 2 the onboarding form's detect-location button label and 4 the
- * project form's submit label ({@link StateLabelContent}), a progress indicator while detecting or saving (the
- * labels' text is not in the code, so they show nothing otherwise); 3 the project editor's tech stack, one entry per
- * item of the list.
+ * project form's submit label ({@link StateLabelContent}), a progress indicator while detecting or saving, else a
+ * plain word (their text is not in the code); 3 the project editor's tech stack, one entry per item of the list.
  */
 public class fi2 implements hy1<Object, Object, Object, Object> {
     public final pw4 state;
@@ -25,6 +24,9 @@ public class fi2 implements hy1<Object, Object, Object, Object> {
                 impl.a0((Boolean) state.getValue() ? 1 : 0);
                 if ((Boolean) state.getValue()) {
                     bt1.c(br4.i(c73.b, variant == 2 ? 16.0F : 18.0F), impl, 0);
+                } else {
+                    l85.b(variant == 2 ? "Detect" : "Save project", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, impl, 0, 0, 262142);
                 }
                 impl.p(false);
             } else {

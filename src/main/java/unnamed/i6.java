@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A home section's top bar as R8 merged it ({@code variant} 3: the resume editor's): the menu button
  * ({@code primaryAction}), the user's avatar ({@code optionalAction}), the section's own action
- * ({@code tertiaryAction}, whose content is not in the code, so it shows none), the notifications button
+ * ({@code tertiaryAction}, whose content is not in the code, so it shows a plain word), the notifications button
  * ({@code secondaryAction}, with {@code firstCount}) and the messages button ({@code quaternaryAction}, with
  * {@code secondCount}); see {@link u53#topBar}.
  */
@@ -40,7 +40,7 @@ public final class i6 implements fy1<Object, Object, Object> {
         lz1 impl = (lz1) composer;
         if (impl.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             hy1<Object, Object, Object, Object> actions = (scope, inner, flags) -> {
-                qp.d(tertiaryAction, null, false, null, null, NoContent.LABEL, (ip0) inner, 0, 62);
+                qp.d(tertiaryAction, null, false, null, null, Effects.label(-311, "More"), (ip0) inner, 0, 62);
                 return ri5.a;
             };
             u53.topBar(impl, username, userId, photoUrl, primaryAction, optionalAction, secondaryAction, firstCount,

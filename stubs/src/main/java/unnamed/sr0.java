@@ -60,13 +60,13 @@ public final class sr0 {
     // 23, 25, 24, 7). The labels are the first commit's label lambdas: the photo buttons' (l, m:
     // ActionItemRenderer 3 "Upload", 4 "Use account photo"), the add-project button's (q: ActionItemRenderer 5), the
     // skill field's and its add button's (MenuItemContent 14 "Add a skill", ActionItemRenderer 8), the portfolio URL
-    // button's (d: MenuItemContent 19 "Customize URL"), the visibility dialog's title (k: MenuItemContent 21) and the
-    // add-experience and add-education buttons' (r, u: ActionItemRenderer 6, 7); the texts of e, f and h are not in
-    // the code, so they show nothing.
-    public static final jn0 d = new jn0(0, new MenuItemContent(19), true);
-    public static final jn0 e = ComposableLambdas.empty;
-    public static final jn0 f = ComposableLambdas.empty;
-    public static final jn0 h = new jn0(0, (fy1<Object, Object, Object>) (composer, changed) -> ri5.a, true);
+    // button's (d: ActionButtonLambda 25 "Customize URL") and its dialog's title (h: MenuItemContent 19, the same words),
+    // the visibility dialog's title (k: MenuItemContent 21) and the add-experience and add-education buttons' (r, u:
+    // ActionItemRenderer 6, 7); the words of the link's copy and open buttons (e, f) are not in the code, so plain ones.
+    public static final jn0 d = new jn0(0, new ActionButtonLambda(25), true);
+    public static final jn0 e = Effects.label(-312, "Copy link");
+    public static final jn0 f = Effects.label(-313, "Open");
+    public static final jn0 h = new jn0(0, new MenuItemContent(19), true);
     public static final jn0 k = new jn0(0, new MenuItemContent(21), true);
     public static final jn0 l = new jn0(0, new ActionItemRenderer(3), true);
     public static final jn0 m = new jn0(0, new ActionItemRenderer(4), true);

@@ -32,7 +32,7 @@ class StartPortfolioProjectsTest {
         screen.tap("Add") // adds the typed tech
         screen.type("Project URL", "https://jobs.example.com")
         screen.toggle(0) // featured
-        screen.tapUnlabelled("Featured project") // the submit button
+        screen.tap("Save project")
         val store = TestBackend.server.store
         val saved = store.projects.values.single { it.userId == user.id }.body
         assertEquals("Jobs app", saved.title)
@@ -45,7 +45,7 @@ class StartPortfolioProjectsTest {
 
         screen.tap("Edit")
         screen.type("Project name", "Jobs app 2")
-        screen.tapUnlabelled("Featured project")
+        screen.tap("Save project")
         assertEquals("Jobs app 2", store.projects.values.single { it.userId == user.id }.body.title)
         screen.tap("Delete")
         assertTrue(store.projects.values.none { it.userId == user.id })

@@ -43,11 +43,11 @@ class StartRegisterTest {
         screen.type("", TestBackend.OTP)
         screen.tap("Verify email")
         assertTrue("details asked: ${screen.texts()}", screen.waitFor("Almost there"))
-        screen.tapUnlabelled("Current location") // detect; the person refuses the location permissions
+        screen.tap("Detect") // the person refuses the location permissions
         screen.refusePermissions()
         assertTrue(screen.texts().toString(), "Location access denied. Please allow location or type manually." in screen.texts())
         screen.locateAt(18.52, 73.85)
-        screen.tapUnlabelled("Current location") // detect again, allowed now
+        screen.tap("Detect") // again, allowed now
         assertTrue("location detected: ${screen.texts()}", "[Mumbai, Maharashtra, India: Pune, Maharashtra, India]" in screen.texts())
         assertTrue(screen.texts().none { it.startsWith("Location access denied") })
         screen.tap(" Same as current") // the permanent address is the current location
