@@ -1121,7 +1121,7 @@ final class DragHandler implements PointerInputEventHandler {
         return DragGestures.detectDragGestures(scope, (change, amount) -> {
             zi3 dragged = (zi3) previewOffset.getValue();
             long current = dragged != null ? dragged.a : offset;
-            long step = (Long) amount;
+            long step = ((zi3) amount).a;
             float x = Float.intBitsToFloat((int) (current >> 32)) + Float.intBitsToFloat((int) (step >> 32));
             float y = Float.intBitsToFloat((int) current) + Float.intBitsToFloat((int) step);
             long moved = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;

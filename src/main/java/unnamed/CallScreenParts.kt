@@ -24,7 +24,7 @@ class IconWithDescription(@Suppress("UNUSED_PARAMETER") variant: Int, private va
 /** The call screen's size callback (variant 4): keeps the container's size (an IntSize) for the preview's bounds. */
 class SwipeUpdate(private val containerSize: sa3<Any?>, @Suppress("UNUSED_PARAMETER") variant: Int) : rx1<Any?, Any?> {
     override fun invoke(size: Any?): Any? {
-        containerSize.value = oe2(size as Long)
+        containerSize.value = size as oe2
         return ri5.a
     }
 }
@@ -32,7 +32,7 @@ class SwipeUpdate(private val containerSize: sa3<Any?>, @Suppress("UNUSED_PARAME
 /** The answer slider's size callback (variant 1): keeps the track's width (an IntSize's high half). */
 class SizeCallback(private val trackWidth: wp3, @Suppress("UNUSED_PARAMETER") variant: Int) : rx1<Any?, Any?> {
     override fun invoke(size: Any?): Any? {
-        trackWidth.h(((size as Long) shr 32).toInt())
+        trackWidth.h(((size as oe2).a shr 32).toInt())
         return ri5.a
     }
 }

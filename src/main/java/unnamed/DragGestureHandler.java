@@ -18,7 +18,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public Object invoke(Object scope, Continuation<? super kotlin.Unit> continuation) {
         fy1 onDrag = (change, amount) -> {
             PixelOffset current = (PixelOffset) offset.getValue();
-            PixelOffset drag = (PixelOffset) amount;
+            PixelOffset drag = new PixelOffset(((zi3) amount).a);
             offset.setValue(PixelOffset.of(current.x() + drag.x(), current.y() + drag.y()));
             return ri5.a;
         };

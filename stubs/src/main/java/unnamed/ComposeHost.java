@@ -100,7 +100,8 @@ public final class ComposeHost extends AndroidComposeView {
         views.put(node, view);
         update(view, node, inheritedClick);
         if (view instanceof LinearLayout || view instanceof FrameLayout) {
-            px1 childClick = node.kind == HostNode.BUTTON && node.enabled ? node.onClick : inheritedClick;
+            px1 childClick = PointerInputNode.has(node.modifier) ? null
+                    : node.kind == HostNode.BUTTON && node.enabled ? node.onClick : inheritedClick;
             ArrayList<View> kids = new ArrayList<>();
             for (HostNode child : node.children) {
                 kids.add(render(child, previous, childClick));
@@ -146,7 +147,9 @@ public final class ComposeHost extends AndroidComposeView {
             case HostNode.SPACER:
                 return view instanceof Space;
             case HostNode.VIEW:
-                return view.getTag(R.id.compose_embedded_view_factory) == node.viewFactory;
+                // AndroidView makes its view once: a call site's factory made anew each composition keeps it
+                Object factory = view.getTag(R.id.compose_embedded_view_factory);
+                return factory != null && factory.getClass() == node.viewFactory.getClass();
             case HostNode.BUTTON:
                 if (node.text != null) {
                     return view instanceof Button;
@@ -240,6 +243,8 @@ public final class ComposeHost extends AndroidComposeView {
             view.setOnClickListener(null);
             view.setClickable(false);
         }
+        PointerInputNode.bind(view, node.modifier);
+        OnSizeChangedElement.bind(view, node.modifier);
         binding = true;
         try {
             switch (node.kind) {

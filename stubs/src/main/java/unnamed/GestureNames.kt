@@ -1,6 +1,6 @@
 // Stands in for Compose gesture and pointer-input internals that the decompiled copies name by obfuscated or
-// descriptive names. No device sends pointer events here; the helpers run their blocks with the real coroutine
-// machinery (timeouts, cancellation) so that what callers wait on completes as it would.
+// descriptive names. The helpers run their blocks with the real coroutine machinery (timeouts, cancellation) so that
+// what callers wait on completes as it would.
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -26,7 +26,7 @@ fun interface ViewConfig {
 
 /**
  * Compose's `AwaitPointerEventScope` under a descriptive name: the view configuration and the next pointer event
- * of a pass. No device sends events here, so nothing arrives unless a caller feeds one.
+ * of a pass; [PointerInputNode] is one, handing on its view's touches.
  */
 interface GestureScope {
     fun viewConfig(): ViewConfig

@@ -2,6 +2,6 @@ package unnamed;
 
 /**
  * Stands in for Compose's {@code AwaitPointerEventScope} under its obfuscated name: the scope a pointer-input block
- * reads events in. No device sends pointer events here, so it only carries the identity.
+ * reads events in; {@link PointerInputNode} is one.
  */
 public interface a25 {}

@@ -39,10 +39,9 @@ public final class rg2 {
         }
     }
 
-    // start-calls: onSizeChanged(onSizeChanged), a layout callback modifier; the host measures nothing, so the
-    // callback is carried with no effect
+    // start-calls: onSizeChanged(onSizeChanged), a layout callback modifier; the host's view hands it its size
     public static f73 V(f73 modifier, rx1 onSizeChanged) {
-        return modifier;
+        return modifier.d(new OnSizeChangedElement(onSizeChanged));
     }
 
     // settings cluster: app composables R8 merged here, called back by LambdaDispatcher2's restart blocks

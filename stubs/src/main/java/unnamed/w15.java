@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
  * Stands in for Compose's {@code SuspendPointerInputElement} under its obfuscated name: a pointer-input modifier with
- * two keys; the host delivers no gestures, so it has no effect.
+ * two keys, whose handler a {@link PointerInputNode} runs over the touches of its node's view.
  */
 public final class w15 implements f73 {
     public final Object key1;

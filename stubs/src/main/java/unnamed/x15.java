@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
  * Stands in for the obfuscated class holding Compose's {@code pointerInput(key, handler)} modifier ({@link #a}): the
- * element carries its key and handler; the host delivers no gestures, so it has no effect.
+ * element carries its key and handler, which a {@link PointerInputNode} runs over the touches of its node's view.
  */
 public final class x15 implements UiModifier {
     public final Object key;
