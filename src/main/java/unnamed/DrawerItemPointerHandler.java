@@ -6,12 +6,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A drawer entry's gestures: a tap hands its id to {@link #onHideClick} (in edit mode, hiding or showing it); a
  * long-press drag lifts it ({@link #onDragStart}, with a haptic tick), moves it past its neighbours one entry
- * height at a time ({@link #onDrag}) and drops it ({@link #onDragEnd}). The host delivers no pointer events, so
- * the gesture loop that would call these is not run.
+ * height at a time ({@link #onDrag}) and drops it ({@link #onDragEnd}), handing the drawer's new order (the
+ * entries' ids) to {@link #onHideClick} once it has passed one.
  */
 public final class DrawerItemPointerHandler implements PointerInputEventHandler {
     /** HapticFeedbackType.LongPress. */
@@ -24,6 +25,8 @@ public final class DrawerItemPointerHandler implements PointerInputEventHandler 
     public final rx1 onHideClick;
     public final sa3 items;
     public final wp3 itemHeight;
+    /** Whether the lifted entry has passed a neighbour. */
+    private boolean moved;
 
     public DrawerItemPointerHandler(int index, t32 haptics, sa3 focusedIndex, vp3 dragOffset, rx1 onHideClick,
             sa3 items, wp3 itemHeight) {
@@ -38,7 +41,28 @@ public final class DrawerItemPointerHandler implements PointerInputEventHandler 
 
     @Override
     public Object invoke(Object scope, Continuation<? super kotlin.Unit> continuation) {
-        return ri5.a;
+        rx1 tap = position -> {
+            onTap();
+            return ri5.a;
+        };
+        rx1 lift = position -> {
+            onDragStart();
+            return ri5.a;
+        };
+        px1 drop = () -> {
+            onDragEnd();
+            return ri5.a;
+        };
+        fy1 move = (change, amount) -> {
+            onDrag(VectorMath.y(((zi3) amount).a));
+            return ri5.a;
+        };
+        return ConditionSamplerKt.launchAll(new Object[] {
+                (Function1<Continuation<? super kotlin.Unit>, Object>) taps ->
+                        TapGestures.detectTapGestures(scope, null, null, null, tap, taps, 0),
+                (Function1<Continuation<? super kotlin.Unit>, Object>) drags ->
+                        DragGestures.detectDragGesturesAfterLongPress(scope, lift, drop, drop, move, drags)
+        }, continuation);
     }
 
     public void onTap() {
@@ -49,6 +73,7 @@ public final class DrawerItemPointerHandler implements PointerInputEventHandler 
         haptics.a(LONG_PRESS);
         focusedIndex.setValue(index);
         dragOffset.h(0.0F);
+        moved = false;
     }
 
     /** Moves the lifted entry by {@code deltaY}; past half an entry height it swaps with its neighbour. */
@@ -71,6 +96,7 @@ public final class DrawerItemPointerHandler implements PointerInputEventHandler 
             current--;
             offset += height;
         }
+        moved |= current != focused;
         items.setValue(list);
         focusedIndex.setValue(current);
         dragOffset.h(offset);
@@ -79,5 +105,12 @@ public final class DrawerItemPointerHandler implements PointerInputEventHandler 
     public void onDragEnd() {
         focusedIndex.setValue(null);
         dragOffset.h(0.0F);
+        if (moved) {
+            List<String> order = new ArrayList<>();
+            for (Object item : (List) items.getValue()) {
+                order.add(((DrawerItem) item).id);
+            }
+            onHideClick.invoke(order);
+        }
     }
 }

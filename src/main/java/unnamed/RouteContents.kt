@@ -7,6 +7,7 @@ import com.melmerex.app.data.network.Project
 import java.net.URLDecoder
 import java.net.URLEncoder
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import androidx.datastore.preferences.core.edit
@@ -115,7 +116,7 @@ class ControllerScreenContent(
 /**
  * The home route: the top bar (menu, avatar, notifications, messages with the unread count) and the shown
  * destination's screen (the messages section: the inbox), the drawer (DrawerMenu's section over [state]) while it is
- * open; the entries hidden from it are kept in the app's settings.
+ * open; the entries hidden from it and their order are kept in the app's settings.
  */
 class HomeScreenContent(
     private val state: HomeNavState,
@@ -129,6 +130,15 @@ class HomeScreenContent(
 
     private fun keepHidden(hidden: Set<String>) {
         scope.launch { container.preferences.context.appDataStore.edit { it[PreferenceKeys.firstSetKey] = hidden } }
+    }
+
+    /** The drawer's order (destination names) as the settings keep it, read as PreferenceReader's list case reads it. */
+    private val savedOrder = flow<Any?> { container.preferences.collect(PreferenceReader(this, 6)) }
+    private var appliedOrder: Any? = null
+
+    private fun keepOrder(order: List<String>) {
+        state.order.value = order
+        scope.launch { container.preferences.context.appDataStore.edit { it[PreferenceKeys.csvListKey] = order.joinToString(",") } }
     }
 
     /** A notification's section (as a pushed one leads to it), the notifications screen closing. */
@@ -168,6 +178,12 @@ class HomeScreenContent(
                 appliedHidden = kept
                 state.hidden.value = kept
             }
+            val keptOrder = FlowUtils.collectValue(savedOrder, null, null, impl, 0, 0).value
+            if (keptOrder != null && keptOrder !== appliedOrder) {
+                appliedOrder = keptOrder
+                @Suppress("UNCHECKED_CAST")
+                state.order.value = keptOrder as List<String>
+            }
             // Home's sync: the chat socket, and the unread count the messages button shows, followed live.
             val home = Dispatchers2.obtain(y84.a(HomeViewModel::class.java), LocalStoreOwner.get(impl), null,
                 ViewModelFactory(object : ClickAction<Any?> {
@@ -202,7 +218,12 @@ class HomeScreenContent(
                     px1<Any?> { state.editMode.value = false; ri5.a },
                     state.hidden.value,
                     state.order.value,
-                    rx1<Any?, Any?> { state.toggleHidden(it as String); keepHidden(state.hidden.value); ri5.a },
+                    // An entry's name hides or shows it; a list of names is the order a drag left the entries in.
+                    rx1<Any?, Any?> {
+                        @Suppress("UNCHECKED_CAST")
+                        if (it is List<*>) keepOrder(it as List<String>) else { state.toggleHidden(it as String); keepHidden(state.hidden.value) }
+                        ri5.a
+                    },
                     composer, 0,
                 )
             }
