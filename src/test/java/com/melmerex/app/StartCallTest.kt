@@ -20,13 +20,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AppDependencies
 import unnamed.CallPhase
-import unnamed.PermissionResultCallback
 
 /**
  * J14 from the start: voice and video calls placed from the chat room and answered by the peer, the in-call controls,
  * hang-up from the screen and from the ongoing-call notification; an incoming call rings, is declined from its
- * notification, answered (the activity shows over the lock screen while it rings), a third caller meanwhile hears
- * busy, and a call the peer declines ends.
+ * notification, answered by dragging its knob to the right (the activity shows over the lock screen while it rings),
+ * a third caller meanwhile hears busy, a call the peer declines ends, and one whose knob is dragged left is declined.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GnApplication::class)
@@ -86,12 +85,15 @@ class StartCallTest {
         while (refused["status"]!!.jsonPrimitive.content == "ended") refused = peer.next("call_end")
         assertEquals("declined", refused["status"]!!.jsonPrimitive.content)
 
-        // The next call rings on screen and is answered; a third caller meanwhile hears busy.
+        // The next call rings on screen and is answered by dragging its knob to the right; a third caller meanwhile
+        // hears busy.
         peer.call(me.id, "video")
         assertTrue("incoming: ${screen.texts()}", screen.waitFor("Incoming video call"))
         assertTrue(shadowOf(screen.activity).showWhenLocked && shadowOf(screen.activity).turnScreenOn)
-        PermissionResultCallback(calls, 0).invoke(mapOf(Manifest.permission.RECORD_AUDIO to true, Manifest.permission.CAMERA to true))
+        screen.drag("Swipe to answer", 200, 0)
         assertTrue(peer.next("call_answer")["sdp"] != null)
+        assertEquals(CallPhase.CONNECTED, calls.state.value.phase)
+        assertTrue("call runs: ${screen.texts()}", screen.waitFor("Mute"))
         val third = CallPeer("thirdj14")
         third.call(me.id, "audio")
         assertEquals("busy", third.next("call_end")["status"]!!.jsonPrimitive.content)
@@ -106,6 +108,15 @@ class StartCallTest {
         peer.send("type" to "call_end", "status" to "declined")
         screen.settle()
         assertTrue("call screen gone: ${screen.texts()}", "Ringing\u2026" !in screen.texts())
+        assertEquals(CallPhase.IDLE, calls.state.value.phase)
+
+        // A ringing call whose knob is dragged to the left is declined.
+        peer.call(me.id, "audio")
+        assertTrue("incoming: ${screen.texts()}", screen.waitFor("Incoming audio call"))
+        screen.drag("Swipe to answer", -200, 0)
+        var declined = peer.next("call_end")
+        while (declined["status"]!!.jsonPrimitive.content == "ended") declined = peer.next("call_end")
+        assertEquals("declined", declined["status"]!!.jsonPrimitive.content)
         assertEquals(CallPhase.IDLE, calls.state.value.phase)
     }
 }

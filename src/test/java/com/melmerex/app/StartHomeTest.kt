@@ -10,14 +10,17 @@ import org.robolectric.annotation.Config
 
 /**
  * J07 from the start: home shows its top bar (notifications, messages); the menu opens the drawer, an entry opens its
- * section and closes the drawer, an entry hidden in edit mode stays hidden on the next start; the messages button shows
- * the unread count and opens the inbox, whose Chats tab lists the conversation, with its Visitors and Calls tabs; the
- * notifications button opens the notifications, and one opens its section.
+ * section and closes the drawer, an entry hidden in edit mode stays hidden on the next start, and one dragged down past
+ * its neighbour in edit mode shows below it, on the next start too; the messages button shows the unread count and
+ * opens the inbox, whose Chats tab lists the conversation, with its Visitors and Calls tabs; the notifications button
+ * opens the notifications, and one opens its section.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GnApplication::class)
 class StartHomeTest {
+    // A phone's height, so that every drawer entry is laid out at its full height (they share the height they move by).
     @Test
+    @Config(qualifiers = "h800dp")
     fun aDrawerEntryOpensItsSection() {
         val me = TestBackend.signedIn("startj07")
         val (_, peer) = runBlocking { TestBackend.signUp("startj07peer") }
@@ -39,6 +42,8 @@ class StartHomeTest {
         screen.tap("Menu")
         screen.tap("Edit menu")
         screen.tap("Resume")
+        screen.drag("Feed", 0, screen.top("Jobs") - screen.top("Feed"))
+        assertTrue("moved below Jobs: ${screen.texts()}", screen.texts().indexOf("Feed") == screen.texts().indexOf("Jobs") + 1)
         screen.tap("Done")
         assertFalse("hidden: ${screen.texts()}", screen.texts().contains("Resume"))
         screen.tap("Menu")
@@ -47,6 +52,7 @@ class StartHomeTest {
         again.tap("Menu")
         assertTrue(again.texts().contains("Portfolio"))
         assertFalse("still hidden: ${again.texts()}", again.texts().contains("Resume"))
+        assertTrue("kept below Jobs: ${again.texts()}", again.texts().indexOf("Feed") == again.texts().indexOf("Jobs") + 1)
 
         screen.tap("Messages")
         assertTrue("inbox tabs: ${screen.texts()}", screen.waitFor("Chats") && screen.waitFor("Visitors"))

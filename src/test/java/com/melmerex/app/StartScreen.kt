@@ -10,7 +10,10 @@ import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
@@ -23,7 +26,7 @@ import java.time.Duration
 
 /**
  * The app's start under Robolectric against the backend stand-in: MainActivity launched, driven the way a person
- * would (tap a text or an icon's description, type into a field found by its label, toggle, go back), its screen read
+ * would (tap or drag a text or an icon's description, type into a field found by its label, toggle, go back), its screen read
  * back as text and pictures. [intent] is what the activity is opened with (a notification's or a link's).
  */
 class StartScreen(intent: Intent? = null) {
@@ -59,6 +62,31 @@ class StartScreen(intent: Intent? = null) {
         (view ?: text(text, index)!!).performClick()
         settle()
     }
+
+    /**
+     * Drags the view showing [text] by [dx], [dy] pixels as a finger would: presses where it shows, holds it past the
+     * long-press time, moves in steps and lets go; the touches go to whatever view the window shows there.
+     */
+    fun drag(text: String, dx: Int, dy: Int) {
+        val view = text(text) ?: error("no '$text' on the screen: ${texts()}")
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val down = SystemClock.uptimeMillis()
+        fun touch(action: Int, step: Float, wait: Long) {
+            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x + dx * step, y + dy * step, 0)
+            root.dispatchTouchEvent(event)
+            event.recycle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(wait))
+        }
+        touch(MotionEvent.ACTION_DOWN, 0f, ViewConfiguration.getLongPressTimeout() + 100L)
+        for (step in 1..10) touch(MotionEvent.ACTION_MOVE, step / 10f, 20)
+        touch(MotionEvent.ACTION_UP, 1f, 20)
+        settle()
+    }
+
+    /** Where the view showing [text] starts from the window's top, in pixels. */
+    fun top(text: String): Int = IntArray(2).also { (text(text) ?: error("no '$text' on the screen: ${texts()}")).getLocationInWindow(it) }[1]
 
     fun type(label: String, value: String) {
         val field = views(root).firstOrNull { it is EditText && (it.hint ?: "").toString() == label } as EditText?

@@ -30,6 +30,7 @@ class StartTest {
             when {
                 step == "back" -> screen.back()
                 step.startsWith("tap:") -> screen.tap(argument)
+                step.startsWith("drag:") -> argument.substringAfter('=').split(',').let { screen.drag(argument.substringBefore('='), it[0].trim().toInt(), it[1].trim().toInt()) }
                 step.startsWith("type:") -> screen.type(argument.substringBefore('='), argument.substringAfter('='))
                 step.startsWith("scroll:") -> screen.scroll(argument.removeSuffix("@start").removeSuffix("@end"),
                     if (argument.endsWith("@start")) -1 else if (argument.endsWith("@end")) 1 else 0)
