@@ -33,6 +33,7 @@ class StartTest {
                 "back" -> screen.back()
                 "tap" -> screen.tap(argument)
                 "type" -> screen.type(name, value)
+                "drag" -> value.split(',').let { screen.drag(name, it[0].trim().toInt(), it[1].trim().toInt()) }
                 "scroll" -> screen.scroll(argument.removeSuffix("@start").removeSuffix("@end"),
                     if (argument.endsWith("@start")) -1 else if (argument.endsWith("@end")) 1 else 0)
                 "toggle" -> screen.toggle(argument.ifEmpty { "0" }.toInt())
