@@ -2732,7 +2732,7 @@ public abstract class InterviewComposablesKt extends KotlinSupport {
             NodeOps.setValue(impl, setModifier, bottomMaterialized);
             if (phase == InterviewPhase.RECORDING) {
                 impl.startReplaceGroup(-1561882312);
-                String timerText = String.format(Locale.US, "0:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(countdown.secondsLeft())}, 1));
+                String timerText = String.format(Locale.US, "%d:%02d", countdown.secondsLeft() / 60, countdown.secondsLeft() % 60);
                 TextStyleSpec headline = ((TypeScale) impl.consume(typographyKey)).headlineSmall;
                 FontWeightSpec bold = FontWeightSpec.BOLD;
                 // The last 10 seconds are shown in the theme's error color. Each branch opens its

@@ -27,6 +27,7 @@ class StartMockInterviewTest {
         speech.onInitListener.onInit(TextToSpeech.SUCCESS)
         settle()
         assertTrue("question read: ${speech.lastSpokenText}", texts().contains(speech.lastSpokenText))
+        assertTrue("the answer's 90 seconds: ${texts()}", texts().contains("1:30"))
         tap("Finish answer")
         assertTrue(texts().contains("Review your answer"))
         type("", answer)
