@@ -53,7 +53,7 @@ internal suspend fun PortfolioViewModel.loadCareerPath() {
 }
 
 /**
- * Reads the ATS usage and routes into the right step:
+ * Reads the ATS usage (and the company check's, which that screen shows on entry) and routes into the right step:
  * no quota left → LOCKED; quota left → INPUT.
  */
 internal suspend fun PortfolioViewModel.loadAtsUsage() {
@@ -68,6 +68,9 @@ internal suspend fun PortfolioViewModel.loadAtsUsage() {
                 atsUsed = tool.used,
                 atsLimit = tool.limit,
                 atsRemaining = tool.remaining,
+                companyUsed = result.value.usage.companyVerify.used,
+                companyLimit = result.value.usage.companyVerify.limit,
+                companyRemaining = result.value.usage.companyVerify.remaining,
                 atsStep = if (tool.limit >= 0 && tool.remaining <= 0) CareerStep.LOCKED else CareerStep.INPUT,
             )
         }

@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J35 from the start: AI Tools checks a company and shows its trust score and verdict. */
+/** J35 from the start: AI Tools shows the company checks left, checks a company and shows its trust score and verdict. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GnApplication::class)
 class StartCompanyVerifyTest {
@@ -18,6 +18,7 @@ class StartCompanyVerifyTest {
         screen.tap("Menu")
         screen.tap("AI Tools")
         screen.tap("Company Verify")
+        assertTrue("on entry: ${screen.texts()}", screen.texts().contains("3 of 3 checks left"))
         screen.type("Company Name *", "Northwind Apps")
         screen.type("Job Title (optional)", "Android Developer")
         screen.tap("Verify Company")
