@@ -349,7 +349,7 @@ object InterviewRouteScreens {
     }
 }
 
-/** The WhatsApp contacts screen (whatsapp_contacts): the linked account's contacts; a tap opens a thread with one. */
+/** The WhatsApp contacts screen (whatsapp_contacts): the linked account's contacts; a tap opens the thread with one. */
 object WhatsAppContactsUi {
     @JvmStatic
     fun render(viewModel: WhatsAppContactsViewModel, onBack: ClickAction<*>, open: fy1<Any?, Any?, Any?>, composer: lz1) {
@@ -369,8 +369,13 @@ object WhatsAppContactsUi {
                 if (query.isNotEmpty() && !name.contains(query, true) && !contact.phone.contains(query)) continue
                 composer.a0(contact.phone.hashCode())
                 RouteUi.button(composer, name) {
-                    open.invoke("whatsapp_thread/0/" + URLEncoder.encode(contact.phone, "UTF-8") + "/" +
-                        URLEncoder.encode(name, "UTF-8"), null)
+                    // A contact who has a chat already opens that conversation.
+                    viewModel.viewModelScope.launch {
+                        val chats = safeApiCall { viewModel.whatsAppRepository.api.whatsappConversations() }
+                        val convId = (chats as? ApiSuccess)?.data?.conversations?.firstOrNull { it.externalPhone == contact.phone }?.id ?: 0
+                        open.invoke("whatsapp_thread/$convId/" + URLEncoder.encode(contact.phone, "UTF-8") + "/" +
+                            URLEncoder.encode(name, "UTF-8"), null)
+                    }
                 }
                 composer.p(false)
             }

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.SessionStore
 
-/** J38 from the start: the linked WhatsApp's chats, contacts search, a thread opened (its messages loaded), a new message arriving live. */
+/** J38 from the start: the linked WhatsApp's chats, contacts search opening a contact's chat, a thread opened (its messages loaded), a new message arriving live. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GnApplication::class)
 class StartWhatsAppInboxTest {
@@ -44,6 +44,9 @@ class StartWhatsAppInboxTest {
         assertTrue("contacts: ${screen.texts()}", screen.waitFor("Asha"))
         screen.type("Search name or number", "rav")
         assertTrue("found: ${screen.texts()}", screen.texts().contains("Ravi") && !screen.texts().contains("Asha"))
+        screen.tap("Ravi") // a contact with a chat: that chat opens
+        assertTrue("existing chat: ${screen.texts()}", screen.waitFor("Hello from Ravi"))
+        screen.back()
         screen.back()
 
         screen.tap("Ravi")
