@@ -523,8 +523,8 @@ public abstract class WhatsAppChatUi {
 
     /**
      * The WhatsApp thread's message list, inside the scaffold: the messages on the chat's wallpaper, oldest first (a
-     * loader row first while older ones load), each row built by the list content of {@code RouteRegistrar}; with no
-     * messages yet, a line saying so.
+     * loader row first while older ones load), each row built by the list content of {@code RouteRegistrar} with the
+     * contact's name (a quote of theirs names them); with no messages yet, a line saying so.
      */
     public static final class ChatBodyContent implements hy1<Object, Object, Object, Object> {
         public final WhatsAppColors colors;
@@ -564,7 +564,7 @@ public abstract class WhatsAppChatUi {
                 WhatsAppWidgets.text(composer, "No messages with " + title + " yet. Say hi!", colors.metaText);
             } else {
                 sk5.d(br4.c, listState, padding, null, null, null, false, null,
-                        new RouteRegistrar(chatState, selfName, session, replyTo, imageMessage, videoMessage, 4), composer, 0,
+                        new RouteRegistrar(chatState, title, session, replyTo, imageMessage, videoMessage, 4), composer, 0,
                         0);
             }
             composer.p(false);

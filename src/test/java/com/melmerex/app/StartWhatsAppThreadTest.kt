@@ -18,8 +18,8 @@ import com.melmerex.app.stubserver.WhatsAppAccount
 import unnamed.SessionStore
 
 /**
- * J39 from the start: in a WhatsApp thread, send a text, reply to a message, share the location (refused with its
- * message until allowed), send a photo; delete a message for me.
+ * J39 from the start: in a WhatsApp thread, send a text, reply to a message (its quote naming the contact), share
+ * the location (refused with its message until allowed), send a photo; delete a message for me.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GnApplication::class)
@@ -38,6 +38,7 @@ class StartWhatsAppThreadTest {
         screen.type("Message", "Yes, here")
         screen.tap("Send")
         assertTrue(screen.waitFor("Yes, here"))
+        assertTrue("quote: ${screen.texts()}", screen.texts().contains("\u21AA Ravi: Hello from Ravi"))
 
         screen.tap("Attach")
         screen.tap("Location") // the person denies the permissions asked: refused with its message, nothing sent
