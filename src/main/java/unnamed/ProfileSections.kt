@@ -34,7 +34,12 @@ object ProfileSections {
                     context.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("Portfolio", url.toString()))
                     ri5.a
                 }
-                ProfileEditorScreens.ProfileTabContent(profile, projects, 0, 0, current.label, 0, "", none, none, none, none, none, copy, composer, 0)
+                // The profile's completion: how many of the editor's sections hold something.
+                val p = profile.state.value
+                val held = listOf(p.title + p.tagline + p.bio + p.location, p.skills, (projects.uiState.value as ProjectsUiState).projects,
+                    p.experience, p.education, p.contactEmail + p.phone + p.linkedinUrl + p.githubUrl + p.websiteUrl)
+                    .count { if (it is String) it.isNotBlank() else (it as List<*>).isNotEmpty() }
+                ProfileEditorScreens.ProfileTabContent(profile, projects, held, ProfileEditorScreens.SECTION_NAMES.size, current.label, 0, "", none, none, none, none, none, copy, composer, 0)
                 // The themes tab (LambdaAction replays it beside the profile tab) under the editor.
                 val themes = viewModel("portfolio_themes", composer) { UsageViewModel(CareerPathRepository(0), ThemeRepository()) }
                 ModifierKt.usageAction(themes, current.label, 0, 0, "", 0, "", null, null, null, null, null, null, composer, 0)

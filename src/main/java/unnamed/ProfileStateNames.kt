@@ -13,7 +13,8 @@ typealias FormState = ProfileState
 typealias CoroutineBodyHolder = ProfileViewModel
 
 /**
- * A fresh editor state with the portfolio fields PortfolioStateUpdater fills in, the others at their defaults.
+ * A fresh editor state with the portfolio fields PortfolioStateUpdater fills in (the [slug] is also the username
+ * the portfolio's link ends in), the others at their defaults.
  * [hasNoPortfolio] needs no field of its own: a portfolio always has a [slug], so an empty handle means there is
  * none yet (and saving creates it). The portfolio's theme is chosen on the themes screen; the editor keeps none.
  */
@@ -38,7 +39,7 @@ fun PortfolioState(
     photoUrl: String? = null,
     themeCode: String? = null,
 ): ProfileState = ProfileState(
-    false, false, null, "", "", title, tagline, bio, location, photoUrl, contactEmail, phone, website, linkedIn, github,
+    false, false, null, "", slug ?: "", title, tagline, bio, location, photoUrl, contactEmail, phone, website, linkedIn, github,
     skills, education, experience, isPublic ?: "public", emptyList<Any>(), null, isLoading, false, slug ?: "", false, null,
     emptyList<Any>(), false, null,
 )

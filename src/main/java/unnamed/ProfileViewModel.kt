@@ -148,7 +148,8 @@ open class ProfileViewModel(@JvmField val uploadRepository: ApiHolder) : qp5() {
             val result = safeApiCall { PortfolioSaver(s.handle.isEmpty(), holder, body).invoke() }
             val saved = if (result is ApiSuccess) result.data else result
             state.value = if (saved is ApiFailure) current.copy(isSaving = false, error = saved.message)
-            else current.copy(isSaving = false, message = "Saved")
+            // A created portfolio's link ends in the handle the create handed to the session.
+            else current.copy(isSaving = false, message = "Saved", username = uploadRepository.sessionStore.fetchAll() ?: s.username)
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.melmerex.app
 
+import android.content.ClipboardManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -8,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J24 from the start: the portfolio is created from its editor's sections, saved, made private. */
+/** J24 from the start: the portfolio is created from its editor's sections (its completion shown), saved, its link copied, made private. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GnApplication::class)
 class StartPortfolioTest {
@@ -36,6 +37,7 @@ class StartPortfolioTest {
         screen.tap("Add")
         screen.tap("Contact")
         screen.type("Contact email", "asha@example.com")
+        assertTrue("five of six sections hold something: ${screen.texts()}", screen.texts().contains("83%"))
         screen.tap("Save")
         val store = TestBackend.server.store
         val saved = store.portfolioOf(user.id) ?: error("no portfolio stored: ${screen.texts()}")
@@ -45,6 +47,9 @@ class StartPortfolioTest {
         assertEquals(listOf("Kotlin"), saved.body.skills)
         assertEquals("Acme", saved.body.experience.single().company)
         assertEquals("IIT Madras", saved.body.education.single().institution)
+        screen.tapUnlabelled("https://www.lumora.example/startj24") // Copy: the link ends in the handle
+        val clipboard = screen.activity.getSystemService(ClipboardManager::class.java)!!
+        assertEquals("https://www.lumora.example/startj24", clipboard.primaryClip!!.getItemAt(0).text)
 
         screen.tap("Live · Global")
         assertTrue(screen.texts().toString(), screen.texts().contains("Who can see your portfolio?"))
