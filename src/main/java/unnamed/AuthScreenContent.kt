@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import com.melmerex.app.data.network.RetrofitClient
 
 /**
  * The sign-in destinations' content: variant 0 log-in, 1 sign-up, 2 the e-mail code (the route's `email`), 3 the
@@ -33,11 +34,17 @@ class AuthScreenContent(
                 signInState, googleState)
         }
     }
+    /** A legal link's page ([title]'s, on the backend the app talks to) in the web page route. */
+    private fun openLegal(title: String): Any? {
+        val page = RetrofitClient.baseUrl + "legal/" + title.lowercase().replace(' ', '-')
+        navController.navigate("webview/" + Uri.encode(page) + "/" + Uri.encode(title))
+        return ri5.a
+    }
     private val register by lazy {
         with(controller) {
             SignUpScreen(auth, rx1<Any?, Any?> { email.value = it as String; toOtp(it) }, scope, context,
                 go("onboarding_details"), enter("home"), go("login"), state(""), state<String?>(null), email,
-                state(""), state(false), state(""), state(false), SuspendFunction2 { _, _ -> ri5.a }, signInState,
+                state(""), state(false), state(""), state(false), SuspendFunction2 { _, title -> openLegal(title as String) }, signInState,
                 googleState, 0)
         }
     }

@@ -2,19 +2,22 @@ package com.melmerex.app
 
 import android.location.Address
 import android.location.Geocoder
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import java.util.Locale
 
 /**
- * J03 from the start: join, verify the e-mailed code, fill in the details (the location detected from the device's
- * position once the location permission is allowed), and onboarding is done.
+ * J03 from the start: join (a legal page opens from the form), verify the e-mailed code, fill in the details (the
+ * location detected from the device's position once the location permission is allowed), and onboarding is done.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GnApplication::class, shadows = [StartRegisterTest.PuneGeocoder::class])
@@ -33,6 +36,11 @@ class StartRegisterTest {
         val screen = StartScreen()
         assertTrue(screen.waitFor("Join now"))
         screen.tap("Join now")
+        screen.tap("Privacy Policy") // its page, on the backend the app talks to
+        val page = TestBackend.baseUrl + "legal/privacy-policy"
+        assertEquals(page, shadowOf(screen.webView()).lastLoadedUrl)
+        assertTrue(OkHttpClient().newCall(Request.Builder().url(page).build()).execute().body!!.string().contains("<h1>Privacy Policy</h1>"))
+        screen.back()
         screen.type("Full name", "startj03")
         screen.type("Email address", "startj03@example.com")
         screen.type("Password", "startj03-pass")

@@ -1,8 +1,5 @@
 package com.melmerex.app
 
-import android.view.View
-import android.view.ViewGroup
-import android.webkit.WebView
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -72,7 +69,7 @@ class StartResumeTest {
         assertTrue("experience edited: ${screen.texts()}", screen.texts().contains("Lead Developer"))
 
         screen.tap("Preview")
-        val html = shadowOf(webViews(screen.activity.window.decorView).single()).lastLoadDataWithBaseURL.data
+        val html = shadowOf(screen.webView()).lastLoadDataWithBaseURL.data
         assertTrue(html, html.contains("Lead Developer") && html.contains("Acme"))
         screen.tap("Edit")
         screen.tap("Load from Portfolio")
@@ -81,11 +78,5 @@ class StartResumeTest {
         assertFalse(screen.texts().toString(), screen.texts().contains("Load from Portfolio?"))
         screen.tap("Remove")
         assertFalse("experience removed: ${screen.texts()}", screen.texts().contains("Acme"))
-    }
-
-    private fun webViews(view: View): List<WebView> = when (view) {
-        is WebView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }

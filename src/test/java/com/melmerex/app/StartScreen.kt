@@ -12,6 +12,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
@@ -51,6 +52,9 @@ class StartScreen(intent: Intent? = null) {
     private fun text(text: String, index: Int = 0) = views(root).filter {
         it is TextView && it !is EditText && it.text.toString() == text || it.contentDescription?.toString() == text
     }.getOrNull(index)
+
+    /** The web view shown. */
+    fun webView(): WebView = views(root).filterIsInstance<WebView>().single()
 
     /** Taps the [index]th view showing [text] (its description for an icon). */
     fun tap(text: String, index: Int = 0) {

@@ -75,6 +75,12 @@ class StubServer {
                 ?: return jsonResponse(Reply.error(404, "Not found"))
             return MockResponse().setHeader("Content-Type", upload.contentType).setBody(Buffer().write(upload.bytes))
         }
+        // The legal pages the sign-up form links to: a plain page each, titled from its name.
+        if (method == "GET" && segments.size == 2 && segments[0] == "legal" && segments[1] in LEGAL_PAGES) {
+            val title = segments[1].split('-').joinToString(" ") { it.replaceFirstChar(Char::uppercaseChar) }
+            return MockResponse().setHeader("Content-Type", "text/html; charset=utf-8")
+                .setBody("<!DOCTYPE html><html><head><title>$title</title></head><body><h1>$title</h1></body></html>")
+        }
         val match = router.find(method, segments)
             ?: return jsonResponse(Reply.error(404, "No route for $method /${segments.joinToString("/")}"))
         val exchange = Exchange(store, request, url, match.second)
@@ -103,6 +109,9 @@ class StubServer {
         }
     }
 }
+
+/** The legal pages served at legal/<name>. */
+private val LEGAL_PAGES = setOf("user-agreement", "privacy-policy", "cookie-policy")
 
 internal val json = Json {
     ignoreUnknownKeys = true
