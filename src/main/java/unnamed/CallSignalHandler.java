@@ -344,7 +344,7 @@ public final class CallSignalHandler implements ir1 {
             }
             case 4: {
                 ChatWsEnvelope envelope = (ChatWsEnvelope) obj;
-                ConversationsViewModel viewModel = (ConversationsViewModel) this.target;
+                ConversationFilter viewModel = (ConversationFilter) this.target;
                 String type = envelope.getType();
                 // Each listed type hands the current reload job to d(null) and stores a new one,
                 // so job only ever refers to the latest reload. The first group passes true to

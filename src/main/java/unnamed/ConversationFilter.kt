@@ -3,14 +3,15 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import com.melmerex.app.data.network.Conversation
 import com.melmerex.app.data.network.OtherUserIdRequest
-import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
  * The messaging home's view model: the conversations (or the hidden ones), the portfolio visitors' conversations
  * and the call history, each loaded from the backend through [ChatDataFetcher], the selected tab and the new-chat
- * dialog with the user's connections to pick from.
+ * dialog with the user's connections to pick from. The conversations reload whenever the chat socket reports a change
+ * to them (CallSignalHandler 4).
  */
 class ConversationFilter(@JvmField val connection: ChatConnection) : qp5() {
     private val fetcher = ChatDataFetcher(connection)
@@ -20,10 +21,11 @@ class ConversationFilter(@JvmField val connection: ChatConnection) : qp5() {
 
     /** The running reload of the conversation list; a newer reload replaces it. */
     @JvmField
-    var job: Job? = null
+    var job: ai2? = null
 
     init {
-        job = viewModelScope.launch { reload(false) }
+        job = LaunchedJob(viewModelScope.launch { reload(false) })
+        viewModelScope.launch { connection.events.collect(CallSignalHandler(4, this@ConversationFilter)) }
         viewModelScope.launch { loadVisitors() }
         viewModelScope.launch { loadCalls() }
     }
@@ -81,7 +83,7 @@ class ConversationFilter(@JvmField val connection: ChatConnection) : qp5() {
     fun toggleShowHidden() {
         uiState.update { it.copy(showHidden = !it.showHidden) }
         job?.cancel()
-        job = viewModelScope.launch { reload(false) }
+        job = LaunchedJob(viewModelScope.launch { reload(false) })
     }
 
     /** Opens the new-chat dialog and loads the connections it offers. */
@@ -120,3 +122,16 @@ class ConversationFilter(@JvmField val connection: ChatConnection) : qp5() {
 
 /** The chat list's view model under the name the first-commit decrypt step gives it (decision 5: one class). */
 typealias ChatsViewModel = ConversationFilter
+
+/**
+ * A reload of [viewModel]'s conversations as a change the chat socket reports starts it (CallSignalHandler 4): the
+ * list shown (the hidden ones while those show) reloads quietly, so a change [withHidden] needs nothing more.
+ */
+class ConversationsReloadTask(
+    private val viewModel: ConversationFilter,
+    @Suppress("UNUSED_PARAMETER") withHidden: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.reload(true)
+}

@@ -9,8 +9,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J08 from the start: the Chats tab lists a conversation with its last message and unread count and opens it; the
- * hidden chats show behind the lock, and Unhide brings one back; a new chat picks a connection and opens it; the
+ * J08 from the start: the Chats tab lists a conversation with its last message and unread count and opens it, and
+ * follows new chats and read ones live; the hidden chats show behind the lock, and Unhide brings one back; a new chat picks a connection and opens it; the
  * hidden chats' PIN is set and changed from Settings' chat privacy.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -37,7 +37,13 @@ class StartChatListTest {
         screen.tap("asha08")
         assertFalse("chat room: ${screen.texts()}", screen.texts().contains("Chats"))
         assertTrue(screen.texts().contains("asha08"))
-        screen.back()
+        Peer("meera08").send("""{"type":"message","recipient_id":${me.id},"encrypted_content":"Are you free?","iv":"plain"}""")
+        screen.settle()
+        screen.back() // the list reloaded meanwhile: meera08's new chat, asha08's message read
+        assertTrue("after the room: ${screen.texts()}", screen.texts().containsAll(listOf("meera08", "Are you free?")))
+        assertFalse(screen.texts().dropWhile { it != "asha08" }.take(3).contains("1"))
+        Peer("dev08").send("""{"type":"message","recipient_id":${me.id},"encrypted_content":"New here","iv":"plain"}""")
+        assertTrue("a new chat, live: ${screen.texts()}", screen.waitFor("dev08"))
 
         screen.tap("Show hidden chats")
         assertTrue("hidden: ${screen.texts()}", screen.waitFor("kiran08"))
