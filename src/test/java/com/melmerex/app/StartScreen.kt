@@ -16,6 +16,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
@@ -67,6 +68,9 @@ class StartScreen(intent: Intent? = null) {
     private fun text(text: String, index: Int = 0) = views(root).filter {
         it is TextView && it !is EditText && it.text.toString().trim() == text.trim() || it.contentDescription?.toString() == text
     }.getOrNull(index)
+
+    /** The web view shown. */
+    fun webView(): WebView = views(root).filterIsInstance<WebView>().single()
 
     /** Taps the [index]th view showing [text] (its description for an icon). */
     fun tap(text: String, index: Int = 0) {
