@@ -47,7 +47,7 @@ class StartPortfolioTest {
         assertEquals(listOf("Kotlin"), saved.body.skills)
         assertEquals("Acme", saved.body.experience.single().company)
         assertEquals("IIT Madras", saved.body.education.single().institution)
-        screen.tapUnlabelled("https://www.lumora.example/startj24") // Copy: the link ends in the handle
+        screen.tap("Copy link") // the link ends in the handle
         val clipboard = screen.activity.getSystemService(ClipboardManager::class.java)!!
         assertEquals("https://www.lumora.example/startj24", clipboard.primaryClip!!.getItemAt(0).text)
 
