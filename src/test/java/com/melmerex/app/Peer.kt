@@ -42,7 +42,8 @@ class Peer(private val username: String) {
             override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) { answers.add("failed: $t") }
         })
         socket.send(envelope)
-        answers.poll(10, TimeUnit.SECONDS)
+        // The server first tells a new socket who is online; the answer to the envelope comes after.
+        while (answers.poll(10, TimeUnit.SECONDS)?.contains("\"peers_presence\"") == true) continue
         socket.close(1000, null)
     }
 

@@ -38,7 +38,7 @@ class StartWhatsAppThreadTest {
         screen.type("Message", "Yes, here")
         screen.tap("Send")
         assertTrue(screen.waitFor("Yes, here"))
-        assertTrue("quote: ${screen.texts()}", screen.texts().contains("\u21AA Ravi: Hello from Ravi"))
+        assertTrue("quote: ${screen.texts()}", screen.waitFor("\u21AA Ravi: Hello from Ravi"))
 
         screen.tap("Attach")
         screen.tap("Location") // the person denies the permissions asked: refused with its message, nothing sent
