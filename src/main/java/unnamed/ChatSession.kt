@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.melmerex.app.data.network.WhatsAppMessage
+import com.melmerex.app.data.network.WhatsAppQuote
 import com.melmerex.app.data.network.WhatsAppSendRequest
 import kotlinx.coroutines.launch
 
@@ -110,7 +111,8 @@ class ChatSession(
             val id = response.messageId
             val messages = state.value.messages
             val updated = if (id == null || messages.any { it.id == id }) messages
-            else messages + WhatsAppMessage(id = id, direction = "out", body = response.body ?: text, createdAt = null)
+            else messages + WhatsAppMessage(id = id, direction = "out", body = response.body ?: text, createdAt = null,
+                replyTo = messages.firstOrNull { it.id == replyToId }?.let { WhatsAppQuote(it.id, it.body, it.direction) })
             state.value = state.value.copy(messages = updated, isSending = false)
         }
     }
