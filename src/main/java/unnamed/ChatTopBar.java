@@ -31,9 +31,12 @@ public final class ChatTopBar implements fy1 {
         ChatUiState current = (ChatUiState) state.getValue();
         composer.beginNode(HostNode.LAYOUT, c73.b).measurePolicy = oe4.a(qp.f, mf1.j0, composer, 0);
         qp.d(onBack, null, true, null, null, icon(bz2.H()), composer, 0, 0);
-        // The peer's avatar and name with what is known of them: typing, online or last seen.
+        // The peer's avatar and name with what is known of them: typing, online or last seen; as a top bar's title they
+        // take the room the buttons leave.
+        composer.beginNode(HostNode.LAYOUT, new mn2(1.0F, true)).measurePolicy = a10.d(mf1.c0, false);
         new LambdaDispatcher2(peerName, peerPhoto, FlowUtils.newState(new ChatPresence(current.isPeerTyping(),
                 current.getShowOnline(), current.isPeerOnline(), current.getPeerLastSeen())), 6).invoke(composer, 0);
+        composer.p(true);
         qp.d(() -> {
             viewModel.toggleE2ee();
             return ri5.a;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's {@code BoxScopeInstance} under a descriptive name: alignment in a box has no effect here. */
+/** Stands in for Compose's {@code BoxScopeInstance} under a descriptive name ({@link m10}). */
 public final class AlignedBoxScope {
     public static final AlignedBoxScope INSTANCE = new AlignedBoxScope();
 
@@ -8,6 +8,6 @@ public final class AlignedBoxScope {
 
     /** Modifier.align(alignment). */
     public UiModifier align(yy alignment) {
-        return UiModifier.EMPTY;
+        return new BoxChildDataElement(alignment);
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stands in for Compose's {@code background} modifier ({@link sr0#f}) under a descriptive name; it has no effect. */
+/** Stands in for Compose's {@code background} modifier ({@link sr0#f}) under a descriptive name. */
 public final class Backgrounds {
     private Backgrounds() {}
 
-    /** background(color, shape); the shape is not kept. */
+    /** background(color, shape). */
     public static UiModifier shapedBackground(f73 modifier, long color, Object shape) {
-        return background(modifier, color);
+        return (UiModifier) BackgroundElement.fill(modifier, color, shape);
     }
 
     /** background(color) with the rectangle shape. */

@@ -4,6 +4,6 @@ package unnamed;
 public interface BoxScopeRef extends LayoutScope {
     BoxScopeRef INSTANCE = m10.a;
 
-    /** Modifier.align(alignment); alignment has no effect in the stand-in host. */
+    /** Modifier.align(alignment). */
     UiModifier align(yy alignment);
 }

@@ -47,7 +47,8 @@ public final class ComposeHost extends AndroidComposeView {
 
     public ComposeHost(Context context) {
         super(context);
-        root.measurePolicy = hl0.a(qp.h, mf1.l0, composer, 0);
+        // A Compose root stacks what the content emits at its top start, as a box does.
+        root.measurePolicy = a10.d(mf1.Y, false);
         Recomposer.register(this);
     }
 
@@ -75,10 +76,23 @@ public final class ComposeHost extends AndroidComposeView {
         IdentityHashMap<HostNode, View> previous = views;
         views = new IdentityHashMap<>();
         View top = render(root, previous, null);
+        top.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                FrameLayout.LayoutParams.MATCH_PARENT));
         if (getChildCount() != 1 || getChildAt(0) != top) {
             removeAllViews();
             addView(top);
         }
+    }
+
+    /** Like a Compose root, the host takes all the room it is offered; its content fills or wraps within it. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(exact(widthMeasureSpec), exact(heightMeasureSpec));
+    }
+
+    private static int exact(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST
+                ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
     }
 
     /** The lifecycle owner tagged on this view or a parent, else the context the host runs in. */
@@ -100,10 +114,16 @@ public final class ComposeHost extends AndroidComposeView {
         views.put(node, view);
         update(view, node, inheritedClick);
         if (view instanceof LinearLayout || view instanceof FrameLayout) {
+            if (view instanceof NodeLayout.Linear) {
+                NodeLayout.arrange((NodeLayout.Linear) view, node);
+            }
             px1 childClick = node.kind == HostNode.BUTTON && node.enabled ? node.onClick : inheritedClick;
             ArrayList<View> kids = new ArrayList<>();
+            float density = getResources().getDisplayMetrics().density;
             for (HostNode child : node.children) {
-                kids.add(render(child, previous, childClick));
+                View kid = render(child, previous, childClick);
+                NodeLayout.apply(kid, child, node.measurePolicy, (ViewGroup) view, kids.size(), density);
+                kids.add(kid);
             }
             ViewGroup group = (ViewGroup) view;
             boolean same = group.getChildCount() == kids.size();
@@ -154,8 +174,8 @@ public final class ComposeHost extends AndroidComposeView {
                 // fall through: a button with content is a layout
             default:
                 int orientation = orientation(node);
-                return orientation < 0 ? view.getClass() == FrameLayout.class
-                        : view instanceof LinearLayout && ((LinearLayout) view).getOrientation() == orientation;
+                return orientation < 0 ? view instanceof NodeLayout.Frame
+                        : view instanceof NodeLayout.Linear && ((LinearLayout) view).getOrientation() == orientation;
         }
     }
 
@@ -196,9 +216,9 @@ public final class ComposeHost extends AndroidComposeView {
             default:
                 int orientation = orientation(node);
                 if (orientation < 0) {
-                    return new FrameLayout(context);
+                    return new NodeLayout.Frame(context);
                 }
-                LinearLayout layout = new LinearLayout(context);
+                LinearLayout layout = new NodeLayout.Linear(context);
                 layout.setOrientation(orientation);
                 return layout;
         }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands in for Compose's {@code PaddingValuesImpl} under a descriptive name: the padding a scaffold hands its
  * content, or that {@code PaddingValues(all)} makes (also a {@link PaddingSpec}, the name the inbox and editor bodies
- * cast it to). Padding has no effect in the stand-in host; the sides are kept.
+ * cast it to): start, top, end and bottom in dp.
  */
 public final class ContentPadding implements InnerPadding, PaddingSpec {
     public final float start;
@@ -16,5 +16,25 @@ public final class ContentPadding implements InnerPadding, PaddingSpec {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    @Override
+    public float a() {
+        return bottom;
+    }
+
+    @Override
+    public float b(Direction direction) {
+        return direction == Direction.Rtl ? end : start;
+    }
+
+    @Override
+    public float c(Direction direction) {
+        return direction == Direction.Rtl ? start : end;
+    }
+
+    @Override
+    public float d() {
+        return top;
     }
 }

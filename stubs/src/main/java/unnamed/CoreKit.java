@@ -9,9 +9,9 @@ import kotlin.coroutines.Continuation;
 public final class CoreKit {
     private CoreKit() {}
 
-    /** Modifier.clip(shape); clipping has no effect in the stand-in host. */
+    /** Modifier.clip(shape). */
     public static UiModifier clip(f73 modifier, ShapeSpec shape) {
-        return (UiModifier) modifier;
+        return (UiModifier) ClipElement.clip(modifier, shape);
     }
 
     /** AndroidView(factory, modifier, update) with the defaults mask ({@link EmbeddedViews#embeddedView}). */

@@ -40,9 +40,9 @@ public final class LayoutSupport {
         return ModifierKit.rememberScrollState(composer);
     }
 
-    /** horizontalScroll; the stand-in host does not scroll. */
+    /** horizontalScroll. */
     public static UiModifier horizontalScroll(f73 modifier, ScrollHolder state, boolean reverse) {
-        return (UiModifier) modifier;
+        return (UiModifier) modifier.d(ScrollElement.INSTANCE);
     }
 
     /** A three-option menu's item labels and icons, which R8 kept here: the labels' text is not in the code. */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for Compose's padding, clickable and window-inset modifiers ({@link c13}) under a descriptive name;
- * padding and insets have no effect in the host, a click runs its action.
+ * padding keeps space around the node, insets are none in the host, a click runs its action.
  */
 public final class ModifierExtensions {
     private ModifierExtensions() {}

@@ -13,13 +13,13 @@ public final class ModifierKit {
         return r00.B(composer);
     }
 
-    /** verticalScroll; the stand-in host does not scroll. */
+    /** verticalScroll. */
     public static UiModifier verticalScroll(f73 modifier, ScrollHolder state, boolean enabled) {
-        return (UiModifier) modifier;
+        return (UiModifier) modifier.d(ScrollElement.INSTANCE);
     }
 
-    /** border(width, color, shape); borders have no effect in the stand-in host. */
+    /** border(width, color, shape). */
     public static UiModifier border(f73 modifier, float width, long color, ShapeSpec shape) {
-        return (UiModifier) modifier;
+        return (UiModifier) modifier.d(new j00(new ea1(width), color, shape));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's padding modifiers ({@link c13}) under another descriptive name; padding has no effect in the host. */
+/** Stands in for Compose's padding modifiers ({@link c13}) under another descriptive name. */
 public final class PaddingModifiers {
     private PaddingModifiers() {}
 

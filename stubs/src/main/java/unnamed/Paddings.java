@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's padding modifiers under a descriptive holder name; padding has no visual effect in the stand-in host. */
+/** Stands in for Compose's padding modifiers under a descriptive holder name. */
 public final class Paddings {
     private Paddings() {}
 

@@ -25,9 +25,9 @@ public final class SizeModifiers {
         return (UiModifier) br4.m(br4.e(modifier, height), width);
     }
 
-    /** sizeIn(minWidth, maxWidth) with the defaults mask; sizes have no effect in the stand-in host. */
+    /** sizeIn(minWidth, maxWidth) with the defaults mask (bit 0: no least width). */
     public static UiModifier sizeIn(f73 modifier, float minWidth, float maxWidth, int defaults) {
-        return (UiModifier) modifier;
+        return (UiModifier) modifier.d(new SizeElement((defaults & 1) != 0 ? Float.NaN : minWidth, Float.NaN, maxWidth, Float.NaN));
     }
 
     /** {@link #size(f73, float)} under the name another file calls it by. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's size modifiers ({@link br4}) under a descriptive name; sizes have no effect in the host. */
+/** Stands in for Compose's size modifiers ({@link br4}) under a descriptive name. */
 public final class SizeSupport {
     public static final FillModifier fillWidth = (FillModifier) br4.a;
     /** fillMaxHeight. */
@@ -10,7 +10,7 @@ public final class SizeSupport {
 
     /** widthIn(max = width) on the empty modifier. */
     public static UiModifier maxWidth(float width) {
-        return (UiModifier) c73.b;
+        return (UiModifier) br4.n(width);
     }
 
     public static Modifier width(f73 modifier, float width) {

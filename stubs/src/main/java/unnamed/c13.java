@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stands in for the obfuscated class that holds Compose's padding and clickable modifiers. Padding has no effect in
- * the stand-in host, so those functions hand back the chain they were given; clickable appends a
+ * Stands in for the obfuscated class that holds Compose's padding and clickable modifiers: padding appends a
+ * {@link PaddingElement} that the host keeps as space around or inside the node's view; clickable appends a
  * {@link ClickableElement} that the host turns into a click listener.
  */
 public final class c13 {
@@ -25,22 +25,23 @@ public final class c13 {
 
     /** padding(PaddingValues). */
     public static f73 o0(f73 modifier, to3 padding) {
-        return modifier;
+        return PaddingElement.pad(modifier, padding.b(Direction.Ltr), padding.d(), padding.c(Direction.Ltr), padding.a());
     }
 
     /** padding(all). */
     public static f73 p0(f73 modifier, float all) {
-        return modifier;
+        return PaddingElement.pad(modifier, all, all, all, all);
     }
 
     /** padding(horizontal, vertical). */
     public static f73 q0(f73 modifier, float horizontal, float vertical) {
-        return modifier;
+        return PaddingElement.pad(modifier, horizontal, vertical, horizontal, vertical);
     }
 
-    /** padding(start, top, end, bottom) with the defaults mask. */
+    /** padding(start, top, end, bottom) with the defaults mask (bits 0 to 3: that side is 0). */
     public static f73 t0(f73 modifier, float start, float top, float end, float bottom, int defaults) {
-        return modifier;
+        return PaddingElement.pad(modifier, (defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
+                (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom);
     }
 
     // icons the resume and list rows show

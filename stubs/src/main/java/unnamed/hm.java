@@ -1,4 +1,4 @@
 package unnamed;
 
-/** Stands in for Compose's {@code Arrangement.Horizontal} under its obfuscated name; carried with no effect. */
+/** Stands in for Compose's {@code Arrangement.Horizontal} under its obfuscated name: {@link qp}, {@link km} (spacedBy) or {@link c55} (SpaceBetween). */
 public interface hm {}

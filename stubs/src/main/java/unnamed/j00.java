@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's border modifier element: width, colour and shape, carried with no visual effect. */
+/** Stands in for Compose's border modifier element: width, colour and shape, which the host strokes around the node. */
 public final class j00 implements f73 {
     public final ea1 width;
     public final long color;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's {@code BoxScopeInstance} under its obfuscated name; align and matchParentSize have no effect. */
+/** Stands in for Compose's {@code BoxScopeInstance} under its obfuscated name: align and matchParentSize place a child in its box. */
 public final class m10 implements BoxScopeImpl {
     public static final m10 a = new m10();
 
@@ -8,16 +8,16 @@ public final class m10 implements BoxScopeImpl {
 
     /** Modifier.align(alignment). */
     public f73 a(yy alignment) {
-        return c73.b;
+        return new BoxChildDataElement(alignment);
     }
 
     /** Modifier.matchParentSize(). */
     public f73 b() {
-        return c73.b;
+        return br4.c;
     }
 
     @Override
     public UiModifier align(yy alignment) {
-        return c73.b;
+        return new BoxChildDataElement(alignment);
     }
 }

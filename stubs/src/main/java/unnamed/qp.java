@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class qp implements Arrangement, VerticalArrangement {
     /** Start. */
-    public static final qp f = new qp();
+    public static final qp f = new qp(-1);
     /** Top. */
-    public static final qp h = new qp();
+    public static final qp h = new qp(-1);
     /** Center. */
-    public static final qp i = new qp();
+    public static final qp i = new qp(0);
     /** SpaceBetween. */
     public static final c55 j = new c55(2);
 
@@ -23,7 +23,12 @@ public final class qp implements Arrangement, VerticalArrangement {
         return ri5.a;
     }, true);
 
-    private qp() {}
+    /** Where the children are packed: -1 at the start (top), 0 in the centre, 1 at the end (bottom). */
+    public final int position;
+
+    private qp(int position) {
+        this.position = position;
+    }
 
     /** The chat's background, drawn from its model (a placeholder image filling the list area). */
     public static void a(String model, f73 modifier, ip0 composer, int changed) {
@@ -34,7 +39,8 @@ public final class qp implements Arrangement, VerticalArrangement {
     public static void d(px1 onClick, f73 modifier, boolean enabled, Object colors, Object interactionSource,
             jn0 content, ip0 composer, int changed, int defaults) {
         lz1 impl = (lz1) composer;
-        HostNode node = impl.beginNode(HostNode.BUTTON, modifier);
+        HostNode node = impl.beginNode(HostNode.BUTTON, br4.a(modifier == null ? c73.b : modifier, 48.0F, 48.0F));
+        node.measurePolicy = a10.d(mf1.d0, false);
         node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;
         content.invoke(composer, 6);
@@ -42,5 +48,5 @@ public final class qp implements Arrangement, VerticalArrangement {
     }
 
     /** End. */
-    public static final qp e = new qp();
+    public static final qp e = new qp(1);
 }

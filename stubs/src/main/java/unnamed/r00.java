@@ -99,9 +99,9 @@ public final class r00 {
         return (gi4) state;
     }
 
-    /** verticalScroll; the host does not scroll. */
+    /** verticalScroll. */
     public static f73 C(f73 modifier, gi4 state, boolean enabled) {
-        return modifier;
+        return modifier.d(ScrollElement.INSTANCE);
     }
 
     // ui-settings cluster: icons the notification rows show

@@ -17,15 +17,18 @@ public final class sk5 {
     }
 
     /**
-     * LazyColumn: every item is composed, in a column that keeps the list state for a scroll. The files pass the list state and content padding in
+     * LazyColumn: every item is composed, in a scrolling column that keeps the list state for a scroll, its items
+     * inside the content padding, arranged and aligned as given. The files pass the list state and content padding in
      * different places, so those arguments are taken untyped.
      */
     public static void d(f73 modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll,
             kotlin.jvm.functions.Function1 content, ip0 composer, int changed, int defaults) {
         lz1 impl = (lz1) composer;
-        HostNode list = impl.beginNode(HostNode.LAYOUT, modifier);
-        list.measurePolicy = hl0.a(qp.h, mf1.l0, composer, 0);
+        f73 scrolling = (modifier == null ? c73.b : modifier).d(ScrollElement.INSTANCE);
+        HostNode list = impl.beginNode(HostNode.LAYOUT, contentPadding instanceof to3 ? c13.o0(scrolling, (to3) contentPadding) : scrolling);
+        list.measurePolicy = hl0.a(verticalArrangement instanceof im ? (im) verticalArrangement : qp.h,
+                horizontalAlignment instanceof wy ? (wy) horizontalAlignment : mf1.l0, composer, 0);
         list.listState = state;
         content.invoke(new LazyItems(composer));
         impl.p(true);
@@ -35,7 +38,7 @@ public final class sk5 {
     public static void b(f73 modifier, hm horizontalArrangement, im verticalArrangement, Object itemAlignment,
             int maxItemsInEachRow, int maxLines, jn0 content, ip0 composer, int changed, int defaults) {
         lz1 impl = (lz1) composer;
-        impl.beginNode(HostNode.LAYOUT, modifier).measurePolicy = oe4.a(qp.f, mf1.i0, composer, 0);
+        impl.beginNode(HostNode.LAYOUT, modifier).measurePolicy = oe4.a(horizontalArrangement, mf1.i0, composer, 0);
         content.b(RowScopeInstance.INSTANCE, composer, 6);
         impl.p(true);
     }

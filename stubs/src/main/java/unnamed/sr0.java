@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stands in for the obfuscated class holding Compose's {@code background} modifier; backgrounds have no effect. */
+/** Stands in for the obfuscated class holding Compose's {@code background} modifier: it appends a {@link BackgroundElement}. */
 public final class sr0 {
     private sr0() {}
 
     /** background(color, shape). */
     public static f73 f(f73 modifier, long color, lo4 shape) {
-        return modifier;
+        return BackgroundElement.fill(modifier, color, shape);
     }
 
     // start-calls: lifecycle's viewModelScope
@@ -85,8 +85,8 @@ public final class sr0 {
         return pk0.c;
     }
 
-    /** background(modifier, color); the host draws no backgrounds. */
+    /** background(modifier, color). */
     public static f73 g(f73 modifier, long color) {
-        return modifier;
+        return BackgroundElement.fill(modifier, color, null);
     }
 }
