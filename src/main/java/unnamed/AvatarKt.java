@@ -1,10 +1,8 @@
 package unnamed;
 
-import java.util.Locale;
-
 /**
- * A user's avatar: their photo (a placeholder image in the host) when they have one, else the first letter of their
- * name. {@code size} is in dp and has no effect in the host.
+ * A user's avatar ({@link AvatarKit#avatar}): their photo (a placeholder image in the host) when they have one, else the
+ * first letter of their name on a disc; {@code size} is in dp.
  */
 public final class AvatarKt {
     private AvatarKt() {}
@@ -13,14 +11,9 @@ public final class AvatarKt {
     public static void Avatar(String name, int userId, String photoUrl, float size, ip0 composer, int changed,
             int defaults) {
         lz1 impl = (lz1) composer;
-        f73 modifier = br4.i(c73.b, (defaults & 8) != 0 ? 40.0F : size);
         impl.a0(photoUrl != null && !photoUrl.isEmpty() ? 1 : 0);
-        if (photoUrl != null && !photoUrl.isEmpty()) {
-            sk5.a(photoUrl, name, modifier, null, composer, 0, 0);
-        } else {
-            String initial = name == null || name.isEmpty() ? "?" : name.substring(0, 1).toUpperCase(Locale.ROOT);
-            l85.b(initial, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
-        }
+        AvatarKit.avatar(name, photoUrl != null && !photoUrl.isEmpty() ? photoUrl : null, (defaults & 8) != 0 ? 40.0F : size,
+                false, c73.b, composer, 0, 0);
         impl.p(false);
     }
 

@@ -99,18 +99,15 @@ class qn4(
         val c = composer as lz1
         val state = uiState.value as SettingsUiState
         c.beginNode(HostNode.LAYOUT, c73.b).measurePolicy = hl0.a(qp.h, mf1.l0, c, 0)
-        c.beginNode(HostNode.LAYOUT, c73.b).measurePolicy = oe4.a(qp.e, mf1.j0, c, 0)
+        // The sections' scrollable tab row.
+        c.beginNode(HostNode.LAYOUT, (br4.a as f73).d(ScrollElement.INSTANCE)).measurePolicy = oe4.a(qp.f, mf1.j0, c, 0)
         for (item in SettingsScreens.sections) {
             val section = item as SettingsSectionItem
             c.a0(section.section.ordinal)
-            val node = c.beginNode(HostNode.BUTTON, c73.b)
-            node.onClick = px1<Any?> {
+            TabKit.tab(state.tab == section.section, px1<Any?> {
                 viewModel.selectTab(section.section)
                 ri5.a
-            }
-            node.checked = state.tab == section.section
-            l85.b(section.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
-            c.p(true)
+            }, section.label, c)
             c.p(false)
         }
         c.p(true)

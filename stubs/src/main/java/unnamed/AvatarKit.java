@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands in for the app's avatar composables R8 merged under a descriptive holder: the avatar colours remembered from
  * the theme, and an avatar showing the photo at avatarUrl (a placeholder image described by the name), else the
- * name's initial; a group avatar (avatarFlag) shows a group placeholder.
+ * name's initial centred on a disc; a group avatar (avatarFlag) shows a group placeholder.
  */
 public final class AvatarKit {
     private AvatarKit() {}
@@ -30,7 +30,9 @@ public final class AvatarKit {
         } else {
             String initial = name == null || name.isEmpty() ? "?" : name.substring(0, 1).toUpperCase();
             AvatarColors colors = rememberAvatarColors(composer);
-            l85.b(initial, sized, colors.initials, 0L, null, iv1.d0, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+            impl.beginNode(HostNode.LAYOUT, sr0.f(sized, colors.background, ge4.a)).measurePolicy = a10.d(mf1.d0, false);
+            l85.b(initial, null, colors.initials, 0L, null, iv1.d0, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+            impl.p(true);
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stands in for Material 3's clickable {@code Card} under a descriptive name: a tappable container whose content is a column. */
+/**
+ * Stands in for Material 3's clickable {@code Card} under a descriptive name: a tappable container in its shape (12 dp
+ * corners unless given) and the scheme's surface variant, whose content is a column.
+ */
 public final class CardKt {
     private CardKt() {}
 
@@ -8,7 +11,7 @@ public final class CardKt {
     public static void card(px1 onClick, f73 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object interactionSource, jn0 content, ip0 composer, int changed, int defaults) {
         lz1 impl = (lz1) composer;
-        HostNode node = impl.beginNode(HostNode.BUTTON, modifier);
+        HostNode node = e15.surface(composer, HostNode.BUTTON, modifier, sk5.z(composer).r, 0L, shape == null ? ge4.b(12.0F) : shape);
         node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;
         node.measurePolicy = hl0.a(qp.h, mf1.l0, composer, 0);

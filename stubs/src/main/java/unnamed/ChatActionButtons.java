@@ -10,12 +10,7 @@ public final class ChatActionButtons {
     public static void filterChip(boolean selected, Action0 onClick, jn0 label, f73 modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
             ip0 composer, int changed, int defaults) {
-        lz1 impl = (lz1) composer;
-        HostNode node = impl.beginNode(HostNode.BUTTON, modifier);
-        node.onClick = onClick instanceof px1 ? (px1) onClick : (px1<Object>) onClick::invoke;
-        node.checked = selected;
-        node.enabled = (defaults & 16) != 0 || enabled;
-        label.invoke(composer, 6);
-        impl.p(true);
+        ai0.chip(onClick instanceof px1 ? (px1) onClick : (px1<Object>) onClick::invoke, modifier, (defaults & 16) != 0 || enabled,
+                selected, shape, colors, label, composer);
     }
 }

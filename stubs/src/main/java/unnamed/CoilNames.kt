@@ -381,8 +381,8 @@ object uo1 {
     @JvmStatic
     fun w(context: CoroutineContext): Job = context[Job] ?: Job()
 
-    // start-calls: IconButtonDefaults.iconButtonColors(containerColor) as the call screen's round buttons take it;
-    // the host draws no container colours, so the colour is carried as it is
+    // start-calls: IconButtonDefaults.iconButtonColors(containerColor) as the call screen's round buttons take it:
+    // the container colour itself, which the icon button (qp.d) fills its circle with
     @JvmStatic
     fun D(containerColor: Long, composer: lz1): Any = containerColor
 }

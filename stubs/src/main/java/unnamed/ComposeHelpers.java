@@ -26,34 +26,36 @@ public final class ComposeHelpers {
         }
     }
 
-    /** A tappable container node holding content. */
+    /** A dialog's action: a text button. */
     static void buttonNode(kotlin.jvm.functions.Function0 onClick, f73 modifier, boolean enabled, jn0 content, ip0 composer) {
-        lz1 impl = (lz1) composer;
-        HostNode node = impl.beginNode(HostNode.BUTTON, modifier);
-        node.onClick = click(onClick);
-        node.enabled = enabled;
-        node.measurePolicy = oe4.a(qp.f, mf1.j0, composer, 0);
-        content(content, composer);
-        impl.p(true);
+        buttonNode(onClick, modifier, enabled, null, null, null, rg5.TEXT, content, composer);
+    }
+
+    /** A Material button of a kind ({@link rg5#container}). */
+    static void buttonNode(kotlin.jvm.functions.Function0 onClick, f73 modifier, boolean enabled, Object shape,
+            Object colors, Object contentPadding, int kind, jn0 content, ip0 composer) {
+        rg5.container(click(onClick), modifier, enabled, shape, colors, contentPadding, kind, content, composer);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) with the defaults mask (bit 2: enabled). */
     public static void button(kotlin.jvm.functions.Function0 onClick, f73 modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, jn0 content, ip0 composer,
             int changed, int defaults) {
-        buttonNode(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+        buttonNode(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, contentPadding, rg5.FILLED, content,
+                composer);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, content) with the defaults mask (bit 2: enabled). */
     public static void outlinedButton(kotlin.jvm.functions.Function0 onClick, f73 modifier, boolean enabled, Object shape,
             Object colors, Object border, jn0 content, ip0 composer, int changed, int defaults) {
-        buttonNode(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+        buttonNode(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, null, rg5.OUTLINED, content, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content) with the defaults mask (bit 2: enabled). */
     public static void textButton(kotlin.jvm.functions.Function0 onClick, f73 modifier, boolean enabled, Object shape,
             Object colors, Object border, Object contentPadding, jn0 content, ip0 composer, int changed, int defaults) {
-        buttonNode(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+        buttonNode(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, contentPadding, rg5.TEXT, content,
+                composer);
     }
 
     /** graphicsLayer(scaleX, scaleY, alpha, shape) with the defaults mask; layers have no effect in the stand-in host. */

@@ -75,7 +75,7 @@ public final class ComposeHost extends AndroidComposeView {
         }
         IdentityHashMap<HostNode, View> previous = views;
         views = new IdentityHashMap<>();
-        View top = render(root, previous, null);
+        View top = render(root, previous, null, pk0.argb(xk0.LIGHT.q));
         top.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.MATCH_PARENT));
         if (getChildCount() != 1 || getChildAt(0) != top) {
@@ -106,13 +106,20 @@ public final class ComposeHost extends AndroidComposeView {
         return getContext();
     }
 
-    private View render(HostNode node, IdentityHashMap<HostNode, View> previous, px1 inheritedClick) {
+    /** The view of node and its children; inheritedColor is the content colour of the containers around it. */
+    private View render(HostNode node, IdentityHashMap<HostNode, View> previous, px1 inheritedClick, Integer inheritedColor) {
         View view = previous.get(node);
         if (view == null || !fits(view, node)) {
             view = create(node);
         }
         views.put(node, view);
         update(view, node, inheritedClick);
+        Integer color = node.contentColor != null ? node.contentColor : inheritedColor;
+        if (node.kind == HostNode.TEXT) {
+            ((TextView) view).setTextColor(node.color != null ? node.color : color);
+        } else if (view instanceof Button) {
+            ((Button) view).setTextColor(color);
+        }
         if (view instanceof LinearLayout || view instanceof FrameLayout) {
             if (view instanceof NodeLayout.Linear) {
                 NodeLayout.arrange((NodeLayout.Linear) view, node);
@@ -121,7 +128,7 @@ public final class ComposeHost extends AndroidComposeView {
             ArrayList<View> kids = new ArrayList<>();
             float density = getResources().getDisplayMetrics().density;
             for (HostNode child : node.children) {
-                View kid = render(child, previous, childClick);
+                View kid = render(child, previous, childClick, color);
                 NodeLayout.apply(kid, child, node.measurePolicy, (ViewGroup) view, kids.size(), density);
                 kids.add(kid);
             }
@@ -296,9 +303,6 @@ public final class ComposeHost extends AndroidComposeView {
 
     private static void showText(TextView view, HostNode node) {
         view.setText(node.text);
-        if (node.color != null) {
-            view.setTextColor(node.color);
-        }
         if (node.style != null) {
             view.setTextSize(node.style.fontSize);
         }

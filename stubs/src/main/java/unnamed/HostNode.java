@@ -41,6 +41,8 @@ public final class HostNode extends LayoutNode {
     public int keyboardType;
     public int maxLines;
     public Integer color;
+    /** The colour of the text this node holds that gives none of its own (a container's content colour). */
+    public Integer contentColor;
     public h95 style;
     public iv1 fontWeight;
     public int textAlign;

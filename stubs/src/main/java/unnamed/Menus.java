@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Material 3's {@code DropdownMenuItem} under the descriptive name the files use: a tappable row of its text. */
+/** Stands in for Material 3's {@code DropdownMenuItem} under the descriptive name the files use: a tappable row of its text, 48 dp high, 12 dp in from its sides. */
 public final class Menus {
     private Menus() {}
 
@@ -8,7 +8,7 @@ public final class Menus {
     public static void item(jn0 text, px1 onClick, f73 modifier, Object leadingIcon, boolean enabled, Object colors,
             Object contentPadding, ip0 composer, int changed, int defaults) {
         lz1 impl = (lz1) composer;
-        HostNode node = impl.beginNode(HostNode.BUTTON, modifier);
+        HostNode node = impl.beginNode(HostNode.BUTTON, c13.q0(br4.f(modifier == null ? c73.b : modifier, 48.0F, 0.0F, 2), 12.0F, 0.0F));
         node.onClick = onClick;
         node.enabled = (defaults & 16) != 0 || enabled;
         node.measurePolicy = oe4.a(qp.f, mf1.j0, composer, 0);

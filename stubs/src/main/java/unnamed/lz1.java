@@ -205,6 +205,7 @@ public class lz1 implements Applier {
         HostNode node = frame.node;
         node.kind = kind;
         node.modifier = modifier == null ? c73.b : modifier;
+        node.contentColor = null;
         return node;
     }
 

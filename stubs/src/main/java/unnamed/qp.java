@@ -39,7 +39,8 @@ public final class qp implements Arrangement, VerticalArrangement {
     public static void d(px1 onClick, f73 modifier, boolean enabled, Object colors, Object interactionSource,
             jn0 content, ip0 composer, int changed, int defaults) {
         lz1 impl = (lz1) composer;
-        HostNode node = impl.beginNode(HostNode.BUTTON, br4.a(modifier == null ? c73.b : modifier, 48.0F, 48.0F));
+        HostNode node = e15.surface(composer, HostNode.BUTTON, br4.a(modifier == null ? c73.b : modifier, 48.0F, 48.0F),
+                colors instanceof Long ? (Long) colors : 0L, 0L, ge4.a);
         node.measurePolicy = a10.d(mf1.d0, false);
         node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;

@@ -28,10 +28,13 @@ public final class r00 {
     public static void c(String text, px1 onClick, boolean enabled, boolean loading, Object icon, f73 modifier,
             ip0 composer, int changed, int defaults) {
         lz1 impl = (lz1) composer;
-        HostNode node = impl.beginNode(HostNode.BUTTON, modifier);
+        boolean on = ((defaults & 4) != 0 || enabled) && !loading;
+        f30 colors = g30.a(sk5.z(composer));
+        HostNode node = e15.surface(composer, HostNode.BUTTON, br4.a(modifier == null ? c73.b : modifier, 58.0F, 40.0F),
+                on ? colors.a : colors.c, on ? colors.b : colors.d, ge4.a, c13.o0(c73.b, g30.a));
         node.text = text;
         node.onClick = onClick;
-        node.enabled = ((defaults & 4) != 0 || enabled) && !loading;
+        node.enabled = on;
         impl.p(true);
     }
 
