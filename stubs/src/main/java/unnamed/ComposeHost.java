@@ -41,6 +41,10 @@ public final class ComposeHost extends AndroidComposeView {
     private final HostNode root = new HostNode();
     private final ComposerImpl composer = new Composer2(root);
     private IdentityHashMap<HostNode, View> views = new IdentityHashMap<>();
+    /** The frames over the screen that show dialog and menu nodes, and the node each menu hangs under. */
+    private IdentityHashMap<HostNode, FrameLayout> overlays = new IdentityHashMap<>();
+    private final ArrayList<View> layers = new ArrayList<>();
+    private final IdentityHashMap<View, HostNode> anchors = new IdentityHashMap<>();
     private fy1 content;
     private boolean composing;
     private boolean binding;
@@ -74,13 +78,81 @@ public final class ComposeHost extends AndroidComposeView {
             composing = false;
         }
         IdentityHashMap<HostNode, View> previous = views;
+        IdentityHashMap<HostNode, FrameLayout> previousOverlays = overlays;
         views = new IdentityHashMap<>();
+        overlays = previousOverlays;
+        layers.clear();
+        anchors.clear();
         View top = render(root, previous, null, pk0.argb(xk0.LIGHT.q));
         top.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.MATCH_PARENT));
-        if (getChildCount() != 1 || getChildAt(0) != top) {
+        layers.add(0, top);
+        overlays = new IdentityHashMap<>();
+        for (int i = 1; i < layers.size(); i++) {
+            overlays.put((HostNode) ((FrameLayout) layers.get(i)).getChildAt(0).getTag(), (FrameLayout) layers.get(i));
+        }
+        boolean same = getChildCount() == layers.size();
+        for (int i = 0; same && i < layers.size(); i++) {
+            same = getChildAt(i) == layers.get(i);
+        }
+        if (!same) {
             removeAllViews();
-            addView(top);
+            for (View layer : layers) {
+                addView(layer);
+            }
+        }
+    }
+
+    /**
+     * The frame over the screen that shows view, the view of a dialog or menu node hanging under anchor: a dialog's
+     * panel centred on a scrim, 24 dp in from the screen's edges; a menu's panel placed by {@link #onLayout}.
+     */
+    private FrameLayout overlay(HostNode node, View view, HostNode anchor, float density) {
+        FrameLayout frame = overlays.get(node);
+        if (frame == null) {
+            frame = new FrameLayout(getContext());
+            frame.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                    FrameLayout.LayoutParams.MATCH_PARENT));
+        }
+        boolean dialog = node.overlay == HostNode.DIALOG;
+        frame.setBackgroundColor(dialog ? 0x52000000 : 0);
+        int margin = dialog ? Math.round(24 * density) : 0;
+        frame.setPadding(margin, margin, margin, margin);
+        NodeLayout.apply(view, node, a10.d(dialog ? mf1.d0 : mf1.Y, false), frame, 0, density);
+        if (frame.getChildCount() != 1 || frame.getChildAt(0) != view) {
+            frame.removeAllViews();
+            if (view.getParent() != null) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+            frame.addView(view);
+        }
+        if (!dialog) {
+            anchors.put(frame, anchor);
+        }
+        return frame;
+    }
+
+    /** A menu's panel goes below the view of the node it hangs under, or above it where there is no room below. */
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        for (int i = 1; i < getChildCount(); i++) {
+            View anchor = views.get(anchors.get(getChildAt(i)));
+            if (anchor == null) {
+                continue;
+            }
+            int x = 0;
+            int y = 0;
+            for (View view = anchor; view != this && view != null; view = (View) view.getParent()) {
+                x += view.getLeft() - view.getScrollX();
+                y += view.getTop() - view.getScrollY();
+            }
+            View panel = ((ViewGroup) getChildAt(i)).getChildAt(0);
+            int width = panel.getMeasuredWidth();
+            int height = panel.getMeasuredHeight();
+            int atX = Math.max(0, Math.min(x, getWidth() - width));
+            int atY = y + anchor.getHeight() + height <= getHeight() ? y + anchor.getHeight() : Math.max(0, y - height);
+            panel.layout(atX, atY, atX + width, atY + height);
         }
     }
 
@@ -129,6 +201,10 @@ public final class ComposeHost extends AndroidComposeView {
             float density = getResources().getDisplayMetrics().density;
             for (HostNode child : node.children) {
                 View kid = render(child, previous, childClick, color);
+                if (child.overlay != 0) {
+                    layers.add(overlay(child, kid, node, density));
+                    continue;
+                }
                 NodeLayout.apply(kid, child, node.measurePolicy, (ViewGroup) view, kids.size(), density);
                 kids.add(kid);
             }

@@ -69,8 +69,8 @@ public final class StateKit {
     public static void pinDialog(PinMode mode, String pin, Function1 onPinChange, Function0 onSubmit, Function0 onDismiss,
             boolean verifying, String error, String title, String message, ip0 composer, int changed) {
         lz1 impl = (lz1) composer;
-        impl.beginNode(HostNode.LAYOUT, c73.b).measurePolicy = hl0.a(qp.h, mf1.l0, composer, 0);
         ThemeColors colors = (ThemeColors) impl.j(al0.a);
+        DialogKit.panel(composer, c73.b, colors.surface, null);
         TypeScale type = (TypeScale) impl.j(jh5.a);
         l85.b(title, null, 0L, 0L, null, iv1.d0, 0L, null, null, 0L, 0, false, 0, 0, type.titleMedium, composer, 0, 0, 0);
         l85.b(message, null, colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,

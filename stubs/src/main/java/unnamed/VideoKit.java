@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stands in for the app's full-screen video dialog: the caption, the video (a placeholder, as the host plays no
- * media; its description is the URL) and a Close button.
+ * Stands in for the app's full-screen video dialog: over the screen, the caption, the video (a placeholder, as the
+ * host plays no media; its description is the URL) and a Close button.
  */
 public final class VideoKit {
     private static final ComposableLambdaWrapper closeLabel = new ComposableLambdaWrapper(-3, new ActionButtonLambda(17), false);
@@ -13,7 +13,7 @@ public final class VideoKit {
 
     public static void videoPlayerDialog(String url, Function0 onDismiss, String caption, ip0 composer, int changed, int defaults) {
         lz1 impl = (lz1) composer;
-        impl.beginNode(HostNode.LAYOUT, c73.b).measurePolicy = hl0.a(qp.h, mf1.l0, composer, 0);
+        DialogKit.panel(composer, c73.b, pk0.b, ge4.b(0.0F)).contentColor = 0xFFFFFFFF;
         impl.a0(caption == null ? 0 : 1);
         if (caption != null) {
             l85.b(caption, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);

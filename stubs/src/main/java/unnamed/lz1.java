@@ -206,6 +206,7 @@ public class lz1 implements Applier {
         node.kind = kind;
         node.modifier = modifier == null ? c73.b : modifier;
         node.contentColor = null;
+        node.overlay = 0;
         return node;
     }
 

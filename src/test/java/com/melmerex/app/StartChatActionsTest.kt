@@ -130,14 +130,12 @@ class StartChatActionsTest {
         }
     }
 
-    /** Taps the [index]th control after the room's overflow button: a menu item, or a confirmation's button (no text). */
+    /** Taps the [index]th control over the room (a menu item, or a confirmation's button: no text), on the top layer of its host. */
     private fun StartScreen.afterMenu(index: Int) {
         fun views(view: View): List<View> = if (view.visibility != View.VISIBLE) emptyList()
             else listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-        val all = views(activity.window.decorView)
-        var button: View? = all.first { it.contentDescription == "Filled.MoreVert" }
-        while (button != null && !button.hasOnClickListeners()) button = button.parent as? View
-        all.filter { it.hasOnClickListeners() }.dropWhile { it !== button }.drop(1)[index].performClick()
+        val host = views(activity.window.decorView).first { it is unnamed.ComposeHost } as ViewGroup
+        views(host.getChildAt(host.childCount - 1)).filter { it.hasOnClickListeners() }[index].performClick()
         settle()
     }
 
