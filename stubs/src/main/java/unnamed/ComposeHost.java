@@ -104,8 +104,9 @@ public final class ComposeHost extends AndroidComposeView {
     }
 
     /**
-     * The frame over the screen that shows view, the view of a dialog or menu node hanging under anchor: a dialog's
-     * panel centred on a scrim, 24 dp in from the screen's edges; a menu's panel placed by {@link #onLayout}.
+     * The frame over the screen that shows view, the view of a dialog, drawer or menu node hanging under anchor: a
+     * dialog's panel centred on a scrim, 24 dp in from the screen's edges; a drawer's sheet at the start edge on a
+     * scrim; a menu's panel placed by {@link #onLayout}.
      */
     private FrameLayout overlay(HostNode node, View view, HostNode anchor, float density) {
         FrameLayout frame = overlays.get(node);
@@ -115,7 +116,7 @@ public final class ComposeHost extends AndroidComposeView {
                     FrameLayout.LayoutParams.MATCH_PARENT));
         }
         boolean dialog = node.overlay == HostNode.DIALOG;
-        frame.setBackgroundColor(dialog ? 0x52000000 : 0);
+        frame.setBackgroundColor(node.overlay == HostNode.MENU ? 0 : 0x52000000);
         int margin = dialog ? Math.round(24 * density) : 0;
         frame.setPadding(margin, margin, margin, margin);
         NodeLayout.apply(view, node, a10.d(dialog ? mf1.d0 : mf1.Y, false), frame, 0, density);
@@ -126,7 +127,7 @@ public final class ComposeHost extends AndroidComposeView {
             }
             frame.addView(view);
         }
-        if (!dialog) {
+        if (node.overlay == HostNode.MENU) {
             anchors.put(frame, anchor);
         }
         return frame;
@@ -293,7 +294,9 @@ public final class ComposeHost extends AndroidComposeView {
                 return embedded;
             case HostNode.BUTTON:
                 if (node.text != null) {
-                    return new Button(context);
+                    Button button = new Button(context);
+                    button.setAllCaps(false);
+                    return button;
                 }
                 // fall through: a button with content is a layout
             default:

@@ -52,10 +52,12 @@ public final class HostNode extends LayoutNode {
     public kotlin.jvm.functions.Function1 viewFactory;
     /** A lazy list's scroll state, when it is one; its children are its items. */
     public Object listState;
-    /** How the node shows over the screen instead of in its parent: {@link #DIALOG}, {@link #MENU} or 0 in place. */
+    /** How the node shows over the screen instead of in its parent: {@link #DIALOG}, {@link #MENU}, {@link #DRAWER} or 0 in place. */
     public int overlay;
     /** A dialog's panel, centred over the screen on a scrim. */
     public static final int DIALOG = 1;
     /** A menu's panel, below (or else above) the node it hangs under. */
     public static final int MENU = 2;
+    /** A drawer sheet, along the screen's start edge on a scrim. */
+    public static final int DRAWER = 3;
 }

@@ -208,8 +208,10 @@ final class NodeLayout {
         Object policy = node.measurePolicy;
         boolean row = policy instanceof pe4;
         int packing = packing(row ? ((pe4) policy).arrangement : policy instanceof jl0 ? ((jl0) policy).arrangement : null);
-        view.spread = packing == 2;
         view.scrolls = CombinedModifier.find(node.modifier, ScrollElement.class) != null;
+        // scrolling content is as long as it needs, so it has no room left to arrange
+        packing = view.scrolls ? -1 : packing;
+        view.spread = packing == 2;
         int main = packing == 0 ? (row ? Gravity.CENTER_HORIZONTAL : Gravity.CENTER_VERTICAL)
                 : packing == 1 ? (row ? Gravity.END : Gravity.BOTTOM) : (row ? Gravity.START : Gravity.TOP);
         view.setGravity(main | (row ? vertical(((pe4) policy).alignment)

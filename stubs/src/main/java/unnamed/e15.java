@@ -37,7 +37,8 @@ public final class e15 {
     static HostNode surface(ip0 composer, int kind, f73 modifier, long color, long contentColor, Object shape, f73 inside) {
         f73 chain = modifier == null ? c73.b : modifier;
         boolean filled = pk0.argb(color) != null;
-        chain = filled ? BackgroundElement.fill(chain, color, shape) : chain;
+        // a see-through container keeps its shape for the border inside it
+        chain = filled || shape != null ? BackgroundElement.fill(chain, filled ? color : 0L, shape) : chain;
         HostNode node = ((lz1) composer).beginNode(kind, chain.d(inside));
         node.contentColor = pk0.argb(contentColor) != null ? pk0.argb(contentColor)
                 : filled ? contentColorFor(sk5.z(composer), color) : null;

@@ -37,12 +37,13 @@ public class gh5 {
         this.o = o;
     }
 
-    // start-calls: two of the styles as the call screen reads them
+    // start-calls: two of the styles as the call screen reads them through getters, whose obfuscated names need not
+    // follow the fields': the status under the peer's name in the top bar (bodyMedium) and the speed badge (labelMedium)
     public h95 b() {
-        return b;
+        return k;
     }
 
     public h95 c() {
-        return c;
+        return n;
     }
 }

@@ -73,10 +73,10 @@ public final class r00 {
         c("Continue with Google", onClick, true, loading, null, modifier, composer, 0, 0);
     }
 
-    /** The app's step header: the sign-up steps in a row, the current one in the primary colour. */
+    /** The app's step header: the sign-up steps spread across a row, the current one in the primary colour. */
     public static void h(uk3 step, f73 modifier, ip0 composer, int changed) {
         lz1 impl = (lz1) composer;
-        impl.beginNode(HostNode.LAYOUT, modifier).measurePolicy = oe4.a(qp.j, mf1.j0, composer, 0);
+        impl.beginNode(HostNode.LAYOUT, (modifier == null ? c73.b : modifier).d(br4.a)).measurePolicy = oe4.a(qp.j, mf1.j0, composer, 0);
         xk0 colors = (xk0) impl.j(al0.a);
         for (uk3 each : uk3.values()) {
             String name = each.name().charAt(0) + each.name().substring(1).toLowerCase();

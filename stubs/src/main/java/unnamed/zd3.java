@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stands in for Material 3's navigation drawer composables under their obfuscated holder: {@link #d}
  * NavigationDrawerItem (a tappable pill-shaped row, 56 dp high, of its icon and label, in the primary container colour
- * while selected), {@link #b} ModalDrawerSheet (a column of its content in the sheet's colour).
+ * while selected), {@link #b} ModalDrawerSheet (a column of its content in the sheet's colour, at least 240 dp wide,
+ * over the screen along its start edge: {@link HostNode#DRAWER}).
  */
 public final class zd3 {
     private zd3() {}
@@ -29,8 +30,12 @@ public final class zd3 {
     public static void b(f73 modifier, Object drawerShape, long containerColor, long contentColor, Object windowInsets,
             jn0 content, ip0 composer, int changed) {
         lz1 impl = (lz1) composer;
-        e15.surface(composer, HostNode.LAYOUT, modifier, pk0.argb(containerColor) != null ? containerColor
-                : e15.surface(sk5.z(composer)), contentColor, drawerShape).measurePolicy = hl0.a(qp.h, mf1.l0, composer, 0);
+        f73 sheet = (modifier == null ? c73.b : modifier).d(new SizeElement(240.0F, Float.NaN, 360.0F, Float.NaN))
+                .d(SizeSupport.fillHeight);
+        HostNode node = e15.surface(composer, HostNode.LAYOUT, sheet, pk0.argb(containerColor) != null ? containerColor
+                : e15.surface(sk5.z(composer)), contentColor, drawerShape);
+        node.measurePolicy = hl0.a(qp.h, mf1.l0, composer, 0);
+        node.overlay = HostNode.DRAWER;
         content.b(ColumnScopeInstance.INSTANCE, composer, 6);
         impl.p(true);
     }
