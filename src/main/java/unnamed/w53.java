@@ -5,8 +5,8 @@ import com.melmerex.app.data.network.UserCard;
 import java.util.List;
 
 /**
- * The new-chat dialog's text: a spinner while the connections load, then one row per connection (avatar, name and
- * title); tapping a row picks that person ({@code onSelect} with their {@link UserCard}).
+ * The new-chat dialog's text: a spinner while the connections load, then one row per connection (avatar, then 12 dp
+ * on, name and title); tapping a row picks that person ({@code onSelect} with their {@link UserCard}).
  */
 public final class w53 implements fy1<Object, Object, Object> {
     public final boolean loading;
@@ -33,7 +33,7 @@ public final class w53 implements fy1<Object, Object, Object> {
                     impl.a0(user.getId());
                     HostNode row = impl.beginNode(HostNode.BUTTON, br4.a);
                     row.onClick = () -> onSelect.invoke(user);
-                    row.measurePolicy = oe4.a(qp.f, mf1.j0, impl, 0);
+                    row.measurePolicy = oe4.a(new SpacedBy(12.0F, null), mf1.j0, impl, 0);
                     AvatarKt.Avatar(user.getUsername(), user.getId(), user.getProfilePhotoUrl(), 36.0F, impl, 0, 0);
                     impl.beginNode(HostNode.LAYOUT, new mn2(1.0F, true)).measurePolicy = hl0.a(qp.h, mf1.l0, impl, 0);
                     l85.b(user.getUsername(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, impl, 0, 0, 0);
