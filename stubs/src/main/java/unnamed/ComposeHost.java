@@ -34,8 +34,10 @@ import java.util.IdentityHashMap;
  * stand-in composer and, after each composition, shows the emitted {@link HostNode} tree as plain Android views
  * (text as {@code TextView}, fields as {@code EditText} bound both ways, buttons and clickables with click
  * listeners, toggles as check boxes, switches and radio buttons, images and icons as placeholders, rows, columns,
- * boxes and lists as {@code LinearLayout}/{@code FrameLayout}). A state write recomposes it through
- * {@link Recomposer}; each node keeps its view, so a field keeps its focus and cursor while the user types.
+ * boxes and lists as {@code LinearLayout}/{@code FrameLayout}), laid out as their modifiers and measure policies ask
+ * ({@link NodeLayout}), texts in their containers' content colour; dialogs, menus and drawer sheets show on layers
+ * over the content. A state write recomposes it through {@link Recomposer}; each node keeps its view, so a field
+ * keeps its focus and cursor while the user types.
  */
 public final class ComposeHost extends AndroidComposeView {
     private final HostNode root = new HostNode();

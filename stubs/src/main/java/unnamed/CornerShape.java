@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for Compose's {@code RoundedCornerShape} under a descriptive name; the same thing as {@link fe4}, a thin
- * subclass of it, with the four-corner form. Shapes are carried with no effect.
+ * subclass of it, with the four-corner form.
  */
 public class CornerShape extends fe4 {
     public final CornerSize topStart;

@@ -1,4 +1,4 @@
 package unnamed;
 
-/** Stands in for Compose's {@code CornerSize}: the size of one corner of a rounded shape, carried with no effect. */
+/** Stands in for Compose's {@code CornerSize}: the size of one corner of a rounded shape. */
 public interface CornerSize {}

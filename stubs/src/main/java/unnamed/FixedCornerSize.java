@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's {@code CornerSize} in dp under a descriptive name; shapes have no effect in the host. */
+/** Stands in for Compose's {@code CornerSize} in dp under a descriptive name. */
 public class FixedCornerSize implements CornerSize {
     public final float size;
 

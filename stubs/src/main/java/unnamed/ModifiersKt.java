@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's {@code clip} modifier under another descriptive name ({@link ClipSupport#clip}); clipping has no effect. */
+/** Stands in for Compose's {@code clip} modifier under another descriptive name ({@link ClipSupport#clip}). */
 public final class ModifiersKt {
     private ModifiersKt() {}
 

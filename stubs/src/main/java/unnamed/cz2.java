@@ -33,7 +33,7 @@ public final class cz2 {
     /** The cached {@code Icons.Filled.DeleteForever}, built on first use by its caller. */
     public static w92 u;
 
-    /** Modifier.clip(shape); clipping has no effect in the host. */
+    /** Modifier.clip(shape). */
     public static f73 Y(f73 modifier, fe4 shape) {
         return ClipSupport.clip(modifier, shape);
     }

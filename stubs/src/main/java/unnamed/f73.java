@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands in for Compose's {@code Modifier} under its obfuscated name: an immutable chain of elements;
  * {@link #d} ({@code then}) appends one chain to another. {@link ComposeHost} reads the elements it acts on
- * (clicks); the rest are carried with no effect.
+ * (clicks, and for layout the elements {@link NodeLayout} reads); the rest are carried with no effect.
  */
 public interface f73 {
     default f73 d(f73 other) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's {@code RoundedCornerShape} under its obfuscated name; shapes are carried with no effect. */
+/** Stands in for Compose's {@code RoundedCornerShape} under its obfuscated name: a corner radius in dp, or in percent of the shorter side (50: CircleShape). */
 public class fe4 implements l52, CardShape {
     public final float radius;
     public final int percent;
