@@ -461,9 +461,11 @@ public final class ComposeHost extends AndroidComposeView {
             int index = edge < 0 ? 0 : edge > 0 ? list.getChildCount() - 1 : list.indexOfChild(item);
             if (state instanceof jq2) {
                 ((jq2) state).firstVisibleItemIndex.setValue(index);
+                list.requestLayout();
                 return;
             } else if (state instanceof ko2) {
                 ((ko2) state).d.b.h(index);
+                list.requestLayout();
                 return;
             }
         }

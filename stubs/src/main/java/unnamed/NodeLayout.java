@@ -209,6 +209,7 @@ final class NodeLayout {
         boolean row = policy instanceof pe4;
         int packing = packing(row ? ((pe4) policy).arrangement : policy instanceof jl0 ? ((jl0) policy).arrangement : null);
         view.scrolls = CombinedModifier.find(node.modifier, ScrollElement.class) != null;
+        view.listState = node.listState;
         // scrolling content is as long as it needs, so it has no room left to arrange
         packing = view.scrolls ? -1 : packing;
         view.spread = packing == 2;
@@ -255,6 +256,8 @@ final class NodeLayout {
         boolean spread;
         /** Whether its content scrolls ({@link ScrollElement}): measured unbounded along its axis, then cut to its room. */
         boolean scrolls;
+        /** A lazy list's state ({@link jq2} or {@link ko2}), whose first visible item the list shows at its top. */
+        Object listState;
 
         Linear(Context context) {
             super(context);
@@ -279,6 +282,14 @@ final class NodeLayout {
         protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
             super.onLayout(changed, left, top, right, bottom);
             int count = getChildCount();
+            int first = listState instanceof jq2 ? ((jq2) listState).h() : listState instanceof ko2 ? ((ko2) listState).d.b.f() : 0;
+            if (scrolls && getOrientation() == VERTICAL && count > 0) {
+                // the list is scrolled as far towards that item as its content allows
+                View last = getChildAt(count - 1);
+                int end = last.getBottom() + ((LayoutParams) last.getLayoutParams()).bottomMargin + getPaddingBottom();
+                int target = first > 0 && first < count ? getChildAt(first).getTop() - getPaddingTop() : 0;
+                scrollTo(0, Math.max(0, Math.min(target, end - (bottom - top))));
+            }
             if (!spread || count < 2) {
                 return;
             }
