@@ -33,20 +33,27 @@ import java.util.IdentityHashMap;
  * stand-in composer and, after each composition, shows the emitted {@link HostNode} tree as plain Android views
  * (text as {@code TextView}, fields as {@code EditText} bound both ways, buttons and clickables with click
  * listeners, toggles as check boxes, switches and radio buttons, images and icons as placeholders, rows, columns,
- * boxes and lists as {@code LinearLayout}/{@code FrameLayout}). A state write recomposes it through
- * {@link Recomposer}; each node keeps its view, so a field keeps its focus and cursor while the user types.
+ * boxes and lists as {@code LinearLayout}/{@code FrameLayout}), laid out as their modifiers and measure policies ask
+ * ({@link NodeLayout}), texts in their containers' content colour; dialogs, menus and drawer sheets show on layers
+ * over the content. A state write recomposes it through {@link Recomposer}; each node keeps its view, so a field
+ * keeps its focus and cursor while the user types.
  */
 public final class ComposeHost extends AndroidComposeView {
     private final HostNode root = new HostNode();
     private final ComposerImpl composer = new Composer2(root);
     private IdentityHashMap<HostNode, View> views = new IdentityHashMap<>();
+    /** The frames over the screen that show dialog and menu nodes, and the node each menu hangs under. */
+    private IdentityHashMap<HostNode, FrameLayout> overlays = new IdentityHashMap<>();
+    private final ArrayList<View> layers = new ArrayList<>();
+    private final IdentityHashMap<View, HostNode> anchors = new IdentityHashMap<>();
     private fy1 content;
     private boolean composing;
     private boolean binding;
 
     public ComposeHost(Context context) {
         super(context);
-        root.measurePolicy = hl0.a(qp.h, mf1.l0, composer, 0);
+        // A Compose root stacks what the content emits at its top start, as a box does.
+        root.measurePolicy = a10.d(mf1.Y, false);
         Recomposer.register(this);
     }
 
@@ -72,12 +79,94 @@ public final class ComposeHost extends AndroidComposeView {
             composing = false;
         }
         IdentityHashMap<HostNode, View> previous = views;
+        IdentityHashMap<HostNode, FrameLayout> previousOverlays = overlays;
         views = new IdentityHashMap<>();
-        View top = render(root, previous, null);
-        if (getChildCount() != 1 || getChildAt(0) != top) {
-            removeAllViews();
-            addView(top);
+        overlays = previousOverlays;
+        layers.clear();
+        anchors.clear();
+        View top = render(root, previous, null, pk0.argb(xk0.LIGHT.q));
+        top.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                FrameLayout.LayoutParams.MATCH_PARENT));
+        layers.add(0, top);
+        overlays = new IdentityHashMap<>();
+        for (int i = 1; i < layers.size(); i++) {
+            overlays.put((HostNode) ((FrameLayout) layers.get(i)).getChildAt(0).getTag(), (FrameLayout) layers.get(i));
         }
+        boolean same = getChildCount() == layers.size();
+        for (int i = 0; same && i < layers.size(); i++) {
+            same = getChildAt(i) == layers.get(i);
+        }
+        if (!same) {
+            removeAllViews();
+            for (View layer : layers) {
+                addView(layer);
+            }
+        }
+    }
+
+    /**
+     * The frame over the screen that shows view, the view of a dialog, drawer or menu node hanging under anchor: a
+     * dialog's panel centred on a scrim, 24 dp in from the screen's edges; a drawer's sheet at the start edge on a
+     * scrim; a menu's panel placed by {@link #onLayout}.
+     */
+    private FrameLayout overlay(HostNode node, View view, HostNode anchor, float density) {
+        FrameLayout frame = overlays.get(node);
+        if (frame == null) {
+            frame = new FrameLayout(getContext());
+            frame.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                    FrameLayout.LayoutParams.MATCH_PARENT));
+        }
+        boolean dialog = node.overlay == HostNode.DIALOG;
+        frame.setBackgroundColor(node.overlay == HostNode.MENU ? 0 : 0x52000000);
+        int margin = dialog ? Math.round(24 * density) : 0;
+        frame.setPadding(margin, margin, margin, margin);
+        NodeLayout.apply(view, node, a10.d(dialog ? mf1.d0 : mf1.Y, false), frame, 0, density);
+        if (frame.getChildCount() != 1 || frame.getChildAt(0) != view) {
+            frame.removeAllViews();
+            if (view.getParent() != null) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+            frame.addView(view);
+        }
+        if (node.overlay == HostNode.MENU) {
+            anchors.put(frame, anchor);
+        }
+        return frame;
+    }
+
+    /** A menu's panel goes below the view of the node it hangs under, or above it where there is no room below. */
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        for (int i = 1; i < getChildCount(); i++) {
+            View anchor = views.get(anchors.get(getChildAt(i)));
+            if (anchor == null) {
+                continue;
+            }
+            int x = 0;
+            int y = 0;
+            for (View view = anchor; view != this && view != null; view = (View) view.getParent()) {
+                x += view.getLeft() - view.getScrollX();
+                y += view.getTop() - view.getScrollY();
+            }
+            View panel = ((ViewGroup) getChildAt(i)).getChildAt(0);
+            int width = panel.getMeasuredWidth();
+            int height = panel.getMeasuredHeight();
+            int atX = Math.max(0, Math.min(x, getWidth() - width));
+            int atY = y + anchor.getHeight() + height <= getHeight() ? y + anchor.getHeight() : Math.max(0, y - height);
+            panel.layout(atX, atY, atX + width, atY + height);
+        }
+    }
+
+    /** Like a Compose root, the host takes all the room it is offered; its content fills or wraps within it. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(exact(widthMeasureSpec), exact(heightMeasureSpec));
+    }
+
+    private static int exact(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST
+                ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
     }
 
     /** The lifecycle owner tagged on this view or a parent, else the context the host runs in. */
@@ -91,19 +180,36 @@ public final class ComposeHost extends AndroidComposeView {
         return getContext();
     }
 
-    private View render(HostNode node, IdentityHashMap<HostNode, View> previous, px1 inheritedClick) {
+    /** The view of node and its children; inheritedColor is the content colour of the containers around it. */
+    private View render(HostNode node, IdentityHashMap<HostNode, View> previous, px1 inheritedClick, Integer inheritedColor) {
         View view = previous.get(node);
         if (view == null || !fits(view, node)) {
             view = create(node);
         }
         views.put(node, view);
         update(view, node, inheritedClick);
+        Integer color = node.contentColor != null ? node.contentColor : inheritedColor;
+        if (node.kind == HostNode.TEXT) {
+            ((TextView) view).setTextColor(node.color != null ? node.color : color);
+        } else if (view instanceof Button) {
+            ((Button) view).setTextColor(color);
+        }
         if (view instanceof LinearLayout || view instanceof FrameLayout) {
+            if (view instanceof NodeLayout.Linear) {
+                NodeLayout.arrange((NodeLayout.Linear) view, node);
+            }
             px1 childClick = PointerInputNode.has(node.modifier) ? null
                     : node.kind == HostNode.BUTTON && node.enabled ? node.onClick : inheritedClick;
             ArrayList<View> kids = new ArrayList<>();
+            float density = getResources().getDisplayMetrics().density;
             for (HostNode child : node.children) {
-                kids.add(render(child, previous, childClick));
+                View kid = render(child, previous, childClick, color);
+                if (child.overlay != 0) {
+                    layers.add(overlay(child, kid, node, density));
+                    continue;
+                }
+                NodeLayout.apply(kid, child, node.measurePolicy, (ViewGroup) view, kids.size(), density);
+                kids.add(kid);
             }
             ViewGroup group = (ViewGroup) view;
             boolean same = group.getChildCount() == kids.size();
@@ -156,8 +262,8 @@ public final class ComposeHost extends AndroidComposeView {
                 // fall through: a button with content is a layout
             default:
                 int orientation = orientation(node);
-                return orientation < 0 ? view.getClass() == FrameLayout.class
-                        : view instanceof LinearLayout && ((LinearLayout) view).getOrientation() == orientation;
+                return orientation < 0 ? view instanceof NodeLayout.Frame
+                        : view instanceof NodeLayout.Linear && ((LinearLayout) view).getOrientation() == orientation;
         }
     }
 
@@ -191,15 +297,17 @@ public final class ComposeHost extends AndroidComposeView {
                 return embedded;
             case HostNode.BUTTON:
                 if (node.text != null) {
-                    return new Button(context);
+                    Button button = new Button(context);
+                    button.setAllCaps(false);
+                    return button;
                 }
                 // fall through: a button with content is a layout
             default:
                 int orientation = orientation(node);
                 if (orientation < 0) {
-                    return new FrameLayout(context);
+                    return new NodeLayout.Frame(context);
                 }
-                LinearLayout layout = new LinearLayout(context);
+                LinearLayout layout = new NodeLayout.Linear(context);
                 layout.setOrientation(orientation);
                 return layout;
         }
@@ -276,9 +384,6 @@ public final class ComposeHost extends AndroidComposeView {
 
     private static void showText(TextView view, HostNode node) {
         view.setText(node.text);
-        if (node.color != null) {
-            view.setTextColor(node.color);
-        }
         if (node.style != null) {
             view.setTextSize(node.style.fontSize);
         }
@@ -356,9 +461,11 @@ public final class ComposeHost extends AndroidComposeView {
             int index = edge < 0 ? 0 : edge > 0 ? list.getChildCount() - 1 : list.indexOfChild(item);
             if (state instanceof jq2) {
                 ((jq2) state).firstVisibleItemIndex.setValue(index);
+                list.requestLayout();
                 return;
             } else if (state instanceof ko2) {
                 ((ko2) state).d.b.h(index);
+                list.requestLayout();
                 return;
             }
         }

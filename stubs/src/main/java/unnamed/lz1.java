@@ -209,6 +209,8 @@ public class lz1 implements Applier {
         }
         node.kind = kind;
         node.modifier = modifier == null ? c73.b : modifier;
+        node.contentColor = null;
+        node.overlay = 0;
         return node;
     }
 

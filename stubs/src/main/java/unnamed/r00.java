@@ -28,10 +28,13 @@ public final class r00 {
     public static void c(String text, px1 onClick, boolean enabled, boolean loading, Object icon, f73 modifier,
             ip0 composer, int changed, int defaults) {
         lz1 impl = (lz1) composer;
-        HostNode node = impl.beginNode(HostNode.BUTTON, modifier);
+        boolean on = ((defaults & 4) != 0 || enabled) && !loading;
+        f30 colors = g30.a(sk5.z(composer));
+        HostNode node = e15.surface(composer, HostNode.BUTTON, br4.a(modifier == null ? c73.b : modifier, 58.0F, 40.0F),
+                on ? colors.a : colors.c, on ? colors.b : colors.d, ge4.a, c13.o0(c73.b, g30.a));
         node.text = text;
         node.onClick = onClick;
-        node.enabled = ((defaults & 4) != 0 || enabled) && !loading;
+        node.enabled = on;
         impl.p(true);
     }
 
@@ -70,10 +73,10 @@ public final class r00 {
         c("Continue with Google", onClick, true, loading, null, modifier, composer, 0, 0);
     }
 
-    /** The app's step header: the sign-up steps in a row, the current one in the primary colour. */
+    /** The app's step header: the sign-up steps spread across a row, the current one in the primary colour. */
     public static void h(uk3 step, f73 modifier, ip0 composer, int changed) {
         lz1 impl = (lz1) composer;
-        impl.beginNode(HostNode.LAYOUT, modifier).measurePolicy = oe4.a(qp.j, mf1.j0, composer, 0);
+        impl.beginNode(HostNode.LAYOUT, (modifier == null ? c73.b : modifier).d(br4.a)).measurePolicy = oe4.a(qp.j, mf1.j0, composer, 0);
         xk0 colors = (xk0) impl.j(al0.a);
         for (uk3 each : uk3.values()) {
             String name = each.name().charAt(0) + each.name().substring(1).toLowerCase();
@@ -99,9 +102,9 @@ public final class r00 {
         return (gi4) state;
     }
 
-    /** verticalScroll; the host does not scroll. */
+    /** verticalScroll. */
     public static f73 C(f73 modifier, gi4 state, boolean enabled) {
-        return modifier;
+        return modifier.d(ScrollElement.INSTANCE);
     }
 
     // ui-settings cluster: icons the notification rows show
