@@ -120,6 +120,9 @@ final class NodeLayout {
             }
         }
 
+        if (PlaceholderArt.worded(view)) {
+            width = height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        }
         ViewGroup.MarginLayoutParams params;
         if (group instanceof LinearLayout) {
             boolean row = ((LinearLayout) group).getOrientation() == LinearLayout.HORIZONTAL;

@@ -19,7 +19,7 @@ import android.widget.ImageView;
  * control's state: an icon named "...Off" is a greyer shade of its "..." icon, and the tint it is drawn in (or the
  * colour of the button it sits in) makes it lighter or darker, so on and off, selected and hidden differ. An icon
  * that is all a button holds also shows the button's word (its description) on the shape, in black or white,
- * whichever reads on its colour.
+ * whichever reads on its colour. A picture with no description that has not loaded is decorative and shows nothing.
  */
 public final class PlaceholderArt extends Drawable {
     private final String key;
@@ -37,7 +37,7 @@ public final class PlaceholderArt extends Drawable {
         fill.setColor(colour);
         text.setColor(Color.red(colour) * 299 + Color.green(colour) * 587 + Color.blue(colour) * 114 > 150_000
                 ? Color.BLACK : Color.WHITE);
-        text.setTextSize(14 * density);
+        text.setTextSize(9 * density);
         text.setTextAlign(Paint.Align.CENTER);
     }
 
@@ -51,7 +51,12 @@ public final class PlaceholderArt extends Drawable {
             }
             return;
         }
-        String name = node.icon != null ? node.icon : node.hint != null ? node.hint : "";
+        if (node.icon == null && node.hint == null) {
+            // a decorative picture (no description) that has not loaded draws nothing, as Coil's AsyncImage does
+            view.setImageDrawable(null);
+            return;
+        }
+        String name = node.icon != null ? node.icon : node.hint;
         boolean off = name.endsWith("Off");
         String base = off ? name.substring(0, name.length() - 3) : name;
         HostNode button = button(node);
@@ -117,14 +122,40 @@ public final class PlaceholderArt extends Drawable {
         return alpha * own + 1 - alpha;
     }
 
+    /** Whether view shows a word pill, which takes the room of the button it is all of rather than an icon's 24 dp. */
+    static boolean worded(android.view.View view) {
+        return view instanceof ImageView && ((ImageView) view).getDrawable() instanceof PlaceholderArt
+                && ((PlaceholderArt) ((ImageView) view).getDrawable()).word != null;
+    }
+
+    /** The word in lines as wide as an icon button's 48 dp allows, broken at its spaces. */
+    private String[] lines() {
+        float room = 44 * density;
+        if (text.measureText(word) <= room || word.indexOf(' ') < 0) {
+            return new String[] {word};
+        }
+        int cut = word.lastIndexOf(' ');
+        while (cut > 0 && text.measureText(word, 0, cut) > room && word.lastIndexOf(' ', cut - 1) > 0) {
+            cut = word.lastIndexOf(' ', cut - 1);
+        }
+        return new String[] {word.substring(0, cut), word.substring(cut + 1)};
+    }
+
     @Override
     public int getIntrinsicWidth() {
-        return word == null ? Math.round(24 * density) : Math.round(text.measureText(word) + 24 * density);
+        if (word == null) {
+            return Math.round(24 * density);
+        }
+        float widest = 0;
+        for (String line : lines()) {
+            widest = Math.max(widest, text.measureText(line));
+        }
+        return Math.round(Math.max(widest + 8 * density, 48 * density));
     }
 
     @Override
     public int getIntrinsicHeight() {
-        return Math.round((word == null ? 24 : 32) * density);
+        return Math.round((word == null ? 24 : lines().length == 1 ? 24 : 34) * density);
     }
 
     @Override
@@ -133,9 +164,12 @@ public final class PlaceholderArt extends Drawable {
         if (word != null) {
             float radius = bounds.height() / 2F;
             canvas.drawRoundRect(new RectF(bounds), radius, radius, fill);
-            Paint.FontMetrics metrics = text.getFontMetrics();
-            canvas.drawText(word, bounds.exactCenterX(), bounds.exactCenterY() - (metrics.ascent + metrics.descent) / 2,
-                    text);
+            String[] lines = lines();
+            float step = text.getFontSpacing();
+            float top = bounds.exactCenterY() - step * lines.length / 2 - text.ascent() - (text.descent() - text.ascent() - step) / 2;
+            for (int i = 0; i < lines.length; i++) {
+                canvas.drawText(lines[i], bounds.exactCenterX(), top + i * step, text);
+            }
             return;
         }
         float half = Math.min(bounds.width(), bounds.height()) / 2F;
