@@ -18,9 +18,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GnApplication::class)
 class StartHomeTest {
-    // A phone's height, so that every drawer entry is laid out at its full height (they share the height they move by).
     @Test
-    @Config(qualifiers = "h800dp")
     fun aDrawerEntryOpensItsSection() {
         val me = TestBackend.signedIn("startj07")
         val (_, peer) = runBlocking { TestBackend.signUp("startj07peer") }
