@@ -6,12 +6,15 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Stand-in for the WebRTC library's PeerConnection. Offers and answers carry an SDP text listing the connection's
  * local tracks (one media section per track, naming its kind and id); setting a remote description reports each
- * track it names through onTrack. Once both descriptions are set the connection counts as connected. Every report
+ * track it names through onTrack. Once both descriptions are set the connection checks its candidates, which takes
+ * a round trip (a tenth of a second here), and then counts as connected. Every report
  * reaches the observer on the factory's signalling thread, as with the library. No media flows.
  */
 public final class PeerConnection {
@@ -227,8 +230,16 @@ public final class PeerConnection {
         if (localDescription == null || remoteDescription == null || state != PeerConnectionState.NEW) {
             return;
         }
-        state = PeerConnectionState.CONNECTED;
-        observer.onIceConnectionChange(IceConnectionState.CONNECTED);
-        observer.onConnectionChange(PeerConnectionState.CONNECTED);
+        state = PeerConnectionState.CONNECTING;
+        observer.onIceConnectionChange(IceConnectionState.CHECKING);
+        observer.onConnectionChange(PeerConnectionState.CONNECTING);
+        CompletableFuture.delayedExecutor(100, TimeUnit.MILLISECONDS, signalingThread).execute(() -> {
+            if (state != PeerConnectionState.CONNECTING) {
+                return;
+            }
+            state = PeerConnectionState.CONNECTED;
+            observer.onIceConnectionChange(IceConnectionState.CONNECTED);
+            observer.onConnectionChange(PeerConnectionState.CONNECTED);
+        });
     }
 }
