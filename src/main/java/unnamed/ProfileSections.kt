@@ -21,7 +21,7 @@ object ProfileSections {
     private val none = px1<Any?> { ri5.a }
 
     @JvmStatic
-    fun render(current: NavDestination, container: AppDependencies, composer: lz1) {
+    fun render(current: NavDestination, container: AppDependencies, composer: lz1, bar: HomeTopBar) {
         composer.a0(current.ordinal)
         val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
         when (current) {
@@ -34,24 +34,28 @@ object ProfileSections {
                     context.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("Portfolio", url.toString()))
                     ri5.a
                 }
-                // The profile's completion: how many of the editor's sections hold something.
-                val p = profile.state.value
-                val held = listOf(p.title + p.tagline + p.bio + p.location, p.skills, (projects.uiState.value as ProjectsUiState).projects,
-                    p.experience, p.education, p.contactEmail + p.phone + p.linkedinUrl + p.githubUrl + p.websiteUrl)
-                    .count { if (it is String) it.isNotBlank() else (it as List<*>).isNotEmpty() }
-                ProfileEditorScreens.ProfileTabContent(profile, projects, held, ProfileEditorScreens.SECTION_NAMES.size, current.label, 0, "", none, none, none, none, none, copy, composer, 0)
+                ProfileEditorScreens.ProfileTabContent(profile, projects, 0, bar.unread, bar.username, bar.userId, bar.photo,
+                    bar.onMenu, bar.onAvatar, bar.onNotifications, none, bar.onMessages, copy, composer, 0)
                 // The themes tab (LambdaAction replays it beside the profile tab) under the editor.
                 val themes = viewModel("portfolio_themes", composer) { UsageViewModel(CareerPathRepository(0), ThemeRepository()) }
                 ModifierKt.usageAction(themes, current.label, 0, 0, "", 0, "", null, null, null, null, null, null, composer, 0)
             }
             NavDestination.RESUME -> {
                 val resume: ResumeEditorViewModel = viewModel("resume", composer) { ResumeEditorViewModel(ResumeAnalysisRepository(context), CareerPathRepository(0)) }
-                ResumeInboxScreens.SkillEditorDialog(resume, current.label, 0, 0, "", 0, "", none, none, none, none, none, composer, 0)
+                ResumeInboxScreens.SkillEditorDialog(resume, current.label, 0, bar.unread, bar.username, bar.userId, bar.photo,
+                    bar.onMenu, bar.onAvatar, bar.onNotifications, none, bar.onMessages, composer, 0)
             }
             else -> Unit
         }
         composer.p(false)
     }
+
+    /** The profile's completion in percent: how many of the editor's sections hold something. */
+    @JvmStatic
+    fun completion(p: ProfileState, projects: ProjectsState): Int =
+        listOf(p.title + p.tagline + p.bio + p.location, p.skills, (projects.uiState.value as ProjectsUiState).projects,
+            p.experience, p.education, p.contactEmail + p.phone + p.linkedinUrl + p.githubUrl + p.websiteUrl)
+            .count { if (it is String) it.isNotBlank() else (it as List<*>).isNotEmpty() } * 100 / ProfileEditorScreens.SECTION_NAMES.size
 
     @Suppress("UNCHECKED_CAST")
     private fun <T : Any> viewModel(key: String, composer: lz1, make: () -> T): T {

@@ -201,6 +201,8 @@ class HomeScreenContent(
                     ResumeInboxScreens.NewChatDialog(inbox, unread, username, userId, photo, onMenu, onAvatar, onNotifications,
                         onMessages, ChatRouteOpener(navigator), impl, 0)
                 }
+                // These sections' screens, shown below, draw home's top bar themselves.
+                NavDestination.SETTINGS, NavDestination.PORTFOLIO, NavDestination.RESUME -> Unit
                 else -> {
                     u53.topBar(impl, username, userId, photo, onMenu, onAvatar, onNotifications, 0, onMessages, unread, null)
                     RouteUi.text(composer, current.label)
@@ -232,16 +234,29 @@ class HomeScreenContent(
             impl.a0(if (current == NavDestination.AI_TOOLS) -7400 else -7401)
             if (current == NavDestination.AI_TOOLS) AiToolsSection.render(navigator, container, composer)
             impl.p(false)
-            ProfileSections.render(current, container, impl)
+            val bar = HomeTopBar(username, userId, photo, onMenu, onAvatar, onNotifications, onMessages, unread)
+            ProfileSections.render(current, container, impl, bar)
             // The WhatsApp destination shows the WhatsApp chats, as their route (whatsapp_inbox) does.
             impl.a0(current.ordinal + 1)
             if (current == NavDestination.WHATSAPP) ScreenContentLambda(container, navigator as vc3, 11).e(null, null, composer, 0)
-            if (current == NavDestination.SETTINGS) HomeNotifications.settings(state, container, navigator, this.scope, impl)
+            if (current == NavDestination.SETTINGS) HomeNotifications.settings(bar, container, navigator, this.scope, impl)
             impl.p(false)
         }
         return ri5.a
     }
 }
+
+/** Home's top bar as a section's own screen draws it (u53.topBar): the user, its four buttons and the unread count. */
+class HomeTopBar(
+    val username: String,
+    val userId: Int,
+    val photo: String?,
+    val onMenu: px1<Any?>,
+    val onAvatar: px1<*>,
+    val onNotifications: px1<Any?>,
+    val onMessages: px1<Any?>,
+    val unread: Int,
+)
 
 /** Opens a conversation's chat room (its route takes the peer, the conversation, the name, the photo and E2EE). */
 class ChatRouteOpener(private val navigator: NavigationController) : ChatListener {
@@ -409,7 +424,7 @@ object WhatsAppContactsUi {
  * [settings] is the Settings destination's screen over its view model.
  */
 object HomeNotifications {
-    fun settings(state: HomeNavState, container: AppDependencies, navigator: NavigationController, scope: CoroutineScope,
+    fun settings(bar: HomeTopBar, container: AppDependencies, navigator: NavigationController, scope: CoroutineScope,
         composer: lz1) {
         val owner = LocalStoreOwner.get(composer) ?: return
         val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
@@ -418,13 +433,13 @@ object HomeNotifications {
         })
         val viewModel = Dispatchers2.obtain(y84.a(SettingsViewModel::class.java), owner, null, factory,
             EmptyCreationExtras.INSTANCE, composer) as SettingsViewModel
-        val home = px1<Any?> { state.navigate(NavDestination.HOME); ri5.a }
         // The profile section's buttons: the public portfolio, the plans, WhatsApp's link, and log out (also once the
         // account is deleted).
         val plans = px1<Any?> { navigator.navigate("upgrade"); ri5.a }
         val whatsApp = px1<Any?> { navigator.navigate("whatsapp_connect?autoOpen=false"); ri5.a }
         val logOut = px1<Any?> { scope.launch { container.session.clear(); navigator.navigateAndClear("login") }; ri5.a }
-        SettingsScreens.SettingsScaffold(viewModel, 0, null, 0, null, home, home, home, home,
+        SettingsScreens.SettingsScaffold(viewModel, bar.unread, bar.username, bar.userId, bar.photo, bar.onMenu, bar.onAvatar,
+            bar.onNotifications, bar.onMessages,
             rx1<Any?, Any?> { navigator.navigate("public/" + URLEncoder.encode(it as String, "UTF-8")); ri5.a }, plans, whatsApp, logOut,
             composer, 0)
     }

@@ -281,39 +281,23 @@ class wc3(private val variant: Int, private val viewModel: SettingsViewModel) : 
 }
 
 /**
- * The settings screen's top bar: back ([back]), the title and subtitle (their texts, else their string resources),
- * and three actions whose contents are not in the code ([thirdAction], [fourthAction], [fifthAction]).
+ * The settings screen's top bar: home's top bar (u53.topBar) with the menu ([onMenu]), the avatar of [username]
+ * ([userId], [photoUrl]; [onAvatar]), notifications and messages with the [unread] count.
  */
 class sn(
-    private val back: px1<*>,
-    private val fourthAction: px1<*>,
-    private val fifthAction: px1<*>,
-    private val titleText: String?,
-    private val subtitle: Int,
-    private val subtitleText: String?,
-    private val title: Int,
-    private val thirdAction: px1<*>,
+    private val onMenu: px1<*>,
+    private val onNotifications: px1<*>,
+    private val onMessages: px1<*>,
+    private val username: String?,
+    private val userId: Int,
+    private val photoUrl: String?,
+    private val unread: Int,
+    private val onAvatar: px1<*>,
 ) : fy1<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as lz1
-        val context = c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
-        c.beginNode(HostNode.LAYOUT, c73.b).measurePolicy = oe4.a(qp.e, mf1.j0, c, 0)
-        qp.d(back as px1<Any?>, null, false, null, null, jn0(0, fy1<Any?, Any?, Any?> { inner, _ ->
-            u72.a(bz2.H(), null, null, 0L, inner as ip0, 0, 14)
-            ri5.a
-        }, true), c, 0, 14)
-        c.beginNode(HostNode.LAYOUT, mn2(1.0f, true)).measurePolicy = hl0.a(qp.h, mf1.l0, c, 0)
-        l85.b(titleText ?: text(context, title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
-        l85.b(subtitleText ?: text(context, subtitle), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
-        c.p(true)
-        for (action in listOf(thirdAction, fourthAction, fifthAction)) {
-            qp.d(action as px1<Any?>, null, false, null, null, jn0(0, fy1<Any?, Any?, Any?> { _, _ -> ri5.a }, true), c, 0, 14)
-        }
-        c.p(true)
+        u53.topBar(composer as lz1, username ?: "", userId, photoUrl, onMenu, onAvatar, onNotifications, 0, onMessages, unread, null)
         return ri5.a
     }
-
-    private fun text(context: android.content.Context, id: Int) = if (id == 0) "" else context.getString(id)
 }
 
 /**

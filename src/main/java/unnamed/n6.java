@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The profile tab's content: the portfolio's visibility card, a chip per section ({@link
+ * The profile tab's content: the profile's completion, the portfolio's visibility card, a chip per section ({@link
  * ProfileEditorScreens#SECTION_NAMES}; a tap selects it) and the selected section: About (the header), Skills,
  * Projects, Experience, Education or Contact.
  */
@@ -29,6 +29,7 @@ public final class n6 implements hy1<Object, Object, Object, Object> {
             ProfileState state = (ProfileState) profileState.getValue();
             int selected = ((Number) selectedTab.getValue()).intValue();
             impl.beginNode(HostNode.LAYOUT, c73.b).measurePolicy = hl0.a(qp.h, mf1.l0, impl, 0);
+            ProfileEditorScreens.ProfileCompletionIndicator(ProfileSections.completion(state, projects), impl, 0);
             ProfileEditorScreens.VisibilityCard(state.username, state, viewModel, onCopyLink, impl, 0);
             impl.beginNode(HostNode.LAYOUT, c73.b).measurePolicy = oe4.a(qp.f, mf1.j0, impl, 0);
             List sections = ProfileEditorScreens.SECTION_NAMES;

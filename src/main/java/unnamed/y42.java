@@ -1,13 +1,12 @@
 package unnamed;
 
 /**
- * The profile tab's top bar: back, the header's title and subtitle, settings, the header's progress
- * ({@code headerValue} of {@code headerMax}) as the profile completion, and the three actions the tab was given
- * (their contents are not in the code, so they show nothing).
+ * The profile tab's top bar: home's top bar ({@link u53#topBar}) for {@code headerTitle} (the user's name, with
+ * {@code headerLevel} their id and {@code headerSubtitle} their photo), its menu ({@code onBack}), avatar
+ * ({@code onExtraAction}), notifications ({@code onSettings}, {@code headerValue} of them) and messages
+ * ({@code onSecondaryAction}, {@code headerMax} unread), with the editor's save button among its actions.
  */
 public final class y42 implements fy1<Object, Object, Object> {
-    private static w92 settingsIcon;
-
     public final px1 onBack;
     public final px1 onSettings;
     public final px1 onSecondaryAction;
@@ -48,30 +47,10 @@ public final class y42 implements fy1<Object, Object, Object> {
         }
         lz1 impl = (lz1) composer;
         if (impl.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-            if (settingsIcon == null) {
-                settingsIcon = new v92("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
-            }
-            impl.beginNode(HostNode.LAYOUT, c73.b).measurePolicy = hl0.a(qp.h, mf1.l0, impl, 0);
-            impl.beginNode(HostNode.LAYOUT, c73.b).measurePolicy = oe4.a(qp.f, mf1.j0, impl, 0);
-            qp.d(onBack, null, false, null, null, c13.backIconContent, impl, 1572864, 62);
-            impl.beginNode(HostNode.LAYOUT, c73.b).measurePolicy = hl0.a(qp.h, mf1.l0, impl, 0);
-            l85.b(headerTitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
-            l85.b(headerSubtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
-            impl.p(true);
-            qp.d(onSettings, null, false, null, null, cx5.g0(-1, (fy1<Object, Object, Object>) (iconComposer, iconChanged) -> {
-                u72.a(settingsIcon, null, null, 0L, (ip0) iconComposer, 0, 14);
-                return ri5.a;
-            }, impl), impl, 1572864, 62);
-            impl.p(true);
-            ProfileEditorScreens.ProfileCompletionIndicator(headerMax == 0 ? 0 : headerValue * 100 / headerMax, impl, 0);
-            impl.beginNode(HostNode.LAYOUT, c73.b).measurePolicy = oe4.a(qp.f, mf1.j0, impl, 0);
-            for (px1 action : new px1[] {onPrimaryAction, onSecondaryAction, onExtraAction}) {
-                rg5.h(action, null, false, null, null, null, null, ComposableLambdas.empty, impl, 805306368, 510);
-            }
             // The editor's save button (ContentLambda 12) among the bar's actions.
-            new ContentLambda(12, viewModel, profileState).invoke(null, impl, 0);
-            impl.p(true);
-            impl.p(true);
+            u53.topBar(impl, headerTitle, headerLevel, headerSubtitle, onBack, onExtraAction, onSettings, headerValue,
+                    onSecondaryAction, headerMax, (hy1<Object, Object, Object, Object>) (scope, inner, flags) ->
+                            new ContentLambda(12, viewModel, profileState).invoke(null, inner, 0));
         } else {
             impl.V();
         }

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
  * section and closes the drawer, an entry hidden in edit mode stays hidden on the next start, and one dragged down past
  * its neighbour in edit mode shows below it, on the next start too; the messages button shows the unread count and
  * opens the inbox, whose Chats tab lists the conversation, with its Visitors and Calls tabs; the notifications button
- * opens the notifications, and one opens its section.
+ * opens the notifications, and one opens its section, whose own top bar is home's.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GnApplication::class)
@@ -63,7 +63,9 @@ class StartHomeTest {
         screen.tap("Notifications")
         assertTrue("notifications: ${screen.texts()}", screen.waitFor("\u25CF Portfolio views"))
         screen.tap("\u25CF Portfolio views")
-        assertTrue("its section: ${screen.texts()}", screen.waitFor("Portfolio"))
+        assertTrue("its section: ${screen.texts()}", screen.waitFor("Profile Completion"))
         assertFalse(screen.texts().contains("Chats"))
+        screen.tap("Messages")
+        assertTrue("the section's own top bar: ${screen.texts()}", screen.waitFor("Chats"))
     }
 }
