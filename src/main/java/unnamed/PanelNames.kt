@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.FrameLayout
 import androidx.media3.exoplayer.ExoPlayer
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.launch
 
 // Names the merged lambda class LambdaDispatcher2 uses: the chat header's presence, the bars' back and title
 // contents, the resume editor's confirm, the video player's view and the fling and focus lambdas.
@@ -37,7 +38,10 @@ class ProgressContent(private val variant: Int, private val progress: ProgressSt
     }
 }
 
-/** The resume editor's confirm (variant 15): reloads the editor's follow-up task and closes the dialog. */
+/**
+ * The resume editor's Load from Portfolio confirm (variant 15): closes the dialog and replaces the editor's resume
+ * with the one the account's portfolio and projects make, which the autosave then keeps; a failed load leaves it.
+ */
 class ResumeAction(
     private val viewModel: ResumeEditorViewModel,
     private val text: String,
@@ -45,7 +49,14 @@ class ResumeAction(
     private val variant: Int,
 ) : px1<Any?> {
     override fun a(): Any? {
-        viewModel.reload()
+        ViewModelScopes.scopeOf(viewModel).launch {
+            val loaded = viewModel.repository.portfolioResume()
+            if (loaded is ApiSuccess) {
+                viewModel.updateResume(object : SuspendFunction1 {
+                    override fun invoke(resume: Any?): Any? = loaded.data
+                })
+            }
+        }
         showConfirm.value = false
         return ri5.a
     }

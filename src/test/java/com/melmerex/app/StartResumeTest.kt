@@ -12,7 +12,8 @@ import org.robolectric.annotation.Config
  * J22 from the start: the resume's personal and summary sections are edited and a certification added, a premium
  * theme stays locked on the free plan while a free one is picked, and the autosaved resume and theme are back after
  * the app starts again, where the certification is removed. An experience is added, edited and removed through its
- * dialog, the preview shows the resume rendered as HTML, and loading from the portfolio can be called off.
+ * dialog, the preview shows the resume rendered as HTML, and loading from the portfolio can be called off; loaded, it
+ * fills the editor with the saved portfolio and projects.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GnApplication::class)
@@ -78,5 +79,50 @@ class StartResumeTest {
         assertFalse(screen.texts().toString(), screen.texts().contains("Load from Portfolio?"))
         screen.tap("Remove")
         assertFalse("experience removed: ${screen.texts()}", screen.texts().contains("Acme"))
+    }
+
+    @Test
+    fun loadFromPortfolioFillsTheEditor() {
+        TestBackend.signedIn("startj22p")
+        val screen = StartScreen()
+        assertTrue(screen.waitFor("Home"))
+        screen.tap("Menu")
+        screen.tap("Portfolio")
+        screen.type("Title", "Android developer")
+        screen.type("Bio", "I build apps")
+        screen.tap("Skills")
+        screen.type("Add a skill", "Kotlin")
+        screen.tap("Add")
+        screen.tap("Experience")
+        screen.tap("  Add experience")
+        screen.type("Job title", "Mobile lead")
+        screen.type("Company", "Acme")
+        screen.tap("Add")
+        screen.tap("Education")
+        screen.tap("  Add education")
+        screen.type("Degree", "B.Tech")
+        screen.type("Institution", "IIT Madras")
+        screen.tap("Add")
+        screen.tap("Save")
+        screen.tap("Projects")
+        screen.tap("  Add project")
+        screen.type("Project name", "Jobs app")
+        screen.type("Description", "Find work fast")
+        screen.tap("Save project")
+        screen.tap("Menu")
+        screen.tap("Resume")
+        screen.tap("Load from Portfolio")
+        screen.tap("Load")
+        assertTrue("personal: ${screen.texts()}", screen.texts().containsAll(listOf("[Full name: startj22p]", "[Title: Android developer]")))
+        screen.tap("Summary")
+        assertTrue("summary: ${screen.texts()}", screen.texts().any { it.endsWith(": I build apps]") })
+        screen.tap("Experience")
+        assertTrue("experience: ${screen.texts()}", screen.texts().containsAll(listOf("Mobile lead", "Acme")))
+        screen.tap("Education")
+        assertTrue("education: ${screen.texts()}", screen.texts().contains("IIT Madras"))
+        screen.tap("Skills")
+        assertTrue("skills: ${screen.texts()}", screen.texts().contains("Kotlin"))
+        screen.tap("Projects")
+        assertTrue("projects: ${screen.texts()}", screen.texts().contains("Jobs app"))
     }
 }
