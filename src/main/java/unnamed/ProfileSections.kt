@@ -34,8 +34,11 @@ object ProfileSections {
                     context.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("Portfolio", url.toString()))
                     ri5.a
                 }
+                // The editor and the theme list under it share the room, each scrolling its own content.
+                composer.beginNode(HostNode.LAYOUT, mn2(1.0F, true)).measurePolicy = a10.d(mf1.Y, false)
                 ProfileEditorScreens.ProfileTabContent(profile, projects, 0, bar.unread, bar.username, bar.userId, bar.photo,
                     bar.onMenu, bar.onAvatar, bar.onNotifications, none, bar.onMessages, copy, composer, 0)
+                composer.p(true)
                 // The themes tab (LambdaAction replays it beside the profile tab) under the editor.
                 val themes = viewModel("portfolio_themes", composer) { UsageViewModel(CareerPathRepository(0), ThemeRepository()) }
                 ModifierKt.usageAction(themes, current.label, 0, 0, "", 0, "", null, null, null, null, null, null, composer, 0)
@@ -43,7 +46,7 @@ object ProfileSections {
             NavDestination.RESUME -> {
                 val resume: ResumeEditorViewModel = viewModel("resume", composer) { ResumeEditorViewModel(ResumeAnalysisRepository(context), CareerPathRepository(0)) }
                 ResumeInboxScreens.SkillEditorDialog(resume, current.label, 0, bar.unread, bar.username, bar.userId, bar.photo,
-                    bar.onMenu, bar.onAvatar, bar.onNotifications, none, bar.onMessages, composer, 0)
+                    bar.onMenu, bar.onAvatar, bar.onNotifications, null, bar.onMessages, composer, 0)
             }
             else -> Unit
         }

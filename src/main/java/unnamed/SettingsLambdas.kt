@@ -124,6 +124,8 @@ class qn4(
             c.p(false)
         }
         c.p(true)
+        // The section scrolls under the tab row, as the app's other tabbed screens' content does.
+        c.beginNode(HostNode.LAYOUT, r00.C(c73.b, r00.B(c), true)).measurePolicy = hl0.a(qp.h, mf1.l0, c, 0)
         state.error?.let { l85.b(it, null, (c.j(al0.a) as xk0).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138) }
         state.message?.let { l85.b(it, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142) }
         c.a0(state.tab.ordinal)
@@ -137,6 +139,7 @@ class qn4(
             SettingsSection.DANGER -> SettingsScreens.DeleteAccountSection(state, viewModel, c, 0)
         }
         c.p(false)
+        c.p(true)
         c.p(true)
         return ri5.a
     }

@@ -501,7 +501,7 @@ public abstract class WhatsAppChatUi {
                 composer.V();
                 return ri5.a;
             }
-            WhatsAppWidgets.row(composer, br4.a);
+            WhatsAppWidgets.row(composer, sr0.f(br4.a, colors.topBar, null));
             WhatsAppWidgets.iconButton(composer, onBack, new ChatIconSlots(2), true);
             WhatsAppWidgets.column(composer, c73.b);
             WhatsAppWidgets.text(composer, title, colors.onTopBar);

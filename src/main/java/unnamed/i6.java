@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A home section's top bar as R8 merged it ({@code variant} 3: the resume editor's): the menu button
  * ({@code primaryAction}), the user's avatar ({@code optionalAction}), the section's own action
- * ({@code tertiaryAction}, whose content is not in the code, so it shows a plain word), the notifications button
+ * ({@code tertiaryAction}, whose content is not in the code, so it shows a plain word; none when it is null), the notifications button
  * ({@code secondaryAction}, with {@code firstCount}) and the messages button ({@code quaternaryAction}, with
  * {@code secondCount}); see {@link u53#topBar}.
  */
@@ -39,7 +39,8 @@ public final class i6 implements fy1<Object, Object, Object> {
     public Object invoke(Object composer, Object changed) {
         lz1 impl = (lz1) composer;
         if (impl.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-            hy1<Object, Object, Object, Object> actions = (scope, inner, flags) -> {
+            // A section handed no action of its own draws none.
+            hy1<Object, Object, Object, Object> actions = tertiaryAction == null ? null : (scope, inner, flags) -> {
                 qp.d(tertiaryAction, null, false, null, null, Effects.label(-311, "More"), (ip0) inner, 0, 62);
                 return ri5.a;
             };

@@ -28,10 +28,11 @@ public final class n6 implements hy1<Object, Object, Object, Object> {
         if (impl.S((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
             ProfileState state = (ProfileState) profileState.getValue();
             int selected = ((Number) selectedTab.getValue()).intValue();
-            impl.beginNode(HostNode.LAYOUT, c73.b).measurePolicy = hl0.a(qp.h, mf1.l0, impl, 0);
+            // The content scrolls and the chips scroll along their row, as the resume editor's do.
+            impl.beginNode(HostNode.LAYOUT, r00.C(br4.c, r00.B(impl), true)).measurePolicy = hl0.a(qp.h, mf1.l0, impl, 0);
             ProfileEditorScreens.ProfileCompletionIndicator(ProfileSections.completion(state, projects), impl, 0);
             ProfileEditorScreens.VisibilityCard(state.username, state, viewModel, onCopyLink, impl, 0);
-            impl.beginNode(HostNode.LAYOUT, c73.b).measurePolicy = oe4.a(qp.f, mf1.j0, impl, 0);
+            impl.beginNode(HostNode.LAYOUT, r00.C(br4.a, r00.B(impl), false)).measurePolicy = oe4.a(qp.f, mf1.j0, impl, 0);
             List sections = ProfileEditorScreens.SECTION_NAMES;
             for (int index = 0; index < sections.size(); index++) {
                 int tab = index;

@@ -451,24 +451,18 @@ public final class ComposeHost extends AndroidComposeView {
     }
 
     /**
-     * A person's scroll of the lazy list that shows view: the item holding it becomes the first visible, or with edge
-     * the list's first (-1) or last (1) item; the list's state ({@link jq2} or {@link ko2}) moves to that index.
+     * A person's scroll to view: the innermost scrolling container (a scroll modifier's content or a lazy list) that
+     * holds it shows the child holding it first, or with edge its content's start (-1) or end (1), a lazy list's state
+     * ({@link jq2} or {@link ko2}) following; the containers around it then bring it into view.
      */
     public static void scroll(View view, int edge) {
         for (View item = view; item.getParent() instanceof ViewGroup; item = (View) item.getParent()) {
-            ViewGroup list = (ViewGroup) item.getParent();
-            Object state = list.getTag() instanceof HostNode ? ((HostNode) list.getTag()).listState : null;
-            int index = edge < 0 ? 0 : edge > 0 ? list.getChildCount() - 1 : list.indexOfChild(item);
-            if (state instanceof jq2) {
-                ((jq2) state).firstVisibleItemIndex.setValue(index);
-                list.requestLayout();
-                return;
-            } else if (state instanceof ko2) {
-                ((ko2) state).d.b.h(index);
-                list.requestLayout();
+            if (item.getParent() instanceof NodeLayout.Linear && ((NodeLayout.Linear) item.getParent()).scrolls) {
+                ((NodeLayout.Linear) item.getParent()).show(item, edge);
+                view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
                 return;
             }
         }
-        throw new IllegalStateException("not in a lazy list with a state");
+        throw new IllegalStateException("not in a scrolling container");
     }
 }

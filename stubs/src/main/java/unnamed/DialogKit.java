@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stands in for Material 3's {@code AlertDialog}(onDismissRequest, confirmButton, modifier, dismissButton, title,
  * text, shape, colours, properties): a panel over the screen ({@link HostNode#DIALOG}) in its container colour and
- * shape (28 dp corners unless given), 24 dp inside, of its title, its text and its buttons at the end.
+ * shape (28 dp corners unless given), 24 dp inside, of its title, its text (cut to the room the others leave) and its
+ * buttons at the end.
  */
 public final class DialogKit {
     private DialogKit() {}
@@ -42,8 +43,10 @@ public final class DialogKit {
     private static void part(lz1 impl, int key, jn0 content, float below, long color) {
         impl.a0(key);
         if (content != null) {
+            // the text takes what the title and the buttons leave (weight(1f, fill = false))
             e15.surface(impl, HostNode.LAYOUT, key == 3 ? c13.t0(c73.b, 0.0F, 0.0F, 8.0F, 0.0F, 11)
-                    : c13.t0(c73.b, 0.0F, 0.0F, 0.0F, below, 7), 0L, color, null).measurePolicy = a10.d(mf1.Y, false);
+                    : c13.t0(key == 2 ? new mn2(1.0F, false) : c73.b, 0.0F, 0.0F, 0.0F, below, 7), 0L, color, null)
+                    .measurePolicy = a10.d(mf1.Y, false);
             content.invoke(impl, 6);
             impl.p(true);
         }

@@ -4,7 +4,9 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -57,6 +59,7 @@ final class NodeLayout {
         int minHeight = 0;
         int maxWidth = -1;
         float weight = 0.0F;
+        boolean weightFills = true;
         int[] outer = new int[4];
         int[] inner = new int[4];
         boolean boxed = false;
@@ -105,6 +108,7 @@ final class NodeLayout {
                 boxed = true;
             } else if (element instanceof mn2) {
                 weight = ((mn2) element).weight;
+                weightFills = ((mn2) element).fill;
             } else if (element instanceof BackgroundElement) {
                 background = background == null ? (BackgroundElement) element : background;
                 boxed = true;
@@ -127,11 +131,16 @@ final class NodeLayout {
         if (group instanceof LinearLayout) {
             boolean row = ((LinearLayout) group).getOrientation() == LinearLayout.HORIZONTAL;
             LinearLayout.LayoutParams linear = new LinearLayout.LayoutParams(width, height);
+            if (weight == 0.0F && (row ? width : height) == ViewGroup.LayoutParams.MATCH_PARENT) {
+                // a child that fills along the axis takes the room its siblings leave, measured after them
+                weight = 1.0F;
+            }
             if (weight > 0.0F) {
                 linear.weight = weight;
-                if (row) {
+                // weight(fill = false) keeps the size it measures, cut to the room its siblings leave
+                if (weightFills && row) {
                     linear.width = 0;
-                } else {
+                } else if (weightFills) {
                     linear.height = 0;
                 }
             }
@@ -213,6 +222,8 @@ final class NodeLayout {
         int packing = packing(row ? ((pe4) policy).arrangement : policy instanceof jl0 ? ((jl0) policy).arrangement : null);
         view.scrolls = CombinedModifier.find(node.modifier, ScrollElement.class) != null;
         view.listState = node.listState;
+        // scrolling content moves through its padding, as padding inside a scroll modifier does
+        view.setClipToPadding(!view.scrolls);
         // scrolling content is as long as it needs, so it has no room left to arrange
         packing = view.scrolls ? -1 : packing;
         view.spread = packing == 2;
@@ -235,7 +246,7 @@ final class NodeLayout {
         for (int i = 0; i < group.getChildCount(); i++) {
             ViewGroup.LayoutParams params = group.getChildAt(i).getLayoutParams();
             if ((horizontal ? params.width : params.height) == ViewGroup.LayoutParams.MATCH_PARENT
-                    || along && ((LinearLayout.LayoutParams) params).weight > 0.0F) {
+                    || along && ((LinearLayout.LayoutParams) params).weight > 0.0F && (horizontal ? params.width : params.height) == 0) {
                 return View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(spec), View.MeasureSpec.EXACTLY);
             }
         }
@@ -254,13 +265,44 @@ final class NodeLayout {
         }
     }
 
-    /** A row's or column's view: a {@code LinearLayout} that grows as {@link #grow} says and can spread its children apart (SpaceBetween). */
+    /** A lazy list state's first visible item ({@link jq2} or {@link ko2}), 0 for none. */
+    static int firstVisible(Object state) {
+        return state instanceof jq2 ? ((jq2) state).h() : state instanceof ko2 ? ((ko2) state).d.b.f() : 0;
+    }
+
+    /** Moves a lazy list state ({@link jq2} or {@link ko2}) to the item at index, as a scroll of its list does. */
+    static void setFirstVisible(Object state, int index) {
+        if (firstVisible(state) == index) {
+            return;
+        }
+        if (state instanceof jq2) {
+            ((jq2) state).firstVisibleItemIndex.setValue(index);
+        } else if (state instanceof ko2) {
+            ((ko2) state).d.b.h(index);
+        }
+    }
+
+    /**
+     * A row's or column's view: a {@code LinearLayout} that grows as {@link #grow} says and can spread its children
+     * apart (SpaceBetween). Scrolling content ({@link #scrolls}) keeps its scroll position from one layout to the next,
+     * moves with a drag along its axis and brings a child into view that asks for it, as Compose's scroll modifiers and
+     * lazy lists do.
+     */
     static final class Linear extends LinearLayout {
         boolean spread;
         /** Whether its content scrolls ({@link ScrollElement}): measured unbounded along its axis, then cut to its room. */
         boolean scrolls;
         /** A lazy list's state ({@link jq2} or {@link ko2}), whose first visible item the list shows at its top. */
         Object listState;
+        /** The list state's first visible item this view last showed, -1 before it showed one. */
+        private int shownFirst = -1;
+        /** The selected (activated) child a scrolling row last brought into view, as a scrollable tab row does. */
+        private int shownSelected = -1;
+        /** How far its content can scroll, in pixels. */
+        private int maxScroll;
+        /** Where the finger last was along the axis while it may drag the content, and whether it does. */
+        private float lastAt;
+        private boolean dragging;
 
         Linear(Context context) {
             super(context);
@@ -281,17 +323,70 @@ final class NodeLayout {
             }
         }
 
+        private boolean row() {
+            return getOrientation() == HORIZONTAL;
+        }
+
+        private int position() {
+            return row() ? getScrollX() : getScrollY();
+        }
+
+        /** Where child starts along the axis, in the content's coordinates. */
+        private int start(View child) {
+            return row() ? child.getLeft() - getPaddingLeft() : child.getTop() - getPaddingTop();
+        }
+
+        /** Scrolls the content to position, within what it can scroll; a person's scroll (follow) moves a lazy list's state. */
+        private void scrollAlong(int position, boolean follow) {
+            int clamped = Math.max(0, Math.min(position, maxScroll));
+            if (row()) {
+                scrollTo(clamped, 0);
+            } else {
+                scrollTo(0, clamped);
+            }
+            if (follow && listState != null) {
+                int first = 0;
+                while (first < getChildCount() - 1 && (row() ? getChildAt(first).getRight() : getChildAt(first).getBottom()) <= clamped) {
+                    first++;
+                }
+                shownFirst = first;
+                setFirstVisible(listState, first);
+            }
+        }
+
+        /** Shows child at the start of the content's room, or with edge the content's start (-1) or end (1). */
+        void show(View child, int edge) {
+            scrollAlong(edge < 0 ? 0 : edge > 0 ? maxScroll : start(child), true);
+        }
+
         @Override
         protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
             super.onLayout(changed, left, top, right, bottom);
             int count = getChildCount();
-            int first = listState instanceof jq2 ? ((jq2) listState).h() : listState instanceof ko2 ? ((ko2) listState).d.b.f() : 0;
-            if (scrolls && getOrientation() == VERTICAL && count > 0) {
-                // the list is scrolled as far towards that item as its content allows
+            if (scrolls && count > 0) {
+                boolean row = row();
                 View last = getChildAt(count - 1);
-                int end = last.getBottom() + ((LayoutParams) last.getLayoutParams()).bottomMargin + getPaddingBottom();
-                int target = first > 0 && first < count ? getChildAt(first).getTop() - getPaddingTop() : 0;
-                scrollTo(0, Math.max(0, Math.min(target, end - (bottom - top))));
+                LayoutParams params = (LayoutParams) last.getLayoutParams();
+                int end = row ? last.getRight() + params.rightMargin + getPaddingRight()
+                        : last.getBottom() + params.bottomMargin + getPaddingBottom();
+                maxScroll = Math.max(0, end - (row ? right - left : bottom - top));
+                int position = position();
+                int first = firstVisible(listState);
+                if (listState != null && first != shownFirst) {
+                    // the app moved the list's state: the list is scrolled as far towards that item as its content allows
+                    position = first > 0 && first < count ? start(getChildAt(first)) : 0;
+                    shownFirst = first;
+                }
+                int selected = -1;
+                for (int i = 0; row && i < count; i++) {
+                    selected = getChildAt(i).isActivated() ? i : selected;
+                }
+                if (selected >= 0 && selected != shownSelected) {
+                    View tab = getChildAt(selected);
+                    position = Math.max(Math.min(position, tab.getLeft()), tab.getRight() - (right - left));
+                }
+                shownSelected = selected;
+                scrollAlong(position, false);
             }
             if (!spread || count < 2) {
                 return;
@@ -313,6 +408,65 @@ final class NodeLayout {
                 } else {
                     getChildAt(i).offsetTopAndBottom(shift);
                 }
+            }
+        }
+
+        /** Brings the part of child that rectangle covers into view, scrolling no further than that needs. */
+        @Override
+        public boolean requestChildRectangleOnScreen(View child, Rect rectangle, boolean immediate) {
+            if (!scrolls) {
+                return false;
+            }
+            rectangle.offset(child.getLeft() - child.getScrollX(), child.getTop() - child.getScrollY());
+            int position = position();
+            int size = row() ? getWidth() : getHeight();
+            int from = row() ? rectangle.left : rectangle.top;
+            int to = row() ? rectangle.right : rectangle.bottom;
+            int target = Math.min(Math.max(position, to - size), from);
+            scrollAlong(target, true);
+            return position() != position;
+        }
+
+        /** A drag along the axis that the content can follow is taken from the children (a tap still reaches them). */
+        @Override
+        public boolean onInterceptTouchEvent(MotionEvent event) {
+            return scrolls ? drag(event) : super.onInterceptTouchEvent(event);
+        }
+
+        @Override
+        public boolean onTouchEvent(MotionEvent event) {
+            if (!scrolls) {
+                return super.onTouchEvent(event);
+            }
+            drag(event);
+            return true;
+        }
+
+        /** Follows the finger along the axis once it has moved past the touch slop; whether the content is dragged. */
+        private boolean drag(MotionEvent event) {
+            float at = row() ? event.getX() : event.getY();
+            switch (event.getActionMasked()) {
+                case MotionEvent.ACTION_DOWN:
+                    lastAt = at;
+                    dragging = false;
+                    return false;
+                case MotionEvent.ACTION_MOVE:
+                    float delta = lastAt - at;
+                    if (!dragging) {
+                        boolean room = delta > 0 ? position() < maxScroll : position() > 0;
+                        if (Math.abs(delta) < ViewConfiguration.get(getContext()).getScaledTouchSlop() || !room) {
+                            return false;
+                        }
+                        dragging = true;
+                        getParent().requestDisallowInterceptTouchEvent(true);
+                    }
+                    scrollAlong(position() + Math.round(delta), true);
+                    lastAt = at;
+                    return true;
+                default:
+                    boolean was = dragging;
+                    dragging = false;
+                    return was;
             }
         }
     }

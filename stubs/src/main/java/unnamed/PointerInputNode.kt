@@ -111,6 +111,8 @@ class PointerInputNode(view: View) : a25, GestureScope {
             nodes.asReversed().forEach { it.dispatch(batch, EventPass.Main) }
             nodes.forEach { it.dispatch(batch, EventPass.Final) }
             consumed = consumed || action != MotionEvent.ACTION_DOWN && change.isConsumed()
+            // a drag a handler consumed is not a scroll of the containers around it
+            if (action == MotionEvent.ACTION_MOVE && change.isConsumed()) view.parent?.requestDisallowInterceptTouchEvent(true)
             return true
         }
     }

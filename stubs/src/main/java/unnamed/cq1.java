@@ -43,24 +43,40 @@ public final class cq1 {
         return videocamIcon;
     }
 
+    /** Where a scaffold shows its floating action button: Alignment.BottomEnd. */
+    private static final yy BOTTOM_END = new BoxAlignment(1.0F, 1.0F);
+
     /**
      * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
-     * contentColor, contentWindowInsets, content): the top bar, the content and the bottom bar in a column; the
-     * content gets the scaffold's padding.
+     * contentColor, contentWindowInsets, content): the top bar, the content and the bottom bar in a column filling the
+     * scaffold, the content taking the room the bars leave (with the scaffold's padding); the snackbar host at the
+     * bottom and the floating action button at the bottom end, 16 dp in, over them.
      */
     public static void k(f73 modifier, jn0 topBar, jn0 bottomBar, jn0 snackbarHost, jn0 floatingActionButton,
             int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, jn0 content,
             ip0 composer, int changed, int defaults) {
         lz1 impl = (lz1) composer;
-        impl.beginNode(HostNode.LAYOUT, modifier).measurePolicy = hl0.a(qp.h, mf1.l0, composer, 0);
-        for (jn0 bar : new jn0[] {topBar, content, bottomBar, snackbarHost, floatingActionButton}) {
+        impl.beginNode(HostNode.LAYOUT, modifier).measurePolicy = a10.d(mf1.Y, false);
+        impl.beginNode(HostNode.LAYOUT, br4.c).measurePolicy = hl0.a(qp.h, mf1.l0, composer, 0);
+        for (jn0 bar : new jn0[] {topBar, content, bottomBar}) {
             impl.a0(bar == null ? 0 : bar.key);
             if (bar == content) {
-                impl.beginNode(HostNode.LAYOUT, c73.b).measurePolicy = a10.d(mf1.Y, false);
+                impl.beginNode(HostNode.LAYOUT, new mn2(1.0F, true)).measurePolicy = a10.d(mf1.Y, false);
                 content.b(new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
                 impl.p(true);
             } else if (bar != null) {
                 bar.invoke(composer, 0);
+            }
+            impl.p(false);
+        }
+        impl.p(true);
+        for (jn0 over : new jn0[] {snackbarHost, floatingActionButton}) {
+            impl.a0(over == null ? 0 : over.key);
+            if (over != null) {
+                impl.beginNode(HostNode.LAYOUT, c13.p0(new BoxChildDataElement(over == snackbarHost ? mf1.g0 : BOTTOM_END),
+                        over == snackbarHost ? 0.0F : 16.0F)).measurePolicy = a10.d(mf1.Y, false);
+                over.invoke(composer, 0);
+                impl.p(true);
             }
             impl.p(false);
         }

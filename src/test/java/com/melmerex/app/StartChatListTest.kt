@@ -67,6 +67,7 @@ class StartChatListTest {
         assertTrue(screen.waitFor("Home"))
         screen.tap("Menu")
         screen.tap("Settings")
+        screen.scroll("Chat Privacy") // the tab row scrolls
         screen.tap("Chat Privacy")
         assertTrue("chat privacy: ${screen.texts()}", screen.waitFor("No PIN set yet. Set one to use the Hidden Chats feature."))
 

@@ -58,6 +58,7 @@ class StartMockInterviewTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("Interview complete!"))
         assertEquals("completed", TestBackend.server.store.interviews.values.single { it.userId == user.id }.status)
 
+        screen.scroll("Done")
         screen.tap("Done")
 
         screen.tap("Start interview")

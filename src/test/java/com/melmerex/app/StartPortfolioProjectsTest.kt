@@ -22,14 +22,19 @@ class StartPortfolioProjectsTest {
         assertTrue(screen.waitFor("Home"))
         screen.tap("Menu")
         screen.tap("Portfolio")
+        screen.scroll("Projects") // the section chips scroll along their row
         screen.tap("Projects")
+        screen.scroll("  Add project") // the editor scrolls under its cards
         screen.tap("  Add project")
+        screen.scroll("Add a thumbnail")
         screen.tap("Add a thumbnail")
         screen.pick("content://com.example.picker/shot.png")
+        screen.scroll("Project name")
         screen.type("Project name", "Jobs app")
         screen.type("Description", "Find work fast")
         screen.type("e.g. Kotlin", "Kotlin")
         screen.tap("Add") // adds the typed tech
+        screen.scroll("Project URL")
         screen.type("Project URL", "https://jobs.example.com")
         screen.toggle(0) // featured
         screen.tap("Save project")
@@ -43,10 +48,13 @@ class StartPortfolioProjectsTest {
         assertTrue(saved.isFeatured)
         assertTrue(screen.texts().toString(), screen.texts().contains("Jobs app"))
 
+        screen.scroll("Edit")
         screen.tap("Edit")
+        screen.scroll("Project name")
         screen.type("Project name", "Jobs app 2")
         screen.tap("Save project")
         assertEquals("Jobs app 2", store.projects.values.single { it.userId == user.id }.body.title)
+        screen.scroll("Delete")
         screen.tap("Delete")
         assertTrue(store.projects.values.none { it.userId == user.id })
         assertTrue(screen.texts().toString(), screen.texts().contains("No projects yet \u2014 tap + to add one."))

@@ -32,6 +32,11 @@ class StartProfileTest {
         assertTrue("settings: ${texts()}", waitFor("Danger Zone"))
     }
 
+    /** A picture of [width] by [height] pixels, as a PNG file holds it. */
+    private fun png(width: Int, height: Int): ByteArray = java.io.ByteArrayOutputStream().also {
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", it)
+    }.toByteArray()
+
     private fun views(view: View): List<View> =
         if (view.visibility != View.VISIBLE) emptyList()
         else listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
@@ -50,10 +55,10 @@ class StartProfileTest {
         val account = TestBackend.server.store.users[user.id]!!
 
         screen.tap("Filled.Person")
-        screen.pick("content://com.example.gallery/me.jpg")
+        screen.pick("content://com.example.gallery/me.png", png(300, 200))
         screen.tap("Cancel") // the crop dialog's dismiss button
         screen.tap("Filled.Person")
-        screen.pick("content://com.example.gallery/me.jpg")
+        screen.pick("content://com.example.gallery/me.png", png(300, 200))
         screen.tap("Done") // its upload button
         assertNotNull("photo uploaded: ${screen.texts()}", account.photoUrl)
         assertTrue("the avatar shows the photo: ${screen.texts()}", screen.waitFor("Profile photo"))
@@ -77,6 +82,7 @@ class StartProfileTest {
         // The portfolio editor takes the account's photo.
         again.tap("Menu")
         again.tap("Portfolio")
+        again.scroll("Use account photo") // the editor scrolls under its cards
         again.tap("Use account photo")
         assertTrue("portfolio photo: ${again.texts()}", again.texts().contains("Using uploaded photo"))
     }
@@ -86,11 +92,8 @@ class StartProfileTest {
     fun pickedPhotoIsCroppedToASquare() {
         val user = TestBackend.signedIn("cropj44")
         val screen = openSettings()
-        val wide = java.io.ByteArrayOutputStream().also {
-            javax.imageio.ImageIO.write(java.awt.image.BufferedImage(300, 200, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", it)
-        }.toByteArray()
         screen.tap("Filled.Person")
-        screen.pick("content://com.example.gallery/wide.png", wide)
+        screen.pick("content://com.example.gallery/wide.png", png(300, 200))
         screen.tap("Done") // the crop dialog's upload button
         val url = TestBackend.server.store.users[user.id]!!.photoUrl
         assertNotNull("photo uploaded: ${screen.texts()}", url)

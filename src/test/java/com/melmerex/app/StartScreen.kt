@@ -7,6 +7,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
@@ -69,12 +70,19 @@ class StartScreen(intent: Intent? = null) {
         it is TextView && it !is EditText && it.text.toString().trim() == text.trim() || it.contentDescription?.toString() == text
     }.getOrNull(index)
 
+    /** Whether a person sees some of [view]: it has an area in the window that no container around it cuts off. */
+    private fun shows(view: View): Boolean = Rect().let { view.getGlobalVisibleRect(it) && !it.isEmpty }
+
+    /** [view], which a person is to touch as [what]; refused when it shows nowhere on the screen (scroll to it first). */
+    private fun <V : View> reachable(view: V, what: String): V =
+        view.also { check(shows(it)) { "'$what' is not on the screen (no visible area; scroll to it first): ${texts()}" } }
+
     /** The web view shown. */
     fun webView(): WebView = views(root).filterIsInstance<WebView>().single()
 
     /** Taps the [index]th view showing [text] (its description for an icon). */
     fun tap(text: String, index: Int = 0) {
-        var view: View? = text(text, index) ?: error("no '$text' on the screen: ${texts()}")
+        var view: View? = reachable(text(text, index) ?: error("no '$text' on the screen: ${texts()}"), text)
         while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
         (view ?: text(text, index)!!).performClick()
         settle()
@@ -85,7 +93,7 @@ class StartScreen(intent: Intent? = null) {
      * long-press time, moves in steps and lets go; the touches go to whatever view the window shows there.
      */
     fun drag(text: String, dx: Int, dy: Int) {
-        val view = text(text) ?: error("no '$text' on the screen: ${texts()}")
+        val view = reachable(text(text) ?: error("no '$text' on the screen: ${texts()}"), text)
         val at = IntArray(2).also { view.getLocationInWindow(it) }
         val x = at[0] + view.width / 2f
         val y = at[1] + view.height / 2f
@@ -109,13 +117,13 @@ class StartScreen(intent: Intent? = null) {
         val field = views(root).firstOrNull { it is EditText && (it.hint ?: "").toString() == label } as EditText?
             ?: labelled(label)
             ?: error("no field '$label' on the screen: ${texts()}")
-        field.setText(value)
+        reachable(field, label).setText(value)
         settle()
     }
 
     /** Toggles the [index]th checkbox, switch or radio button shown. */
     fun toggle(index: Int = 0) {
-        views(root).filterIsInstance<CompoundButton>()[index].performClick()
+        reachable(views(root).filterIsInstance<CompoundButton>()[index], "toggle $index").performClick()
         settle()
     }
 
@@ -228,9 +236,14 @@ class StartScreen(intent: Intent? = null) {
     fun selected(text: String): Boolean =
         generateSequence(text(text) ?: error("no '$text' on the screen: ${texts()}")) { it.parent as? View }.any { it.isActivated }
 
-    /** Scrolls the list showing [text] as a person would: that item to the top, or with [edge] the list to its start (-1) or end (1). */
+    /**
+     * Scrolls the scrolling container (a scrolling column or row, a lazy list) showing [text] (or the field of that
+     * label) as a person would: its item to the start, or with [edge] the container to its start (-1) or end (1); the
+     * containers around it bring it into view.
+     */
     fun scroll(text: String, edge: Int = 0) {
-        unnamed.ComposeHost.scroll(text(text) ?: error("no '$text' on the screen: ${texts()}"), edge)
+        val view = text(text) ?: views(root).firstOrNull { it is EditText && (it.hint ?: "").toString() == text }
+        unnamed.ComposeHost.scroll(view ?: error("no '$text' on the screen: ${texts()}"), edge)
         settle()
     }
 
@@ -239,13 +252,13 @@ class StartScreen(intent: Intent? = null) {
         views(root).dropWhile { !(it is TextView && it.text.toString() == after) }.filter {
             it.hasOnClickListeners() && it !is CompoundButton && it.contentDescription == null &&
                 views(it).none { v -> v is TextView && v.text.isNotEmpty() || v.contentDescription != null }
-        }[index].performClick()
+        }[index].let { reachable(it, "control $index after '$after'") }.performClick()
         settle()
     }
 
     /** Types into the [index]th field shown that has no label. */
     fun typeUnlabelled(index: Int, value: String) {
-        views(root).filter { it is EditText && it.hint.isNullOrEmpty() }.map { it as EditText }[index].setText(value)
+        reachable(views(root).filter { it is EditText && it.hint.isNullOrEmpty() }.map { it as EditText }[index], "field $index").setText(value)
         settle()
     }
 }

@@ -1,8 +1,5 @@
 package com.melmerex.app
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -45,15 +42,15 @@ class StartSettingsTest {
         screen.toggle()
         assertFalse("private: ${screen.texts()}", account.accountPublic)
 
+        screen.scroll("Chat Privacy") // the tab row scrolls
         screen.tap("Chat Privacy")
         screen.tap("Everyone")
         screen.tap("Nobody")
         assertEquals("online status: ${screen.texts()}", "Nobody",
             screen.texts()[screen.texts().indexOf("Who can see my online status") + 1])
 
-        // The tab, not home's bell of the same description.
-        tabViews(screen.activity.window.decorView).first { it is TextView && it.text.toString() == "Notifications" }.performClick()
-        screen.settle()
+        screen.scroll("Profile", -1)
+        screen.tap("Notifications", 1) // the tab, not home's bell of the same description
         screen.toggle(0)
         assertFalse(NotificationType.PORTFOLIO_VIEWS in runBlocking { device.notificationUpdates.first() }.enabled)
 
@@ -64,6 +61,7 @@ class StartSettingsTest {
         assertEquals(setOf("WHATSAPP"), runBlocking { device.featureUpdates.first() })
 
         screen.tap("Profile")
+        screen.scroll("Log out")
         screen.tap("Log out")
         assertTrue("signed out: ${screen.texts()}", screen.waitFor("Sign in"))
         assertEquals(null, runBlocking { SessionStore(RuntimeEnvironment.getApplication()).currentUser() })
@@ -93,13 +91,11 @@ class StartSettingsTest {
         screen.tap("Replay tutorial")
         assertEquals(false, runBlocking { settings.data.first()[PreferenceKeys.firstFlagKey] })
 
+        screen.scroll("Danger Zone")
         screen.tap("Danger Zone")
         screen.type("Type DELETE to confirm", "DELETE")
         screen.tap("Delete account", 1) // the button, under the section's title
         assertTrue("signed out: ${screen.texts()}", screen.waitFor("Sign in"))
         assertTrue(TestBackend.server.store.users[user.id]!!.deleted)
     }
-
-    private fun tabViews(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { tabViews(view.getChildAt(it)) } else emptyList()
 }
