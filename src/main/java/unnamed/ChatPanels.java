@@ -33,7 +33,8 @@ public final class ChatPanels {
      * when there are none.
      */
     public static void privateChatsPanel(NotificationState state, Callback1 actions, SuspendFunction1 onViewChange, UiComposer composer, int changed) {
-        WhatsAppWidgets.column(composer, SizeModifiers.FILL_MAX_WIDTH);
+        // The listing scrolls in the room under the chips, as the app's other lists do.
+        WhatsAppWidgets.column(composer, r00.C(br4.c, r00.B(composer), true));
         ((lz1) composer).a0(state.jobs.jobs.isEmpty() ? 0 : 1);
         if (state.jobs.jobs.isEmpty()) {
             new ActionButtonLambda(12).invoke(null, composer, 0);
@@ -61,7 +62,7 @@ public final class ChatPanels {
 
     /** The government jobs listing: a card for each job (ContentLambda 8, its Apply opening the link); "No government jobs found." when there are none. */
     public static void sarkariChatsPanel(NotificationState state, Callback1 actions, UiComposer composer, int changed) {
-        WhatsAppWidgets.column(composer, SizeModifiers.FILL_MAX_WIDTH);
+        WhatsAppWidgets.column(composer, r00.C(br4.c, r00.B(composer), true));
         android.content.Context context = (android.content.Context) ((lz1) composer).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         ((lz1) composer).a0(state.jobs.sarkariJobs.jobs.isEmpty() ? 0 : 1);
         if (state.jobs.sarkariJobs.jobs.isEmpty() && !state.jobs.sarkariJobs.loading) {

@@ -91,7 +91,7 @@ class StartSettingsTest {
         screen.tap("Replay tutorial")
         assertEquals(false, runBlocking { settings.data.first()[PreferenceKeys.firstFlagKey] })
 
-        screen.scroll("Danger Zone")
+        screen.drag("Appearance", -400, 0) // the tab row follows a swipe to its last tab
         screen.tap("Danger Zone")
         screen.type("Type DELETE to confirm", "DELETE")
         screen.tap("Delete account", 1) // the button, under the section's title
