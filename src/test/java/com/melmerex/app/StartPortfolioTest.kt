@@ -9,6 +9,38 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
+/**
+ * Opens the portfolio editor from home and fills its About (title, bio), Skills, Experience and Education sections,
+ * scrolling to each control as a person would.
+ */
+fun StartScreen.fillPortfolio(title: String, bio: String, skill: String, job: String, company: String, degree: String, institution: String) {
+    tap("Menu")
+    tap("Portfolio")
+    scroll("Title") // the editor scrolls under its cards
+    type("Title", title)
+    scroll("Bio")
+    type("Bio", bio)
+    scroll("Skills") // the section chips scroll along their row
+    tap("Skills")
+    scroll("Add a skill")
+    type("Add a skill", skill)
+    tap("Add")
+    scroll("Experience")
+    tap("Experience")
+    scroll("  Add experience")
+    tap("  Add experience")
+    type("Job title", job)
+    type("Company", company)
+    tap("Add")
+    scroll("Education")
+    tap("Education")
+    scroll("  Add education")
+    tap("  Add education")
+    type("Degree", degree)
+    type("Institution", institution)
+    tap("Add")
+}
+
 /** J24 from the start: the portfolio is created from its editor's sections (its completion shown), saved, its link copied, made private. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GnApplication::class)
@@ -18,31 +50,7 @@ class StartPortfolioTest {
         val user = TestBackend.signedIn("startj24")
         val screen = StartScreen()
         assertTrue(screen.waitFor("Home"))
-        screen.tap("Menu")
-        screen.tap("Portfolio")
-        screen.scroll("Title") // the editor scrolls under its cards
-        screen.type("Title", "Android developer")
-        screen.scroll("Bio")
-        screen.type("Bio", "I build apps")
-        screen.scroll("Skills") // the section chips scroll along their row
-        screen.tap("Skills")
-        screen.scroll("Add a skill")
-        screen.type("Add a skill", "Kotlin")
-        screen.tap("Add")
-        screen.scroll("Experience")
-        screen.tap("Experience")
-        screen.scroll("  Add experience")
-        screen.tap("  Add experience")
-        screen.type("Job title", "Android developer")
-        screen.type("Company", "Acme")
-        screen.tap("Add")
-        screen.scroll("Education")
-        screen.tap("Education")
-        screen.scroll("  Add education")
-        screen.tap("  Add education")
-        screen.type("Degree", "B.Tech")
-        screen.type("Institution", "IIT Madras")
-        screen.tap("Add")
+        screen.fillPortfolio("Android developer", "I build apps", "Kotlin", "Android developer", "Acme", "B.Tech", "IIT Madras")
         screen.scroll("Contact")
         screen.tap("Contact")
         screen.scroll("Contact email")
