@@ -261,7 +261,27 @@ final class NodeLayout {
 
         @Override
         protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-            super.onMeasure(grow(this, widthMeasureSpec, true), grow(this, heightMeasureSpec, false));
+            int width = grow(this, widthMeasureSpec, true);
+            int height = grow(this, heightMeasureSpec, false);
+            super.onMeasure(width, height);
+            // a child that matches the box (matchParentSize) takes the size the box has with its other children, which
+            // FrameLayout gives only where two or more do
+            for (int i = 0; i < getChildCount(); i++) {
+                View child = getChildAt(i);
+                LayoutParams params = (LayoutParams) child.getLayoutParams();
+                boolean matchWidth = params.width == LayoutParams.MATCH_PARENT && child.getMeasuredWidth() != getMeasuredWidth();
+                boolean matchHeight = params.height == LayoutParams.MATCH_PARENT && child.getMeasuredHeight() != getMeasuredHeight();
+                if (matchWidth || matchHeight) {
+                    int across = getPaddingLeft() + getPaddingRight() + params.leftMargin + params.rightMargin;
+                    int down = getPaddingTop() + getPaddingBottom() + params.topMargin + params.bottomMargin;
+                    child.measure(params.width == LayoutParams.MATCH_PARENT
+                                    ? MeasureSpec.makeMeasureSpec(Math.max(0, getMeasuredWidth() - across), MeasureSpec.EXACTLY)
+                                    : getChildMeasureSpec(width, across, params.width),
+                            params.height == LayoutParams.MATCH_PARENT
+                                    ? MeasureSpec.makeMeasureSpec(Math.max(0, getMeasuredHeight() - down), MeasureSpec.EXACTLY)
+                                    : getChildMeasureSpec(height, down, params.height));
+                }
+            }
         }
     }
 
