@@ -2,8 +2,6 @@ package com.melmerex.app
 
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.ImageView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -19,7 +17,7 @@ import java.io.ByteArrayInputStream
  * J21 from the start: in Settings' profile section a photo is picked from the gallery and uploaded from the crop
  * dialog, a taken username is refused, a free one and a gender are saved, and both show when Settings opens again;
  * the portfolio editor then takes the account's photo as the portfolio's.
- * The gender menu opens from the box over its field, found by position; J44: the crop dialog uploads the square
+ * The gender menu opens from the box over its field, the control after its label that shows no word; J44: the crop dialog uploads the square
  * under its frame, which the profile's photo then shows.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -36,16 +34,6 @@ class StartProfileTest {
     private fun png(width: Int, height: Int): ByteArray = java.io.ByteArrayOutputStream().also {
         javax.imageio.ImageIO.write(java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", it)
     }.toByteArray()
-
-    private fun views(view: View): List<View> =
-        if (view.visibility != View.VISIBLE) emptyList()
-        else listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-    /** Taps the first clickable view after the one [after] picks (for controls that show no text). */
-    private fun StartScreen.tapAfter(after: (View) -> Boolean) {
-        views(activity.window.decorView).dropWhile { !after(it) }.drop(1).first { it.hasOnClickListeners() }.performClick()
-        settle()
-    }
 
     @Test
     fun photoUsernameAndGenderAreSavedAndShowAgain() {
@@ -64,7 +52,7 @@ class StartProfileTest {
         assertTrue("the avatar shows the photo: ${screen.texts()}", screen.waitFor("Profile photo"))
 
         screen.type("Full name", "takenj21")
-        screen.tapAfter { it is EditText && it.hint == "Gender" } // opens the gender menu
+        screen.tapUnlabelled("Gender") // the box over the field opens the gender menu
         screen.tap("Female")
         screen.tap("Save")
         assertTrue("taken name refused: ${screen.texts()}", screen.texts().contains("Username is taken"))
