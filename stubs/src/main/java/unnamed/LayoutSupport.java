@@ -16,23 +16,12 @@ public final class LayoutSupport {
         return (UiModifier) r00.x(composer, modifier);
     }
 
-    /**
-     * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
-     * contentColor, contentWindowInsets, content): the top bar above the content, which gets no padding.
-     */
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, ...): {@link cq1#k}. */
     public static void scaffold(f73 modifier, jn0 topBar, jn0 bottomBar, jn0 snackbarHost, jn0 floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
             jn0 content, ip0 composer, int changed, int defaults) {
-        lz1 impl = (lz1) composer;
-        impl.beginNode(HostNode.LAYOUT, modifier).measurePolicy = hl0.a(qp.h, mf1.l0, composer, 0);
-        if (topBar != null) {
-            topBar.invoke(composer, 6);
-        }
-        content.invoke(new vo3(0.0F, 0.0F, 0.0F, 0.0F), composer, 6);
-        if (bottomBar != null) {
-            bottomBar.invoke(composer, 6);
-        }
-        impl.p(true);
+        cq1.k(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
+                contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
 
     /** rememberScrollState ({@link ModifierKit#rememberScrollState}). */
