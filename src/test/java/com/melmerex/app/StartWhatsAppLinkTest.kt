@@ -4,6 +4,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.ImageView
 import com.google.zxing.BinaryBitmap
+import com.google.zxing.DecodeHintType
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
@@ -38,7 +39,10 @@ class StartWhatsAppLinkTest {
         val shown = ArrayList<View>().also { screen.activity.window.decorView.findViewsWithText(it, qr, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
         val code = ((shown.single() as ImageView).drawable as BitmapDrawable).bitmap
         val pixels = IntArray(code.width * code.height).also { code.getPixels(it, 0, code.width, 0, 0, code.width, code.height) }
-        assertEquals(qr, QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(code.width, code.height, pixels)))).text)
+        // the drawn code is a pure barcode (upright, unskewed): without that hint the reader's finder misses about one
+        // random code in a hundred
+        assertEquals(qr, QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(code.width, code.height, pixels))),
+            mapOf(DecodeHintType.PURE_BARCODE to true)).text)
         synchronized(account) { account.status = "connected"; account.qr = null; account.number = "919800000001" }
         assertTrue("linked: ${screen.texts()}", screen.waitFor("WhatsApp connected"))
         assertTrue(screen.texts().contains("Linked number: +919800000001"))
