@@ -38,7 +38,7 @@ public final class WebRtcClient {
     private final Listener listener;
     private JavaAudioDeviceModule audioDeviceModule;
     private PeerConnectionFactory factoryOrNull;
-    private PeerConnection peerConnection;
+    private volatile PeerConnection peerConnection;
     private CameraVideoCapturer videoCapturer;
     private SurfaceTextureHelper surfaceTextureHelper;
     private VideoSource localVideoSource;
@@ -443,8 +443,9 @@ public final class WebRtcClient {
 
             // close() comes before dispose(). The factory is disposed only after the connection it
             // created.
+            PeerConnection connection = this.peerConnection;
+            this.peerConnection = null;
             try {
-                PeerConnection connection = this.peerConnection;
                 if (connection != null) {
                     connection.close();
                 }
@@ -452,7 +453,6 @@ public final class WebRtcClient {
             }
 
             try {
-                PeerConnection connection = this.peerConnection;
                 if (connection != null) {
                     connection.dispose();
                 }
