@@ -69,7 +69,7 @@ class ChatKeyManager(
             val localKey = dataStore.data.map { it[ChatRepository.KEY_E2EE_PRIVKEY] }.first()
             if (localKey != null) {
                 if (importFromJson(localKey) != null) {
-                    api.savePubKey(SavePubKeyRequest(myPublicKeyB64!!))
+                    runCatching { api.savePubKey(SavePubKeyRequest(myPublicKeyB64!!)) }
                     return
                 }
             }
@@ -162,12 +162,12 @@ class ChatKeyManager(
      */
     suspend fun sharedKeyFor(peerAccountId: Int, peerPubKeyB64: String? = null): javax.crypto.spec.SecretKeySpec? {
         val cacheKey = peerAccountId.toString()
-        sharedKeyCache[cacheKey]?.let { return it }
+        if (peerPubKeyB64 == null) sharedKeyCache[cacheKey]?.let { return it }
 
         ensureMyKeys()
         val peerKey = peerPubKeyB64 ?: ensurePeerKey(peerAccountId) ?: return null
         val peerPub = E2ee.importPublicKey(peerKey)
-        val shared = E2ee.deriveSharedKey(myKeyPair!!.private, peerPub)
+        val shared = E2ee.deriveSharedKey((myKeyPair ?: return null).private, peerPub)
         sharedKeyCache[cacheKey] = shared
         return shared
     }
