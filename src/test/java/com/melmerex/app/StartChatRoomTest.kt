@@ -65,6 +65,14 @@ class StartChatRoomTest {
         peer.send(ChatWsEnvelope(type = "message", recipientId = me.id, tempId = "t2", encryptedContent = sealed.encryptedContent, iv = sealed.iv))
         assertTrue("live: ${screen.texts()}", screen.waitFor("Live one"))
 
+        // The server closes every chat socket, as on a restart: both phones answer the close and connect again.
+        val sockets = TestBackend.server.store.sockets
+        sockets.closeAll()
+        assertTrue("closed", screen.waitUntil { !sockets.online(me.id) })
+        assertTrue("back", screen.waitUntil { sockets.online(me.id) && sockets.online(peerUser.id) && peer.connectionState.value == ChatConnectionState.CONNECTED })
+        peer.send(ChatWsEnvelope(type = "message", recipientId = me.id, tempId = "t3", encryptedContent = "After the restart", iv = "plain"))
+        assertTrue("after the restart: ${screen.texts()}", screen.waitFor("After the restart"))
+
         peer.send(ChatWsEnvelope(type = "typing", recipientId = me.id, isTyping = false))
         peer.disconnect()
         screen.settle()

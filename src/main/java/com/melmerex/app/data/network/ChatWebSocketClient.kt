@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -33,6 +34,7 @@ class ChatWebSocketClient(private val tokenStore: ChatRepository) {
     private var reconnectDelayMs = 1000L
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var reconnectJob: Job? = null
+    private var connectJob: Job? = null
 
     private val _events = MutableSharedFlow<ChatWsEnvelope>(replay = 0, extraBufferCapacity = 64)
     val events: SharedFlow<ChatWsEnvelope> = _events.asSharedFlow()
@@ -47,7 +49,7 @@ class ChatWebSocketClient(private val tokenStore: ChatRepository) {
         if (_connectionState.value != ChatConnectionState.DISCONNECTED) return
         _connectionState.value = ChatConnectionState.CONNECTING
 
-        scope.launch {
+        connectJob = scope.launch {
             val token = tokenStore.currentId()
             // Without a stored token the state returns to DISCONNECTED and no retry is scheduled.
             if (token == null) {
@@ -57,16 +59,22 @@ class ChatWebSocketClient(private val tokenStore: ChatRepository) {
             val request = Request.Builder()
                 .url("${WsUrl.INSTANCE.base}/ws/chat?token=$token")
                 .build()
-            webSocket = client.newWebSocket(request, listener)
+            synchronized(this@ChatWebSocketClient) {
+                if (!isActive) return@launch
+                webSocket = client.newWebSocket(request, listener)
+            }
         }
     }
 
     fun disconnect() {
         intentionalClose = true
         reconnectJob?.cancel()
-        // 1000 is the WebSocket normal-closure code.
-        webSocket?.close(1000, "client closing")
-        webSocket = null
+        connectJob?.cancel()
+        synchronized(this) {
+            // 1000 is the WebSocket normal-closure code.
+            webSocket?.close(1000, "client closing")
+            webSocket = null
+        }
         _connectionState.value = ChatConnectionState.DISCONNECTED
     }
 
@@ -92,12 +100,22 @@ class ChatWebSocketClient(private val tokenStore: ChatRepository) {
             _events.tryEmit(envelope)
         }
 
+        override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+            webSocket.close(1000, null)
+        }
+
         override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
+            synchronized(this@ChatWebSocketClient) {
+                if (webSocket !== this@ChatWebSocketClient.webSocket) return
+            }
             _connectionState.value = ChatConnectionState.DISCONNECTED
             scheduleReconnect()
         }
 
         override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
+            synchronized(this@ChatWebSocketClient) {
+                if (webSocket !== this@ChatWebSocketClient.webSocket) return
+            }
             _connectionState.value = ChatConnectionState.DISCONNECTED
             scheduleReconnect()
         }
