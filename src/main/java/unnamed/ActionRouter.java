@@ -144,7 +144,7 @@ public final class ActionRouter extends RefBase implements ClickAction {
                if (text.length() != 0) {
                   String clientId = UUID.randomUUID().toString();
                   // negative temporary id until the server assigns one
-                  int tempId = -(int)System.currentTimeMillis();
+                  int tempId = (int)System.currentTimeMillis() | Integer.MIN_VALUE;
                   // The message is built locally and appended before the send coroutine starts, so
                   // it shows at once. The client id lets the coroutine match it later.
                   int chatId = receiver.chatId;
