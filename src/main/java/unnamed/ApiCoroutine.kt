@@ -62,13 +62,10 @@ class ApiCoroutine(
                 }
                 // The action mode has to be started on the view's own thread.
                 if (Looper.myLooper() != view.handler?.looper) {
-                    var show = toolbar.showRunnable
                     // One runnable is kept on the toolbar so the finally block can remove it if
                     // still queued.
-                    if (show == null) {
-                        show = ToolbarRunnable(toolbar, request, session, 1)
-                        toolbar.showRunnable = show
-                    }
+                    val show = ToolbarRunnable(toolbar, request, session, 1)
+                    toolbar.showRunnable = show
                     view.post(show)
                 } else {
                     // A null mode returns at once, before the wait and its cleanup.
