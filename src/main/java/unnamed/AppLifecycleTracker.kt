@@ -10,19 +10,17 @@ class AppLifecycleTracker : e73(), AppStateListener {
     companion object {
         suspend fun emitStart(x: AppLifecycleTracker) {
             // Does nothing while a session is open, so repeated start events emit no duplicate.
-            if (x.currentSession == null) {
-                val session = FocusedState()
-                x.sessionSink.a(session)
-                x.currentSession = session
+            val session = synchronized(x) {
+                if (x.currentSession != null) return
+                FocusedState().also { x.currentSession = it }
             }
+            x.sessionSink.a(session)
         }
 
         suspend fun startCoroutine(x: AppLifecycleTracker) {
             // Ends the open session once and clears it, and emits nothing when none is open.
-            x.currentSession?.let {
-                x.sessionSink.a(SessionEnd(it))
-                x.currentSession = null
-            }
+            val session = synchronized(x) { x.currentSession.also { x.currentSession = null } } ?: return
+            x.sessionSink.a(SessionEnd(session))
         }
     }
 
@@ -49,11 +47,9 @@ class AppLifecycleTracker : e73(), AppStateListener {
 
     /** Ends the current session without suspending. */
     fun cancelSession() {
-        currentSession?.let {
-            val flow = SessionEnd(it)
-            sessionSink.b(flow)
-            currentSession = null
-        }
+        val session = synchronized(this) { currentSession.also { currentSession = null } } ?: return
+        val flow = SessionEnd(session)
+        sessionSink.b(flow)
     }
 
     override fun H0() = cancelSession()
