@@ -249,7 +249,7 @@ public final class CallSignalHandler implements ir1 {
                         if (defaultUri == null) {
                             break;
                         }
-                        Object player;
+                        Object player = null;
                         try {
                             MediaPlayer mediaPlayer = new MediaPlayer();
                             player = mediaPlayer;
@@ -259,6 +259,9 @@ public final class CallSignalHandler implements ir1 {
                             mediaPlayer.prepare();
                             mediaPlayer.start();
                         } catch (Throwable th) {
+                            if (player instanceof MediaPlayer) {
+                                ((MediaPlayer) player).release();
+                            }
                             player = new vb4(th);
                         }
                         // Any setup failure leaves ringtonePlayer null, so the next offer tries
