@@ -43,6 +43,7 @@ final class DisplayingDisappearingItemsElement extends j73 {
             ap2 oldAnimator = element.m0;
             oldAnimator.e();
             oldAnimator.b = null;
+            newAnimator.b = element;
             element.m0 = newAnimator;
         }
     }
