@@ -28,7 +28,13 @@ class ImageSaveAction(
                         val folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
                         folder.mkdirs()
                         URL(url).openStream().use { input ->
-                            File(folder, "WhatsApp-${message.id}.jpg").outputStream().use { input.copyTo(it) }
+                            val file = File(folder, "WhatsApp-${message.id}.jpg")
+                            try {
+                                file.outputStream().use { input.copyTo(it) }
+                            } catch (e: Exception) {
+                                file.delete()
+                                throw e
+                            }
                         }
                     }
                 }
