@@ -36,7 +36,7 @@ public final class KeyValue {
     @Override
     public int hashCode() {
         // Uses the same two fields as equals, so equal instances hash alike.
-        int result = value.hashCode();
+        int result = value != null ? value.hashCode() : 0;
         result = 31 * result + (key != null ? key.hashCode() : 0);
         return result;
     }
