@@ -69,7 +69,9 @@ public final class LayoutTask extends ArityLambda implements ClickAction {
 					}
 				}
 				LayoutState layoutState = layoutNode.coordinator().lookahead;
-				layoutState.cleanup().execute();
+				if (layoutState != null) {
+					layoutState.cleanup().execute();
+				}
 				if (layoutNode.coordinator().lookahead != null) {
 					ObservableList resetNodes = (ObservableList) root.getNodes();
 					int resetCount = ((MutableVector) resetNodes.values).size;
