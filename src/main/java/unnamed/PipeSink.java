@@ -62,7 +62,9 @@ public final class PipeSink implements Sink {
                 FramedStream stream = this.pipe;
                 stream.connection.writeData(stream.id, finished, this.buffer, sinkBytesToWrite);
             } finally {
-                this.pipe.writeTimeout.exit();
+                if (this.pipe.writeTimeout.exit()) {
+                    throw new InterruptedIOException("timeout");
+                }
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
