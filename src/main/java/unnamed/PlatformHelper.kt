@@ -288,9 +288,17 @@ class PlatformHelper(val mode: Int) : bv0, Configurator, w00, fw0, yc4, yt4, ot4
         } else {
             suspendCancellableCoroutine<Address?> { continuation ->
                 runCatching {
-                    geocoder.getFromLocation(latitude, longitude, 1) { addresses ->
-                        continuation.resume(addresses.firstOrNull())
-                    }
+                    geocoder.getFromLocation(latitude, longitude, 1, object : Geocoder.GeocodeListener {
+                        override fun onGeocode(addresses: MutableList<Address>) {
+                            continuation.resume(addresses.firstOrNull())
+                        }
+
+                        override fun onError(errorMessage: String?) {
+                            if (continuation.isActive) {
+                                continuation.resume(null)
+                            }
+                        }
+                    })
                 }.onFailure {
                     if (continuation.isActive) {
                         continuation.resume(null)
@@ -319,9 +327,17 @@ class PlatformHelper(val mode: Int) : bv0, Configurator, w00, fw0, yc4, yt4, ot4
         } else {
             suspendCancellableCoroutine<List<Address>> { continuation ->
                 runCatching {
-                    geocoder.getFromLocationName(query, maxResults) { found ->
-                        continuation.resume(found)
-                    }
+                    geocoder.getFromLocationName(query, maxResults, object : Geocoder.GeocodeListener {
+                        override fun onGeocode(found: MutableList<Address>) {
+                            continuation.resume(found)
+                        }
+
+                        override fun onError(errorMessage: String?) {
+                            if (continuation.isActive) {
+                                continuation.resume(emptyList())
+                            }
+                        }
+                    })
                 }.onFailure {
                     if (continuation.isActive) {
                         continuation.resume(emptyList())
