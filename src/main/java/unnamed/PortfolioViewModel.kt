@@ -63,7 +63,7 @@ class PortfolioViewModel(
         @JvmStatic
         suspend fun loadPortfolio(viewModel: PortfolioViewModel) {
             val source = viewModel.portfolioSource
-            // A failure leaves the state unchanged.
+            // A failure only clears the loading flag.
             when (val result = withContext(Dispatchers.IO, PortfolioApiCall(source, null, 1)) as ApiResult<*>) {
                 is ApiSuccess<*> -> {
                     val portfolio = result.data as Portfolio?
@@ -95,7 +95,7 @@ class PortfolioViewModel(
                             portfolioExperienceYears = yearsExperience,
                         )
                 }
-                is ApiFailure -> {}
+                is ApiFailure -> viewModel.state.value = viewModel.state.value.copy(portfolioLoading = false)
             }
         }
     }
