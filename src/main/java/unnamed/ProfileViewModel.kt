@@ -150,6 +150,7 @@ open class ProfileViewModel(@JvmField val uploadRepository: ApiHolder) : qp5() {
             state.value = if (saved is ApiFailure) current.copy(isSaving = false, error = saved.message)
             // A created portfolio's link ends in the handle the create handed to the session.
             else current.copy(isSaving = false, message = "Saved", username = uploadRepository.sessionStore.fetchAll() ?: s.username)
+                .let { it.copy(handle = it.handle.ifEmpty { it.username }) }
         }
     }
 }

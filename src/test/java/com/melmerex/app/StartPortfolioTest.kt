@@ -65,6 +65,9 @@ class StartPortfolioTest {
         assertEquals(listOf("Kotlin"), saved.body.skills)
         assertEquals("Acme", saved.body.experience.single().company)
         assertEquals("IIT Madras", saved.body.education.single().institution)
+        screen.type("Contact email", "asha@acme.example") // a second save updates the portfolio the first created
+        screen.tap("Save")
+        assertEquals(screen.texts().toString(), "asha@acme.example", saved.body.contactEmail)
         screen.scroll("Copy link")
         screen.tap("Copy link") // the link ends in the handle
         val clipboard = screen.activity.getSystemService(ClipboardManager::class.java)!!
