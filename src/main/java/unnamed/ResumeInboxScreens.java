@@ -205,7 +205,7 @@ public abstract class ResumeInboxScreens {
         yy center = mf1.d0;
         lz1 impl = (lz1) composer;
         impl.b0(1403084190);
-        int dirty = (impl.f(state) ? 4 : 2) | changed;
+        int dirty = (impl.f(state) ? 4 : 2) | changed | (impl.h(onOpen) ? 32 : 16);
         if (impl.S(dirty & 1, (dirty & 0x13) != 18)) {
             yo1 fillMaxSize = br4.c;
             o13 boxPolicy = a10.d(mf1.Y, false);
@@ -240,9 +240,8 @@ public abstract class ResumeInboxScreens {
             } else {
                 impl.a0(-1210454603);
                 vo3 listState = c13.J(1, 0.0F);
-                // The item builder is rebuilt only when state's slot holds 4; a change to onOpen
-                // alone keeps the old builder.
-                int invalid = (dirty & 0xe) == 4 ? 1 : 0;
+                // The item builder is rebuilt when state's slot holds 4 or onOpen's slot holds 32.
+                int invalid = (dirty & 0xe) == 4 || (dirty & 0x70) == 32 ? 1 : 0;
                 Object remembered = impl.P();
                 if (invalid != 0 || remembered == hp0.a) {
                     remembered = new x53(0, state, onOpen);
