@@ -131,7 +131,7 @@ open class StateFlowImpl<T>(initialState: Any?) :
         else fuseStateFlow(context, capacity, onBufferOverflow)
 
     override fun tryEmit(value: T): Boolean {
-        updateState(null, value)
+        updateState(null, value ?: NULL)
         return true
     }
 
