@@ -55,17 +55,21 @@ suspend fun AppDependencies.fetchAppVersion(
     // Skips the call while a check is already marked in progress.
     if (checkingUpdate.value) return
     checkingUpdate.value = true
-    // On failure the update fields keep their previous values.
-    when (val result = safeApiCall { versionSource.fetchVersion() }) {
-        is Success -> result.value
-        else -> return
-    }.also { info: AppVersionResponse ->
-        if (info.versionCode > 8) {
-            updateVersion.value = info.versionName
-            releaseNotes.value  = info.changelog
-            downloadUrl.value   = info.downloadUrl
-            hasUpdate.value     = true
+    try {
+        // On failure the update fields keep their previous values.
+        when (val result = safeApiCall { versionSource.fetchVersion() }) {
+            is Success -> result.value
+            else -> return
+        }.also { info: AppVersionResponse ->
+            if (info.versionCode > 8) {
+                updateVersion.value = info.versionName
+                releaseNotes.value  = info.changelog
+                downloadUrl.value   = info.downloadUrl
+                hasUpdate.value     = true
+            }
         }
+    } finally {
+        checkingUpdate.value = false
     }
 }
 
