@@ -14,6 +14,7 @@ fun VideoRenderer(track: VideoTrack, eglContext: EglBase.Context?, mirror: Boole
         SurfaceViewRenderer(context as Context).apply {
             init(eglContext, null)
             setMirror(mirror)
+            track.addSink(this)
             tag = track
         }
     }, modifier, null, composer, changed, 0)

@@ -7,7 +7,7 @@ import android.view.SurfaceView;
  * Stand-in for the WebRTC library's SurfaceViewRenderer: the Android view a video track is shown in. Nothing is
  * drawn; the view only keeps its EGL context and mirror setting until released.
  */
-public final class SurfaceViewRenderer extends SurfaceView {
+public final class SurfaceViewRenderer extends SurfaceView implements VideoSink {
     private EglBase.Context sharedContext;
     private boolean mirror;
 
