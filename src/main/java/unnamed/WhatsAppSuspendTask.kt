@@ -964,8 +964,7 @@ class WhatsAppSuspendTask : SuspendLambdaBase, BinaryFunction {
                         // rethrows it.
                         firstArg = failure
                         label = 4
-                        onFinish.invoke(this)
-                        if (unit === suspended) {
+                        if (onFinish.invoke(this) === suspended) {
                             return suspended
                         }
                     }
@@ -978,8 +977,7 @@ class WhatsAppSuspendTask : SuspendLambdaBase, BinaryFunction {
                     return unit
                 }
                 label = 3
-                onFinish.invoke(this)
-                if (unit !== suspended) {
+                if (onFinish.invoke(this) !== suspended) {
                     return unit
                 }
                 unit = suspended
