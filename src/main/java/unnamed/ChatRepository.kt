@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.map
 
 /**
- * Persists session fields in sessionStore; currentId caches the last ID read or written.
+ * Persists session fields in sessionStore; currentId caches the last access token read or written.
  */
 open class ChatRepository(val context: Context) {
     /**
@@ -14,15 +14,15 @@ open class ChatRepository(val context: Context) {
      */
     @Volatile var currentId: String? = null
 
-    val conversationsFlow = context.sessionStore.data.map { it[SessionKeys.ID] }
+    val accessTokenFlow = context.sessionStore.data.map { it[SessionKeys.ACCESS_TOKEN] }
     val messagesFlow = context.sessionStore.data.map { it[SessionKeys.NAME] }
-    val contactsFlow = context.sessionStore.data.map { it[SessionKeys.PHONE] }
-    val mediaFlow = context.sessionStore.data.map { it[SessionKeys.STATUS] }
-    val statusFlow = context.sessionStore.data.map { it[SessionKeys.INTERNAL_NAME] }
-    val profileFlow = context.sessionStore.data.map { it[SessionKeys.NOTES] }
+    val userIdFlow = context.sessionStore.data.map { it[SessionKeys.USER_ID] }
+    val usernameFlow = context.sessionStore.data.map { it[SessionKeys.USERNAME] }
+    val emailFlow = context.sessionStore.data.map { it[SessionKeys.EMAIL] }
+    val photoUrlFlow = context.sessionStore.data.map { it[SessionKeys.PHOTO_URL] }
 
     suspend fun currentId(): String? {
-        return forUpdate(conversationsFlow).also { currentId = it }
+        return forUpdate(accessTokenFlow).also { currentId = it }
     }
 
     suspend fun fetchAll(): String? {
@@ -32,16 +32,16 @@ open class ChatRepository(val context: Context) {
     /**
      * One edit commits all six keys together, and the cache updates only after it succeeds.
      */
-    suspend fun updateValue(id: String, name: String?, phone: Int, status: String, internalName: String, notes: String?) {
+    suspend fun updateValue(accessToken: String, name: String?, userId: Int, username: String, email: String, photoUrl: String?) {
         context.sessionStore.edit { prefs ->
-            prefs[SessionKeys.ID] = id
+            prefs[SessionKeys.ACCESS_TOKEN] = accessToken
             if (name != null) prefs[SessionKeys.NAME] = name else prefs.remove(SessionKeys.NAME)
-            prefs[SessionKeys.PHONE] = phone
-            prefs[SessionKeys.STATUS] = status
-            prefs[SessionKeys.INTERNAL_NAME] = internalName
-            if (notes != null) prefs[SessionKeys.NOTES] = notes else prefs.remove(SessionKeys.NOTES)
+            prefs[SessionKeys.USER_ID] = userId
+            prefs[SessionKeys.USERNAME] = username
+            prefs[SessionKeys.EMAIL] = email
+            if (photoUrl != null) prefs[SessionKeys.PHOTO_URL] = photoUrl else prefs.remove(SessionKeys.PHOTO_URL)
         }
-        currentId = id
+        currentId = accessToken
     }
 
     /**
@@ -53,7 +53,7 @@ open class ChatRepository(val context: Context) {
     }
 
     suspend fun setCurrent(id: String) {
-        context.sessionStore.edit { it[SessionKeys.ID] = id }
+        context.sessionStore.edit { it[SessionKeys.ACCESS_TOKEN] = id }
         currentId = id
     }
 

@@ -23,7 +23,7 @@ class CodeCall(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
-        val email = forUpdate(repository.sessionStore.statusFlow) ?: error("Not signed in")
+        val email = forUpdate(repository.sessionStore.emailFlow) ?: error("Not signed in")
         return when (val result = verifyOtp(repository, email, code.trim())) {
             is ApiCallResult.OK -> result.data
             else -> error((result as ApiFailure).message)

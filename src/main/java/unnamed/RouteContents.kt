@@ -165,8 +165,8 @@ class HomeScreenContent(
             val impl = composer as lz1
             val session = container.session
             val username = FlowUtils.collectValue(session.userName, null, null, impl, 0, 0).value ?: ""
-            val userId = FlowUtils.collectValue(session.contactsFlow, null, null, impl, 0, 0).value ?: 0
-            val photo = FlowUtils.collectValue(session.profileFlow, null, null, impl, 0, 0).value
+            val userId = FlowUtils.collectValue(session.userIdFlow, null, null, impl, 0, 0).value ?: 0
+            val photo = FlowUtils.collectValue(session.photoUrlFlow, null, null, impl, 0, 0).value
             val onMenu = px1<Any?> { state.drawerOpen.value = !state.drawerOpen.value; ri5.a }
             val drawerFlag: Any = state.drawerOpen
             val onAvatar = SettingsNavigator(state, drawerFlag as MutableFlag<*>, 0)

@@ -5,11 +5,11 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 
 /** The keys of the session kept in [sessionStore]; [ChatRepository] reads and writes them together. */
 object SessionKeys {
-    val ID = stringPreferencesKey("id")
+    val ACCESS_TOKEN = stringPreferencesKey("id")
     val NAME = stringPreferencesKey("name")
-    val PHONE = intPreferencesKey("phone")
-    val STATUS = stringPreferencesKey("status")
-    val INTERNAL_NAME = stringPreferencesKey("internal_name")
-    val NOTES = stringPreferencesKey("notes")
+    val USER_ID = intPreferencesKey("phone")
+    val USERNAME = stringPreferencesKey("status")
+    val EMAIL = stringPreferencesKey("internal_name")
+    val PHOTO_URL = stringPreferencesKey("notes")
     val REFRESH = stringPreferencesKey("refresh")
 }

@@ -4,8 +4,8 @@ import android.content.Context
 
 /**
  * The signed-in session under the name the log-in, notification and account code use: the same store and keys as
- * [ChatRepository] (ID = access token, NAME = refresh token, PHONE = user id, STATUS = username, INTERNAL_NAME =
- * e-mail, NOTES = photo URL, REFRESH = portfolio slug), with the calls those callers make.
+ * [ChatRepository] (NAME = refresh token, REFRESH = portfolio slug; the other keys are named for what they hold),
+ * with the calls those callers make.
  */
 class SessionStore(context: Context) : ChatRepository(context) {
     suspend fun saveSession(token: String, refreshToken: String?, id: Int, username: String, email: String, photo: String?) =
@@ -14,15 +14,15 @@ class SessionStore(context: Context) : ChatRepository(context) {
     suspend fun savePortfolioSlug(slug: String) = refresh(slug)
 
     /** The signed-in user's id, or null when nobody is signed in. */
-    suspend fun currentUser(): Int? = forUpdate(contactsFlow)
+    suspend fun currentUser(): Int? = forUpdate(userIdFlow)
 
     /** Signs out: every session key goes. */
     suspend fun clear() = invalidate()
 
     /** The stored username and e-mail address under the names the screens read them by (Java reads them as fields). */
     @JvmField
-    val userName = mediaFlow
+    val userName = usernameFlow
 
     @JvmField
-    val userPhone = statusFlow
+    val userPhone = emailFlow
 }

@@ -8,7 +8,7 @@ class SyncCoroutine(
         if (kind == 0) {
             val settings = owner.session
             val prefs = FlowUtils.wrap(
-                CollectorSource(settings.conversationsFlow, 0),
+                CollectorSource(settings.accessTokenFlow, 0),
             )
             // Suspends while settings updates keep arriving, so this branch runs until that flow
             // completes.

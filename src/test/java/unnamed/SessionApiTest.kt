@@ -32,8 +32,8 @@ class SessionApiTest {
 
         val store = holder.sessionStore
         assertEquals(user.id, store.currentUser())
-        assertEquals("kiran", store.mediaFlow.first())
-        assertEquals("kiran@example.com", store.statusFlow.first())
+        assertEquals("kiran", store.usernameFlow.first())
+        assertEquals("kiran@example.com", store.emailFlow.first())
         RetrofitClient.configure(store)
         assertEquals("kiran", RetrofitClient.apiService.getProfile().user?.username)
     }
