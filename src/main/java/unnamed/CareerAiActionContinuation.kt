@@ -82,10 +82,9 @@ internal suspend fun PortfolioViewModel.loadAtsUsage() {
     }
 }
 
-/** Reloads the portfolio, then clears the portfolio error. */
+/** Reloads the portfolio, then clears the career path's error (which may ask for a portfolio title or skills). */
 internal suspend fun PortfolioViewModel.refreshAfterPortfolio() {
     PortfolioViewModel.loadPortfolio(this)
-    // This runs after loadPortfolio, so it also clears any portfolioError that the reload set.
     state.value = state.value.copy(careerPathError = null)
 }
 

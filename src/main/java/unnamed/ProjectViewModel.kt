@@ -4,7 +4,7 @@ import com.melmerex.app.data.network.Project
 import com.melmerex.app.data.network.ProjectBody
 
 /**
- * The view model behind the portfolio project editor (J25), as far as the editor's submit button uses it: [save]
+ * The view model behind the portfolio project editor, as far as the editor's submit button uses it: [save]
  * creates the project, or updates [Project] when one is being edited, and answers through [onSaved] or [onError]
  * with the server's text. The project calls it makes wait in pending/ (ApiCoroutine's create, JobSubmitCoroutine's
  * update, with the repositories they name), so the projects job gives it its body.

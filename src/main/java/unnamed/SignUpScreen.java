@@ -224,7 +224,7 @@ public final class SignUpScreen implements ConfigProvider {
                     KeyboardOptions keyboardOptions = new KeyboardOptions(7, 123);
                     MutableFlag mutableFlag6 = this.passwordVisible;
                     VisualTransformation visualTransformation = ((Boolean) mutableFlag6.getValue()).booleanValue()
-                            ? EmptyMarker.PasswordTransformation : new NoTransformation();
+                            ? VisualTransformation.None : new PasswordVisualTransformation();
                     boolean changed3 = composerImpl.changedInstance(navigator);
                     Object rememberedValue3 = composerImpl.rememberedValue();
                     if (changed3 || rememberedValue3 == emptyMarker) {
@@ -244,7 +244,7 @@ public final class SignUpScreen implements ConfigProvider {
                         composerImpl.updateRememberedValue(rememberedValue4);
                     }
                     Components.TextField(str4, (Function1) rememberedValue4, "Confirm password", null, "Re-enter your password", new KeyboardOptions(7, 123),
-                            new NoTransformation(), null, null, false, 0, false, composerImpl, 221568, 0, 8072);
+                            new PasswordVisualTransformation(), null, null, false, 0, false, composerImpl, 221568, 0, 8072);
                     RadiusKt.Spacer(composerImpl, SizeKt.height(modifierCompanion, 14.0f));
                     Modifier border = BorderKt.border(SizeKt.fillMaxWidth, ColorKt.copy(0.06f, TextStyleDefaults.Secondary(composerImpl).primary), ShapeKt.rounded(16.0f));
                     boolean changed5 = composerImpl.changedInstance(navigator);
