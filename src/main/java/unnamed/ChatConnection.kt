@@ -46,8 +46,8 @@ class ChatConnection(
         // Warm keys
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
         scope.launch {
-            val pub = keyManager.getMyPublicKey()
             keyManager.ensureMyKeys()
+            val pub = keyManager.getMyPublicKey()
             ready = pub != null
         }
     }
