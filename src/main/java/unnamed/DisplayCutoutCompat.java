@@ -11,8 +11,8 @@ public final class DisplayCutoutCompat {
     }
 
     public final Insets getSafeInsets() {
-        // Below API 30 this always reports empty insets, even when a cutout is present.
-        return Build.VERSION.SDK_INT >= 30 ? Insets.of(CutoutHelper.safeInsets(this.cutout)) : Insets.EMPTY;
+        // Cutouts (and their safe insets) exist from API 28.
+        return Build.VERSION.SDK_INT >= 28 ? CutoutHelper.safeInsets(this.cutout) : Insets.EMPTY;
     }
 
     @Override

@@ -6,8 +6,8 @@ import android.view.DisplayCutout;
 public final class CutoutHelper {
     private CutoutHelper() {}
 
-    public static android.graphics.Insets safeInsets(DisplayCutout cutout) {
-        return android.graphics.Insets.of(cutout.getSafeInsetLeft(), cutout.getSafeInsetTop(),
+    public static Insets safeInsets(DisplayCutout cutout) {
+        return Insets.of(cutout.getSafeInsetLeft(), cutout.getSafeInsetTop(),
                 cutout.getSafeInsetRight(), cutout.getSafeInsetBottom());
     }
 }
