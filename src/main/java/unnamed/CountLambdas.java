@@ -13,7 +13,7 @@ public final class CountLambdas implements SuspendTriHandler {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         l85.b(count > 99 ? "99+" : String.valueOf(count), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                (ip0) composer, 0, 0, 0);
+                (ip0) composer, 0, 0, 262142);
         return ri5.a;
     }
 }

@@ -14,7 +14,7 @@ public final class DrawerItemSlot implements fy1<Object, Object, Object> {
     public Object invoke(Object composer, Object changed) {
         lz1 impl = (lz1) composer;
         if (variant == 0) {
-            l85.b(item.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 0);
+            l85.b(item.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
         } else {
             w92 icon = new v92("Drawer." + item.id, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
             u72.a(icon, null, null, 0L, impl, 48, 4);

@@ -40,7 +40,7 @@ public final class DrawerSectionContent implements hy1<Object, Object, Object, O
         lz1 impl = (lz1) composer;
         String toggleLabel = editMode ? "Done" : "Edit menu";
         Menus.item(new jn0(0, (fy1<Object, Object, Object>) (c, f) -> {
-            l85.b(toggleLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ip0) c, 0, 0, 0);
+            l85.b(toggleLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ip0) c, 0, 0, 262142);
             return ri5.a;
         }, true), editMode ? onDone : onEdit, null, null, true, null, null, impl, 0, 0);
         List<NavDestination> entries = new ArrayList<>();

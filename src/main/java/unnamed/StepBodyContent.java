@@ -30,7 +30,7 @@ public final class StepBodyContent implements fy1<Object, Object, Object> {
                 sd2.g(option == 0 ? primaryOption : secondaryOption, (rx1) checked -> onContentEvent.invoke(option),
                         null, false, null, impl, 0);
                 l85.b(step.options.get(option), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        impl, 0, 0, 0);
+                        impl, 0, 0, 262142);
                 impl.p(true);
             }
         }

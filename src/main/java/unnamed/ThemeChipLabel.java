@@ -14,7 +14,7 @@ public final class ThemeChipLabel implements fy1 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        l85.b(theme.getDisplayName(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ip0) composer, 0, 0, 0);
+        l85.b(theme.getDisplayName(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ip0) composer, 0, 0, 262142);
         return ri5.a;
     }
 }

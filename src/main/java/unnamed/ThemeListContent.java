@@ -28,7 +28,7 @@ public final class ThemeListContent implements rx1 {
                     rg5.j(() -> onSelect.invoke(theme), null, true, null, null, null, new jn0(0,
                             (fy1<Object, Object, Object>) (inner, flags) -> {
                                 l85.b(theme.getName(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                        (ip0) inner, 0, 0, 0);
+                                        (ip0) inner, 0, 0, 262142);
                                 return ri5.a;
                             }, true), (ip0) composer, 0, 0);
                     return ri5.a;

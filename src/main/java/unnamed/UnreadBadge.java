@@ -13,7 +13,7 @@ public final class UnreadBadge implements fy1 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (count > 0) {
-            l85.b(String.valueOf(count), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ip0) composer, 0, 0, 0);
+            l85.b(String.valueOf(count), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ip0) composer, 0, 0, 262142);
         }
         return ri5.a;
     }

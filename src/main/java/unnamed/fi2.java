@@ -33,7 +33,7 @@ public class fi2 implements hy1<Object, Object, Object, Object> {
                 impl.a0(-1);
                 for (Object tech : (List) state.getValue()) {
                     l85.b((String) tech, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((gh5) impl.j(jh5.a)).l, impl, 0, 0, 0);
+                            ((gh5) impl.j(jh5.a)).l, impl, 0, 0, 131070);
                 }
                 impl.p(false);
             }

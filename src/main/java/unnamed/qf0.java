@@ -32,7 +32,7 @@ public final class qf0 implements fy1<Object, Object, Object> {
         }
         if (impl.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             l85.b(String.valueOf(option), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0,
-                    0, 0);
+                    0, 262142);
         } else {
             impl.V();
         }

@@ -111,7 +111,7 @@ public final class u53 implements fy1<Object, Object, Object> {
         }, true), impl, 0, 62);
         impl.a0(count > 0 ? 1 : 0);
         if (count > 0) {
-            l85.b(String.valueOf(count), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 0);
+            l85.b(String.valueOf(count), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
         }
         impl.p(false);
     }

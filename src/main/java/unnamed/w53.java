@@ -36,11 +36,11 @@ public final class w53 implements fy1<Object, Object, Object> {
                     row.measurePolicy = oe4.a(new SpacedBy(12.0F, null), mf1.j0, impl, 0);
                     AvatarKt.Avatar(user.getUsername(), user.getId(), user.getProfilePhotoUrl(), 36.0F, impl, 0, 0);
                     impl.beginNode(HostNode.LAYOUT, new mn2(1.0F, true)).measurePolicy = hl0.a(qp.h, mf1.l0, impl, 0);
-                    l85.b(user.getUsername(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, impl, 0, 0, 0);
+                    l85.b(user.getUsername(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, impl, 0, 0, 245758);
                     impl.a0(user.getTitle() != null ? 1 : 0);
                     if (user.getTitle() != null) {
                         l85.b(user.getTitle(), null, ((xk0) impl.j(al0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 1,
-                                0, null, impl, 0, 0, 0);
+                                0, null, impl, 0, 0, 245754);
                     }
                     impl.p(false);
                     impl.p(true);
