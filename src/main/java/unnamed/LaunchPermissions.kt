@@ -20,14 +20,18 @@ object PermissionNeedsSettings : PermissionResult
 
 /**
  * The device-location permission as the app asks for it. The answer is what the app holds now: granted, or denied
- * while an activity can still explain and ask again, else only the app's settings can grant it.
+ * while it was never asked before or an activity can still explain and ask again, else only the app's settings can
+ * grant it.
  */
 object Permissions {
     fun request(context: Context): PermissionResult {
         for (permission in listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
             if (context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) return PermissionGranted(permission)
         }
-        return if (context is Activity &&
+        val asked = context.getSharedPreferences("permissions", Context.MODE_PRIVATE)
+        val askedBefore = asked.getBoolean(Manifest.permission.ACCESS_FINE_LOCATION, false)
+        asked.edit().putBoolean(Manifest.permission.ACCESS_FINE_LOCATION, true).apply()
+        return if (!askedBefore || context is Activity &&
             context.shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION)) PermissionDenied
         else PermissionNeedsSettings
     }
