@@ -7,7 +7,7 @@ import org.webrtc.VideoTrack
 
 /**
  * A call's video [track] in a WebRTC SurfaceViewRenderer on the call's EGL context ([mirror] for the front camera),
- * embedded in the host as an Android view (tagged with its track).
+ * embedded in the host as an Android view (tagged with its track), released once it leaves composition.
  */
 fun VideoRenderer(track: VideoTrack, eglContext: EglBase.Context?, mirror: Boolean, modifier: f73, composer: ip0, changed: Int) {
     EmbeddedViews.embeddedView({ context: Any? ->
@@ -17,5 +17,5 @@ fun VideoRenderer(track: VideoTrack, eglContext: EglBase.Context?, mirror: Boole
             track.addSink(this)
             tag = track
         }
-    }, modifier, null, composer, changed, 0)
+    }, modifier, { view: Any? -> (view as SurfaceViewRenderer).release() }, null, composer, changed, 0)
 }

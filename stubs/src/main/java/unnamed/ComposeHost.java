@@ -85,6 +85,15 @@ public final class ComposeHost extends AndroidComposeView {
         layers.clear();
         anchors.clear();
         View top = render(root, previous, null, pk0.argb(xk0.LIGHT.q));
+        java.util.Set<View> shown = java.util.Collections.newSetFromMap(new IdentityHashMap<>());
+        shown.addAll(views.values());
+        for (java.util.Map.Entry<HostNode, View> left : previous.entrySet()) {
+            View gone = left.getValue();
+            if (left.getKey().onRelease != null && !shown.contains(gone)
+                    && gone.getTag(R.id.compose_embedded_view_factory) != null) {
+                left.getKey().onRelease.invoke(gone);
+            }
+        }
         top.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.MATCH_PARENT));
         layers.add(0, top);

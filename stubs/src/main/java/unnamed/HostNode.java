@@ -52,6 +52,8 @@ public final class HostNode extends LayoutNode {
     public String icon;
     /** An embedded view's {@code (Context) -> View} factory. */
     public kotlin.jvm.functions.Function1 viewFactory;
+    /** What an embedded view's {@code (View) -> Unit} onRelease does once its view leaves the screen; none if null. */
+    public kotlin.jvm.functions.Function1 onRelease;
     /** A lazy list's scroll state, when it is one; its children are its items. */
     public Object listState;
     /** How the node shows over the screen instead of in its parent: {@link #DIALOG}, {@link #MENU}, {@link #DRAWER} or 0 in place. */
